@@ -1,0 +1,8 @@
+package com.galvitia.cgp.data.logic
+
+/**
+ * Has no members.
+ */
+class DataManager(
+
+)

@@ -1,0 +1,42 @@
+package com.galvitia.cgp.data.model.db
+
+import io.realm.RealmList
+
+/**
+ * Builds the stored form of one show's cinema list; idShow becomes both the result's key and a
+ * suffix of each entry id.
+ */
+fun ShowCinemasResponse.showCinemasResponseToShowCinemas(idShow: String): ShowCinemas {
+    val cinemaShowList = RealmList<CinemaShow>()
+    cinemas.forEach {
+        val tagList = RealmList<String>()
+        tagList.addAll(it.tags)
+
+        val versionList = RealmList<String>()
+        versionList.addAll(it.versions)
+
+        // Each day copies its tags and versions into fresh RealmLists, since the stored model
+        // holds RealmList rather than List.
+        val dayList = RealmList<Days>()
+        it.days.forEach { day ->
+            val dayTag = RealmList<String>()
+            dayTag.addAll(day.tags)
+            val dayVersion = RealmList<String>()
+            dayVersion.addAll(day.versions)
+            dayList.add(Days(day = day.day, tags = dayTag, versions = dayVersion))
+        }
+
+        // Entry id is cinema id plus show id, so the same cinema under different shows gets
+        // distinct ids; cinemaId keeps the bare id.
+        cinemaShowList.add(CinemaShow(
+                id = it.id + idShow,
+                cinemaId = it.id,
+                date = it.nextDate,
+                tags = tagList,
+                versions = versionList,
+                nextDates = dayList,
+                null,
+                order = it.cineOrder))
+    }
+    return ShowCinemas(idShow, cinemaShowList)
+}

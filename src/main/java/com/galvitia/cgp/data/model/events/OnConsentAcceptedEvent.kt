@@ -1,0 +1,3 @@
+package com.galvitia.cgp.data.model.events
+
+data class OnConsentAcceptedEvent(val isSuccess: Boolean)

@@ -1,0 +1,7 @@
+package com.galvitia.cgp.data.remote
+
+/**
+ * Has no members and declares nothing for implementers to provide.
+ */
+interface ApiEndPointsInter {
+}

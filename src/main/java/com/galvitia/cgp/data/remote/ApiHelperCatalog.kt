@@ -1,0 +1,7 @@
+package com.galvitia.cgp.data.remote
+
+/**
+ * Declares no endpoints.
+ */
+interface ApiHelperCatalog {
+}

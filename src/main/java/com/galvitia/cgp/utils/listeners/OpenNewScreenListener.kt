@@ -1,0 +1,8 @@
+package com.galvitia.cgp.utils.listeners
+
+interface OpenNewScreenListener {
+    /**
+     * Takes no argument.
+     */
+    fun openNewScreen()
+}

@@ -1,0 +1,9 @@
+package com.galvitia.cgp.utils.listeners
+
+interface OpenScanListener {
+
+    /**
+     * scanType is passed as a string.
+     */
+    fun openScan(scanType: String)
+}

@@ -1,0 +1,13 @@
+package com.galvitia.cgp.utils.listeners
+
+interface PromotionEmailListener {
+
+    /**
+     * Three actions on the promotion email block.
+     */
+    fun closePromotionEmail()
+
+    fun activePromotionEmail()
+
+    fun disablePromotionEmail()
+}

@@ -1,0 +1,13 @@
+package com.galvitia.cgp.viewmodel
+
+import com.galvitia.cgp.utils.BrcLog
+
+/**
+ * Logs and prints the failure only; no event is published.
+ */
+internal object FeelingByShowError : (Throwable) -> Unit {
+    override fun invoke(e: Throwable) {
+            BrcLog.e(ConnectionBaseViewModelCommon.TAG, "getFeelingByShowApi error")
+            e.printStackTrace()
+    }
+}
