@@ -28,13 +28,13 @@ abstract class BaseDataSource(
         return call().map {
             // This is the full request URL including the query, so cached headers are keyed for
             // each query and not only by path.
-            val endPointPath = it.raw().request().url().toString()
+            val endPointPath = it.raw().request.url.toString()
             if (it.isSuccessful) {
                 val body = it.body()
                 if (body != null) {
                     BrcLog.d(
                         "Data_getResult",
-                        "Success !!!! \n path = ${it.raw().request().url().encodedPath()} \n "
+                        "Success !!!! \n path = ${it.raw().request.url.encodedPath} \n "
                     )
                     // Headers are saved only after a usable body, so a failed response never
                     // replaces cached validators.
@@ -46,7 +46,7 @@ abstract class BaseDataSource(
             if (it.code() == 304) {
                 BrcLog.d(
                     "Data_getResult",
-                    "Not modified =====> \n endPointPath = ${it.raw().request().url().encodedPath()}"
+                    "Not modified =====> \n endPointPath = ${it.raw().request.url.encodedPath}"
                 )
                 // A 304 also refreshes the stored headers, keeping the cache metadata current even
                 // though no body arrives.
@@ -55,7 +55,7 @@ abstract class BaseDataSource(
             } else {
                 BrcLog.e(
                     "Data_getResult",
-                    " NOT Successful :( \nresponse endPointPath = ${it.raw().request().url().encodedPath()} " +
+                    " NOT Successful :( \nresponse endPointPath = ${it.raw().request.url.encodedPath} " +
                             "\nresponse code = ${it.code()} " +
                             "\nresponse message = ${it.message()}"
                 )
