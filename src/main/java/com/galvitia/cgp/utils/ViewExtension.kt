@@ -1,0 +1,27 @@
+@file:JvmName("ViewExtension")
+
+package com.galvitia.cgp.utils
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+
+/**
+ * Collapses a view: gone, and with zero size when it is a list item (a list lays out gone items
+ * with their measured size). The caller keeps the item's layout params to put them back.
+ */
+fun View.hideView() {
+    visibility = View.GONE
+    if (layoutParams is RecyclerView.LayoutParams) {
+        layoutParams = RecyclerView.LayoutParams(0, 0)
+    }
+}
+
+@JvmName("hideViewOf")
+fun hideView(view: View) = view.hideView()
+
+/**
+ * Shows again a view collapsed by [hideView], once its layout params are put back.
+ */
+fun View.restoreView() {
+    visibility = View.VISIBLE
+}
