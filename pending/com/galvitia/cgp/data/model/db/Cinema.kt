@@ -175,7 +175,7 @@ private fun mappingCinemaResponseToCinema(it:CinemaResponse, listCinemas: ArrayL
  * Returns null when no theater is marked main; an empty second line is skipped, giving "line1
  * line2, zip city".
  */
-fun Cinema.getMainAddress(): String? {
+val Cinema.mainAddress: String? get() {
     val mainTheater = getMainTheater() ?: return null
     var  res = mainTheater.addressLine1
     mainTheater.addressLine2?.takeIf { it.isNotEmpty() }?.let {
@@ -222,7 +222,7 @@ fun Cinema.getMainTheater(): Theater? {
  * Distance is in metres: 1500 gives "1.50 km" under the default locale's decimal sign, 800 gives
  * "800 m", null gives "".
  */
-fun Cinema.getDistanceString():String{
+val Cinema.distanceString: String get() {
     if(distance!=null && distance!! > 1000) return (String.format("%.2f", distance!!/1000f) + " km")
     if(distance!=null && distance!! <= 1000) return "${distance!!} m"
     return ""

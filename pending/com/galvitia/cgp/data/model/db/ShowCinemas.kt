@@ -37,17 +37,17 @@ fun ShowCinemasResponse.showCinemasResponseToShowCinemas(idShow: String): ShowCi
             dayList.add(Days(day = day.day, tags = dayTag, versions = dayVersion))
         }
 
-        // Entry id is cinema id plus show id, so the same cinema under different shows gets
-        // distinct ids; cinemaId keeps the bare id.
+        // Entry key is cinema id plus show id, so the same cinema under different shows gets
+        // distinct keys; id keeps the bare cinema id.
         cinemaShowList.add(CinemaShow(
-                id = it.id + idShow,
-                cinemaId = it.id,
-                date = it.nextDate,
+                idCinemaShow = it.id + idShow,
+                id = it.id,
+                nextDate = it.nextDate,
                 tags = tagList,
                 versions = versionList,
-                nextDates = dayList,
-                null,
-                order = it.cineOrder))
+                days = dayList,
+                flag = null,
+                cineOrder = it.cineOrder))
     }
     return ShowCinemas(idShow, cinemaShowList)
 }

@@ -14,7 +14,7 @@ fun SimilarMovieResponse.convertSimilarMovieReponseToSimilarMovie(idShow: String
 
     this.similarShows?.forEach {
         // Each entry is converted with the flag passed as false.
-        listShow.add(showResponseToShow(it, false))
+        listShow.add(it.showResponseToShow(false))
     }
 
     similarMovie.id = idShow

@@ -36,18 +36,16 @@ fun CardResponse.mapToCard(): Card {
                 }
             }
 
-            // Offer renames several response fields: name becomes subscriptionCardName, code
-            // becomes subCode and active becomes isActive.
             listOffer.add(Offer(
                     offerId = it.offerId,
                     type = it.type,
-                    subscriptionCardName = it.name,
+                    name = it.name,
                     number = it.number,
-                    subCode = it.code,
+                    code = it.code,
                     pointsRemaining = it.pointsRemaining,
-                    expiryPoints = listPoint,
+                    expiryPointsList = listPoint,
                     qrCode = it.qrCode,
-                    isActive = it.active
+                    active = it.active
             ))
         }
     }

@@ -5,8 +5,73 @@ import com.galvitia.cgp.data.model.db.ImageSeatMaps
 import com.galvitia.cgp.utils.DateUtils
 
 import io.realm.RealmList
+import io.realm.RealmObject
+import io.realm.annotations.PrimaryKey
 
 import java.util.Date
+
+/**
+ * An e-ticket of the connected user, stored in Realm under its ebilletId; several tickets may
+ * share one orderRef. Built from EbilletResponse by ebillietResponseToEbillet.
+ */
+open class Ebillet(
+    @PrimaryKey
+    var ebilletId: String = "",
+    var reservationNumber: String = "",
+    var orderRef: String = "",
+    var email: String = "",
+    var is3D: Boolean = false,
+    var csDuration: Int? = null,
+    var nominativeNumbers: String? = null,
+    var movieName: String? = null,
+    var movieHubbleId: Int = 0,
+    var cinemaName: String? = null,
+    var cinemaSubName: String? = null,
+    var cinemaAdresse: String? = null,
+    var cinemaZipCode: String? = null,
+    var cinemaCity: String? = null,
+    var cinemaRefHubble: Int = 0,
+    var auditoriumName: String? = null,
+    var auditoriumNumber: String? = null,
+    var movieDuration: String? = null,
+    var movieRatingKey: String? = null,
+    var movieBackdropUrl: String? = null,
+    var movieUrl: String? = null,
+    var movieSynopsis: String? = null,
+    var movieWarning: String? = null,
+    var seatsCount: Int? = null,
+    var seatsList: RealmList<String> = RealmList(),
+    var specificitiesList: RealmList<String> = RealmList(),
+    var startShowingDate: Date = Date(),
+    var startShowingDateWithTimezone: Date = Date(),
+    var endShowingDate: Date = Date(),
+    var endShowingDateWithTimezone: Date = Date(),
+    var isRefundable: Boolean = false,
+    var hasClickCollect: Boolean = false,
+    var clickCollectItems: RealmList<ClickCollectOrPremium> = RealmList(),
+    var isClub: Boolean = false,
+    var clubItems: RealmList<ClickCollectOrPremium> = RealmList(),
+    var seatMaps: ImageSeatMaps? = null,
+    var moviePictureUrl: Image? = null,
+    var mapPicture: Image? = null,
+    var isCSActivated: Boolean? = false,
+    var csUrl: String? = null,
+    var showingUrl: String? = null,
+    var clickCollectItemsCount: Int? = null,
+    var clubItemsCount: Int? = null,
+    var mainJustificationList: String? = null,
+    var specificities: RealmList<String> = RealmList(),
+    var concessions: RealmList<Concession> = RealmList(),
+    var versionLabel: String? = null,
+    var isCSEligible: Boolean? = false,
+    var glassesCount: Int? = null,
+    var passGlassesCount: Int? = null,
+    var glassesClipsCount: Int? = null,
+    var glassesTotalCount: Int? = null,
+    var isPassPlaceUsed: Boolean = false,
+    var isFreePlaceUsed: Boolean = false,
+    var glassesInfos: RealmList<GlassesInfos> = RealmList()
+) : RealmObject()
 
 /**
  * Joins seats as "A, B and C": the first seat has no prefix, the last of two or more gets andText,
@@ -71,7 +136,7 @@ fun List<EbilletResponse>.listEbilletResponseToListEbillet(): List<Ebillet> {
 fun selector(ticket: Ebillet): Date? = ticket.startShowingDateWithTimezone
 
 fun EbilletResponse.ebillietResponseToEbillet(): Ebillet {
-    // These split entries are stored as smsEmailSettings, while the separate specificities list is
+    // These split entries are stored as specificitiesList, while the separate specificities list is
     // copied into specificities.
     val splitSpecificities = RealmList<String>()
     specificitiesList?.let {
@@ -207,7 +272,7 @@ fun EbilletResponse.ebillietResponseToEbillet(): Ebillet {
         passGlassesCount = passGlassesCount,
         glassesClipsCount = glassesClipsCount,
         mapPicture = mapPicture,
-        svgPng = seatMaps,
+        seatMaps = seatMaps,
         seatsList = shSeats,
         versionLabel = versionLabel,
         isFreePlaceUsed = isFreePlaceUsed,
@@ -215,7 +280,7 @@ fun EbilletResponse.ebillietResponseToEbillet(): Ebillet {
         movieWarning = movieWarning,
         movieRatingKey = movieRatingKey,
         auditoriumName = auditoriumName,
-        smsEmailSettings = splitSpecificities,
+        specificitiesList = splitSpecificities,
         clubItemsCount = clubItemsCount,
         clickCollectItemsCount = clickCollectItemsCount,
         clubItems = clubItems,

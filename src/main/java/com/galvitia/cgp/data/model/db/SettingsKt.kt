@@ -30,7 +30,7 @@ fun SettingsResponse.settingsResponseToSettings(): Settings {
         adsTime = adsTime,
         categories = listCategories,
         singleCinemaMode = if (singleCinemaMode == null) null else SingleCinemaMode(refVista = singleCinemaMode?.refVista
-            ?: "", x = singleCinemaMode?.gpsPosition?.x, y = singleCinemaMode?.gpsPosition?.y),
+            ?: "", gpsX = singleCinemaMode?.gpsPosition?.x, gpsY = singleCinemaMode?.gpsPosition?.y),
         isAuth0 = isAuth0
     )
 }

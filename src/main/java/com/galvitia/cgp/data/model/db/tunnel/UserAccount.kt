@@ -40,7 +40,7 @@ fun UserAccountResponse.userAccountResponseToUserAccount() = UserAccount(
     statTopFilmCategory = this@userAccountResponseToUserAccount.statTopFilmCategory,
     statFavoriteMovieCategory = this@userAccountResponseToUserAccount.statFavoriteMovieCategory?.let {
         // Only a non-null category is converted; a null one stays null.
-        convertToMovieCategory(it)
+        it.convertToMovieCategory()
     },
     statNbEventsSeen = this@userAccountResponseToUserAccount.statNbEventsSeen,
     statNbTimeSpent = this@userAccountResponseToUserAccount.statNbTimeSpent,
