@@ -1,0 +1,20 @@
+// Stand-in for play-services-safetynet's SafetyNet entry point (outside part): the real client
+// needs the device's Google Play services. It gives the plain reCAPTCHA client below.
+package com.google.android.gms.safetynet;
+
+import android.app.Activity;
+import android.content.Context;
+
+public final class SafetyNet {
+
+    private SafetyNet() {
+    }
+
+    public static SafetyNetClient getClient(Activity activity) {
+        return new SafetyNetClient();
+    }
+
+    public static SafetyNetClient getClient(Context context) {
+        return new SafetyNetClient();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Airship push SDK (outside part): screen tracking, sent nowhere.
+package com.urbanairship.analytics;
+
+public class Analytics {
+
+    private String currentScreen;
+
+    public void trackScreen(String screen) {
+        currentScreen = screen;
+    }
+}
