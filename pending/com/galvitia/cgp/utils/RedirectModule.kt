@@ -5,6 +5,8 @@ import android.content.Context
 import android.net.Uri
 import com.galvitia.cgp.CPGApplication
 import com.galvitia.cgp.R
+import com.galvitia.cgp.ui.activity.MainActivity
+import com.galvitia.cgp.ui.fragment.ScanFragment
 import java.lang.reflect.Method
 
 object RedirectModule {
@@ -28,6 +30,16 @@ object RedirectModule {
             BrcLog.e(TAG,"error :${e.message}")
             return false
         }
+    }
+
+    @JvmStatic
+    fun redirectToScan(activity: Activity, uri: Uri) {
+        ScanFragment().show((activity as MainActivity).supportFragmentManager, "ScanFragment")
+    }
+
+    @JvmStatic
+    fun redirectToHome(activity: Activity, uri: Uri) {
+        (activity as MainActivity).goToHome()
     }
 
         /**

@@ -22,7 +22,7 @@ interface AccountLogic {
     fun urlToDisplayForAccountAndLanguage(
         nextSignUpAction: AccountNextSignUpAction,
         language: String
-    ): String
+    ): String?
 
     fun loadCGPUser(): Observable<UserAccount>
 

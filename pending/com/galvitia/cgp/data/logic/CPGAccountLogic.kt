@@ -1,6 +1,7 @@
 package com.galvitia.cgp.data.logic
 
 import android.content.Context
+import com.galvitia.cgp.R
 
 import com.galvitia.cgp.data.local.prefs.PreferencesHelper
 import com.galvitia.cgp.data.local.realm.RealmDataSource
@@ -118,15 +119,32 @@ class CPGAccountLogic @Inject constructor(
                 }
     }
     override fun patchUserAccount(userAccount: Interest): Observable<UserAccount> {
-        TODO("Not yet implemented")
+        return mApiHelper.patchUserAccountApi(interest = userAccount)
+                .map { userAccountResponse ->
+                    val account = userAccountResponseToUserAccount(userAccountResponse)
+                    realmDataSource.saveUserAccount(account)
+                    account
+                }
     }
 
+    /**
+     * Ends the Auth0 web session and deletes its token, then logs out locally.
+     */
     override fun sendLogoutRequest(logoutMode: LogoutMode?, context: Context) {
-        TODO("Not yet implemented")
+        dataRepository.logoutWebAuth0AndDeleteToken(context)
+        logout(true, logoutMode)
     }
 
-    override fun urlToDisplayForAccountAndLanguage(nextSignUpAction: AccountNextSignUpAction, language: String): String {
-        TODO("Not yet implemented")
+    /**
+     * The account page that completes the sign-up: registration, or the e-mail to confirm; none
+     * when the account is complete.
+     */
+    override fun urlToDisplayForAccountAndLanguage(nextSignUpAction: AccountNextSignUpAction, language: String): String? {
+        return when (nextSignUpAction) {
+            AccountNextSignUpAction.REGISTER -> "https://c.cinema-app.example/$language/" + mContext.getString(R.string.url_signup_inter)
+            AccountNextSignUpAction.EMAIL -> "https://c.cinema-app.example/$language/" + mContext.getString(R.string.url_infoscoord_auth0)
+            AccountNextSignUpAction.NONE -> null
+        }
     }
 
     /**
