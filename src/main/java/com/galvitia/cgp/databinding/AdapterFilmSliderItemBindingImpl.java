@@ -1,0 +1,86 @@
+package com.galvitia.cgp.databinding;
+
+import android.view.View;
+
+import com.galvitia.cgp.R;
+
+/**
+ * Binding for a root LinearLayout with 6 id-bearing views; it holds no variables.
+ */
+public class AdapterFilmSliderItemBindingImpl extends AdapterFilmSliderItemBinding {
+
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final android.util.SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.imageview_poster_filmcategorie, 1);
+        sViewsWithIds.put(R.id.textview_tag_filmcategorie, 2);
+        sViewsWithIds.put(R.id.icon_new_flag, 3);
+        sViewsWithIds.put(R.id.layout_add_emotion, 4);
+        sViewsWithIds.put(R.id.textview_isnew_filmcategorie, 5);
+        sViewsWithIds.put(R.id.tewtviewwithimages_title_filmcategorie, 6);
+    }
+
+    private long mDirtyFlags = -1L;
+    // views
+    private final android.widget.LinearLayout mboundView0;
+
+    public AdapterFilmSliderItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+
+    private AdapterFilmSliderItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (android.widget.ImageView) bindings[3]
+                , (android.widget.ImageView) bindings[1]
+                , (android.widget.ImageView) bindings[4]
+                , (android.widget.TextView) bindings[6]
+                , (android.widget.TextView) bindings[5]
+                , (android.widget.TextView) bindings[2]
+        );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            default:
+                return true;
+        }
+    }
+}

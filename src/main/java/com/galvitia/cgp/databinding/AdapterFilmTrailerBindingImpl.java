@@ -1,0 +1,84 @@
+package com.galvitia.cgp.databinding;
+
+import android.view.View;
+
+import com.galvitia.cgp.R;
+
+/**
+ * Binding for a root LinearLayout with 5 id-bearing views; it holds no variables.
+ */
+public class AdapterFilmTrailerBindingImpl extends AdapterFilmTrailerBinding {
+
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final android.util.SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.imageview_trailer, 1);
+        sViewsWithIds.put(R.id.imagebutton_trailer_film, 2);
+        sViewsWithIds.put(R.id.textview_titre_trailer, 3);
+        sViewsWithIds.put(R.id.textview_titre_trailer_ch, 4);
+        sViewsWithIds.put(R.id.textview_trailer_lang, 5);
+    }
+
+    private long mDirtyFlags = -1L;
+    // views
+    private final android.widget.LinearLayout mboundView0;
+
+    public AdapterFilmTrailerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private AdapterFilmTrailerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (android.widget.ImageButton) bindings[2]
+                , (android.widget.ImageView) bindings[1]
+                , (android.widget.TextView) bindings[3]
+                , (android.widget.TextView) bindings[4]
+                , (android.widget.TextView) bindings[5]
+        );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            default:
+                return true;
+        }
+    }
+}

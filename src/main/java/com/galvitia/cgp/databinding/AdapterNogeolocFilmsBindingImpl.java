@@ -1,0 +1,82 @@
+package com.galvitia.cgp.databinding;
+
+import android.view.View;
+
+import com.galvitia.cgp.R;
+
+/**
+ * Binding for a root LinearLayout with 4 id-bearing views; it holds no variables.
+ */
+public class AdapterNogeolocFilmsBindingImpl extends AdapterNogeolocFilmsBinding {
+
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    private static final android.util.SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.textview_listcategorie_title, 1);
+        sViewsWithIds.put(R.id.errorloc1, 2);
+        sViewsWithIds.put(R.id.button_enable_geoloc_films, 3);
+        sViewsWithIds.put(R.id.imagebutton_searchgeoloc_films, 4);
+    }
+
+    private long mDirtyFlags = -1L;
+    // views
+    private final android.widget.LinearLayout mboundView0;
+
+    public AdapterNogeolocFilmsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+
+    private AdapterNogeolocFilmsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (android.widget.TextView) bindings[3]
+                , (android.widget.TextView) bindings[2]
+                , (android.widget.ImageButton) bindings[4]
+                , (android.widget.TextView) bindings[1]
+        );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+
+    @Override
+    public boolean setVariable(int variableId, Object variable) {
+        switch (variableId) {
+            default:
+                return true;
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.galvitia.cgp.databinding;
+
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+
+import com.galvitia.cgp.R;
+
+/**
+ * Base type for the adapter_single_gift_item layout: a plain root with no views found by id and no variables.
+ */
+public abstract class AdapterSingleGiftItemBinding extends ViewDataBinding {
+
+    protected AdapterSingleGiftItemBinding(Object _bindingComponent, View _root, int _localFieldCount
+    ) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public static AdapterSingleGiftItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static AdapterSingleGiftItemBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, Object component) {
+        return (AdapterSingleGiftItemBinding) ViewDataBinding.<AdapterSingleGiftItemBinding>inflateInternal(inflater, R.layout.adapter_single_gift_item, root, attachToRoot, component);
+    }
+
+    public static AdapterSingleGiftItemBinding inflate(android.view.LayoutInflater inflater) {
+        return inflate(inflater, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static AdapterSingleGiftItemBinding inflate(android.view.LayoutInflater inflater, Object component) {
+        return (AdapterSingleGiftItemBinding) ViewDataBinding.<AdapterSingleGiftItemBinding>inflateInternal(inflater, R.layout.adapter_single_gift_item, null, false, component);
+    }
+
+    public static AdapterSingleGiftItemBinding bind(View view) {
+        return bind(view, androidx.databinding.DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static AdapterSingleGiftItemBinding bind(View view, Object component) {
+        return (AdapterSingleGiftItemBinding)bind(component, view, R.layout.adapter_single_gift_item);
+    }
+
+}
