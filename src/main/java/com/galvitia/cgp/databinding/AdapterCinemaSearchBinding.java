@@ -7,18 +7,21 @@ import androidx.databinding.ViewDataBinding;
 import com.galvitia.cgp.R;
 
 /**
- * Base type for the adapter_cinema_search layout: 2 views found by id; no variables.
+ * Base type for the adapter_cinema_search layout: 3 views found by id; no variables.
  */
 public abstract class AdapterCinemaSearchBinding extends ViewDataBinding {
 
+    public final android.widget.ImageView imageHistory;
     public final android.widget.TextView textviewSubtitleAdaptercinemasearch;
     public final android.widget.TextView textviewTitleAdaptercinemasearch;
 
     protected AdapterCinemaSearchBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , android.widget.ImageView imageHistory
             , android.widget.TextView textviewSubtitleAdaptercinemasearch
             , android.widget.TextView textviewTitleAdaptercinemasearch
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.imageHistory = imageHistory;
         this.textviewSubtitleAdaptercinemasearch = textviewSubtitleAdaptercinemasearch;
         this.textviewTitleAdaptercinemasearch = textviewTitleAdaptercinemasearch;
     }

@@ -5,7 +5,7 @@ import android.view.View;
 import com.galvitia.cgp.R;
 
 /**
- * Binding for a root LinearLayout with 2 id-bearing views; it holds no variables.
+ * Binding for a root LinearLayout with 3 id-bearing views; it holds no variables.
  */
 public class AdapterCinemaSearchBindingImpl extends AdapterCinemaSearchBinding {
 
@@ -15,8 +15,9 @@ public class AdapterCinemaSearchBindingImpl extends AdapterCinemaSearchBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.textview_title_adaptercinemasearch, 1);
-        sViewsWithIds.put(R.id.textview_subtitle_adaptercinemasearch, 2);
+        sViewsWithIds.put(R.id.image_history, 1);
+        sViewsWithIds.put(R.id.textview_title_adaptercinemasearch, 2);
+        sViewsWithIds.put(R.id.textview_subtitle_adaptercinemasearch, 3);
     }
 
     private long mDirtyFlags = -1L;
@@ -24,13 +25,14 @@ public class AdapterCinemaSearchBindingImpl extends AdapterCinemaSearchBinding {
     private final android.widget.LinearLayout mboundView0;
 
     public AdapterCinemaSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private AdapterCinemaSearchBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+                , (android.widget.ImageView) bindings[1]
+                , (android.widget.TextView) bindings[3]
                 , (android.widget.TextView) bindings[2]
-                , (android.widget.TextView) bindings[1]
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
