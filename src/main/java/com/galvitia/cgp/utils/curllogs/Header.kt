@@ -1,3 +1,6 @@
 package com.galvitia.cgp.utils.curllogs
 
-public data class Header(val name: String, val value: String)
+/**
+ * One HTTP header of a logged request, as header modifiers match and rewrite it.
+ */
+data class Header(val name: String, val value: String)
