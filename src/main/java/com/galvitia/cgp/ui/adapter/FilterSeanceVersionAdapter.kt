@@ -35,7 +35,7 @@ class FilterSeanceVersionAdapter(
 
     override fun onBindViewHolder(holder: FilterSeanceVersionItemViewHolder, position: Int) {
         // Holders are not recycled, so each position keeps its own click state and its alpha.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         var hasVersion = false
         // ignoreCase matters because the holder reports ids uppercased, while the ids in these
         // lists may differ in case.

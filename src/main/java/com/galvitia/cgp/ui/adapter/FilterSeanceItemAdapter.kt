@@ -45,7 +45,7 @@ class FilterSeanceItemAdapter( var mContext: Context, var listFilterItem: ArrayL
 
         // Recycling is disabled for each bound holder, so RecyclerView creates fresh views instead
         // of reusing these.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
 
         holder.bind(listFilterItem[position],listener)
 

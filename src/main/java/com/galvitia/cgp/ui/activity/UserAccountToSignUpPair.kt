@@ -16,6 +16,6 @@ class UserAccountToSignUpPair : (UserAccount) -> Pair<String?, AccountNextSignUp
     override fun invoke(userAccount: UserAccount): Pair<String?, AccountNextSignUpAction?> {
         // Both fields may be null, and the pair keeps them as they are without defaulting either
         // one.
-        return Pair(userAccount.id, userAccount.signUpAction)
+        return Pair(userAccount.id, userAccount.getSignUpAction())
     }
 }
