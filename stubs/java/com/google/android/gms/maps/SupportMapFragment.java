@@ -1,5 +1,5 @@
 // Stand-in for play-services-maps' SupportMapFragment (outside part). The real map needs the
-// device's Google Play services; this fragment shows a plain empty view and hands its GoogleMap
+// device's Google Play services; this fragment shows a plain map-coloured view and hands its GoogleMap
 // stand-in, which records markers, camera and padding, to getMapAsync callbacks on the main thread.
 package com.google.android.gms.maps;
 
@@ -23,7 +23,9 @@ public class SupportMapFragment extends Fragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return new FrameLayout(inflater.getContext());
+        FrameLayout view = new FrameLayout(inflater.getContext());
+        view.setBackgroundColor(0xFFE5E3DF);
+        return view;
     }
 
     public void getMapAsync(OnMapReadyCallback callback) {
