@@ -1,0 +1,57 @@
+package com.galvitia.cgp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galvitia.cgp.R;
+
+/**
+ * Binding for skeleton_adapter_cinemas, the shimmer placeholder shown while the cinemas load; it
+ * has no variables and no views found by id.
+ */
+public abstract class SkeletonAdapterCinemasBinding extends ViewDataBinding {
+  protected SkeletonAdapterCinemasBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static SkeletonAdapterCinemasBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SkeletonAdapterCinemasBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SkeletonAdapterCinemasBinding>inflateInternal(inflater, R.layout.skeleton_adapter_cinemas, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SkeletonAdapterCinemasBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SkeletonAdapterCinemasBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<SkeletonAdapterCinemasBinding>inflateInternal(inflater, R.layout.skeleton_adapter_cinemas, null, false, component);
+  }
+
+  public static SkeletonAdapterCinemasBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SkeletonAdapterCinemasBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SkeletonAdapterCinemasBinding)bind(component, view, R.layout.skeleton_adapter_cinemas);
+  }
+}

@@ -1,0 +1,56 @@
+package com.galvitia.cgp.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.galvitia.cgp.R;
+
+/**
+ * Binding for skeleton_experiences, the shimmer placeholder shown while the experiences load; it
+ * has no variables and no views found by id.
+ */
+public abstract class SkeletonExperiencesBinding extends ViewDataBinding {
+  protected SkeletonExperiencesBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static SkeletonExperiencesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SkeletonExperiencesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SkeletonExperiencesBinding>inflateInternal(inflater, R.layout.skeleton_experiences, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SkeletonExperiencesBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SkeletonExperiencesBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<SkeletonExperiencesBinding>inflateInternal(inflater, R.layout.skeleton_experiences, null, false, component);
+  }
+
+  public static SkeletonExperiencesBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SkeletonExperiencesBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SkeletonExperiencesBinding)bind(component, view, R.layout.skeleton_experiences);
+  }
+}
