@@ -86,7 +86,7 @@ open class CalendarBaseViewModel(schedulerProvider: SchedulerProvider, realmData
         // maxDistance is null when no settings are stored; the switch state and the default count
         // choose between favourite and nearby cinemas.
         return getCinemasListBySwitchStateAsync(favCineSwitchStateFilmDetails, defaultCinemasNumber, null,
-            maxDistance = realmDataSource.settingsSync?.maxGeolocDistance, isFilmDetailFragment = isFilmDetailFragment)
+            maxGeolocDistance = realmDataSource.settingsSync?.maxGeolocDistance, isFilmDetailFragment = isFilmDetailFragment)
             .flatMap {
                     cinemasList -> baseCalendarLogic.getCinemasSeances(cinemasList, date, updateForFavorite, showId, languageLogic.getLocalLanguage(context))
             }.map {

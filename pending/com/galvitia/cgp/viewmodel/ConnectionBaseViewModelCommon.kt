@@ -74,9 +74,9 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
   fun getCinemasListBySwitchStateAsync(isFavoriteCinemas: Boolean, cinemaNumberToGet: Int?, maxGeolocCinemas: Int?,
                                        maxGeolocDistance: Int?, isFilmDetailFragment: Boolean): Observable<List<Cinema>> {
     if (isFavoriteCinemas) {
-      return getRealmDataSource().getAllFavoriteCinemasObservable()
+      return realmDataSource.getAllFavoriteCinemasObservable()
               .flatMapIterable { it }
-              .flatMap { getRealmDataSource().getCinemaByRefVistaObservable(it.refHubble.toString()) }
+              .flatMap { realmDataSource.getCinemaByRefVistaObservable(it.refHubble.toString()) }
               .toList()
               .toObservable()
     }
@@ -88,73 +88,73 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
       //closest cinemas within the max distance, only when a distance is known
       if (maxGeolocDistance != null) {
         if (cinemaNumberToGet != null) {
-          return getRealmDataSource().getCinemasSortedByDistanceAsync(cinemaNumberToGet, maxGeolocDistance)
+          return realmDataSource.getCinemasSortedByDistanceAsync(cinemaNumberToGet, maxGeolocDistance)
         }
         if (maxGeolocCinemas != null) {
-          return getRealmDataSource().getCinemasSortedByDistanceAsync(maxGeolocCinemas, maxGeolocDistance)
+          return realmDataSource.getCinemasSortedByDistanceAsync(maxGeolocCinemas, maxGeolocDistance)
         }
       }
       Observable.empty()
     } else {
       // Reached when the app does not depend on geolocation, or the user is not geolocated outside
       // the film detail screen.
-      getRealmDataSource().getAllCinemas()
+      realmDataSource.getAllCinemas()
     }
   }
 
   /**
    * "Connected" means only that a user account is stored locally; no server check is made.
    */
-  open fun isUserConnected() = getRealmDataSource().getUserAccount() != null
+  open fun isUserConnected() = realmDataSource.getUserAccount() != null
 
-  fun getUserConnected() : UserAccount? = getRealmDataSource().getUserAccount()
+  fun getUserConnected() : UserAccount? = realmDataSource.getUserAccount()
 
   fun saveUserAccount(userAccount: UserAccount) {
-    getRealmDataSource().saveUserAccount(userAccount)
+    realmDataSource.saveUserAccount(userAccount)
   }
 
   fun updateSendNewsletter(userAccount: UserAccount, sendNewsletter: Boolean) {
-    getRealmDataSource().updateSendNewsletter(userAccount, sendNewsletter)
+    realmDataSource.updateSendNewsletter(userAccount, sendNewsletter)
   }
 
-  fun thereIsFavoriteCinemas() = !getRealmDataSource().getAllFavoriteCinemas().isEmpty()
+  fun thereIsFavoriteCinemas() = !realmDataSource.getAllFavoriteCinemas().isEmpty()
 
-  fun isActiveRecallSessionNotification() = getPreferencesHelper().recallSessionNotification
+  fun isActiveRecallSessionNotification() = preferencesHelper.recallSessionNotification
 
   fun setRecallSessionNotification(isRecallSessionNotification: Boolean) {
-    getPreferencesHelper().saveRecallSessionNotification(isRecallSessionNotification)
+    preferencesHelper.saveRecallSessionNotification(isRecallSessionNotification)
   }
 
   private fun saveNotificationInDatabase(notificationMessage: NotificationMessage) {
-    getRealmDataSource().saveNotificationMessage(notificationMessage)
+    realmDataSource.saveNotificationMessage(notificationMessage)
   }
 
-  private fun getAllNotificationMessages() = getRealmDataSource().getAllNotificationMessages()
+  private fun getAllNotificationMessages() = realmDataSource.getAllNotificationMessages()
 
   private fun deleteAllNotificationsInDatabase() {
-    getRealmDataSource().deleteAllNotificationMessages()
+    realmDataSource.deleteAllNotificationMessages()
   }
 
   fun fetchUnknownShowById(idShow: String, context: Context) =
           fetchShowById(idShow, context)
 
   fun fetchShowById(idShow: String, context: Context): Observable<Show> =
-          getDataRepository().fetchShowById(idShow, mLanguageLogic.getLocalLanguage(context))
+          dataRepository.fetchShowById(idShow, mLanguageLogic.getLocalLanguage(context))
 
-  fun getCinemaById(id: String): Cinema? = getRealmDataSource().getCinemaById(id)
-  fun getCinemaByRefVista(refVista: String): Cinema? = getRealmDataSource().getCinemaByRefVista(refVista)
+  fun getCinemaById(id: String): Cinema? = realmDataSource.getCinemaById(id)
+  fun getCinemaByRefVista(refVista: String): Cinema? = realmDataSource.getCinemaByRefVista(refVista)
 
   fun getFavoriteCinemas(date: Date?) {
-    getCompositeDisposable().add(baseConnectionLogic.getFavoriteCinemasLogic().performOnBackOutOnMain(getSchedulerProvider())
+    getCompositeDisposable().add(baseConnectionLogic.getFavoriteCinemasLogic().performOnBackOutOnMain(schedulerProvider)
       .subscribe({
         // The local list is saved before the event is published, so subscribers reading the
         // database see the new favourites.
-        getRealmDataSource().saveFavoriteCinemaList(it)
+        realmDataSource.saveFavoriteCinemaList(it)
         RxBus.publish(OnGetFavoriteCinemasEvent(it, date))
         BrcLog.e(TAG, "favoriteCinemaList size" + it.size)
         // The preference records whether the fetched list is non-empty; an empty result stores
         // false.
-        getPreferencesHelper().saveExistingFavoriteCinema(it.isNotEmpty())
+        preferencesHelper.saveExistingFavoriteCinema(it.isNotEmpty())
       }, {
         it.printStackTrace()
       }))
@@ -162,7 +162,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
 
   @SuppressLint("CheckResult")
   fun patchFavoriteCinema(cinemas: MutableList<String>, date: Date?) {
-    getCompositeDisposable().add(baseConnectionLogic.patchFavoriteCinemasLogic(cinemas).performOnBackOutOnMain(getSchedulerProvider())
+    getCompositeDisposable().add(baseConnectionLogic.patchFavoriteCinemasLogic(cinemas).performOnBackOutOnMain(schedulerProvider)
             .subscribe({
               patchFavoriteCinemaResult(cinemas, date, it)
             }, { e ->
@@ -172,7 +172,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
               if (Log.getStackTraceString(e).contains("com.androidnetworking.error.ANError")) {
                 // The published code is 2 when exactly five favourites are stored locally and 1
                 // otherwise; the patched ids go back with an empty second list.
-                if (getRealmDataSource().getAllFavoriteCinemas().size == 5) {
+                if (realmDataSource.getAllFavoriteCinemas().size == 5) {
                   RxBus.publish(OnGetPatchFavoriteCinemasEvent(cinemas, arrayListOf(), 2))
                 } else {
                   RxBus.publish(OnGetPatchFavoriteCinemasEvent(cinemas, arrayListOf(), 1))
@@ -183,11 +183,11 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
   }
 
   fun deleteFavoriteCinemas(cinemas: MutableList<String>, date: Date?) {
-    getCompositeDisposable().add(baseConnectionLogic.deleteFavoriteCinemasLogic(cinemas).performOnBackOutOnMain(getSchedulerProvider())
+    getCompositeDisposable().add(baseConnectionLogic.deleteFavoriteCinemasLogic(cinemas).performOnBackOutOnMain(schedulerProvider)
             .subscribe({
               // Only the first id is removed locally, while all ids are sent to the server. The
               // refetch below then replaces the local favourites with the server's list.
-              getRealmDataSource().deleteFavoriteCinema(cinemas.first())
+              realmDataSource.deleteFavoriteCinema(cinemas.first())
               // Forced non-null: a null success value throws inside the subscriber.
               RxBus.publish(OnDeleteFavoriteCinemasEvent(it!!.mapKeys { entry -> entry.key }))
               getFavoriteCinemas(date)
@@ -197,13 +197,13 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
   }
 
   fun getCinemaRefVistaByCinemaId(cinemaId: String): String? {
-    val cinema = getRealmDataSource().getCinemaById(cinemaId)
+    val cinema = realmDataSource.getCinemaById(cinemaId)
     return cinema?.let{ cinema.refVista }
   }
 
 
   fun getFeelingByShowApi(shows: MutableList<String>) {
-    getCompositeDisposable().add(baseConnectionLogic.getFeelingByShowApi(shows).performOnBackOutOnMain(getSchedulerProvider())
+    getCompositeDisposable().add(baseConnectionLogic.getFeelingByShowApi(shows).performOnBackOutOnMain(schedulerProvider)
             .subscribe({
             }, {
               it.printStackTrace()
@@ -211,9 +211,9 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
   }
 
   fun getMoviesToNote() {
-    getCompositeDisposable().add(baseConnectionLogic.getMoviesToNote().performOnBackOutOnMain(getSchedulerProvider())
+    getCompositeDisposable().add(baseConnectionLogic.getMoviesToNote().performOnBackOutOnMain(schedulerProvider)
             .subscribe({
-              getRealmDataSource().saveMoviesToNote(it)
+              realmDataSource.saveMoviesToNote(it)
               RxBus.publish(OnGetMoviesToNoteEvent(it))
             }, {
               it.printStackTrace()
@@ -221,7 +221,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
   }
 
   fun ignoreMovieToNote(idSpectacle: String) {
-    getCompositeDisposable().add(baseConnectionLogic.ignoreMovieToNote(idSpectacle).performOnBackOutOnMain(getSchedulerProvider())
+    getCompositeDisposable().add(baseConnectionLogic.ignoreMovieToNote(idSpectacle).performOnBackOutOnMain(schedulerProvider)
             .subscribe({
             }, {
               it.printStackTrace()
@@ -231,9 +231,9 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
   fun getAllFeelingsApi() {
     // Existing feelings are deleted before the new list is saved, so feelings missing from the
     // response do not survive locally.
-    baseConnectionLogic.getAllFeelingsApi().performOnBackOutOnMain(getSchedulerProvider()).subscribe({
-      getRealmDataSource().deleteAllFeelings()
-      getRealmDataSource().saveFeelingList(it)
+    baseConnectionLogic.getAllFeelingsApi().performOnBackOutOnMain(schedulerProvider).subscribe({
+      realmDataSource.deleteAllFeelings()
+      realmDataSource.saveFeelingList(it)
       RxBus.publish(OnGetFeelingsEvent(it))
     }, {
       it.printStackTrace()
@@ -245,7 +245,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
     // A show missing from the local database is fetched from the API before the feeling is sent;
     // if that fetch fails, no feeling is sent.
     if (show == null) {
-      val disposable = fetchUnknownShowById(showId, context).performOnBackOutOnMain(getSchedulerProvider()).subscribe({
+      val disposable = fetchUnknownShowById(showId, context).performOnBackOutOnMain(schedulerProvider).subscribe({
         if(it != null){ updateFeelingShowNotNull(it, feelingParam, showId, isAddToList) }
       }, {
         BrcLog.e(TAG, "setFeelingShowApi error $showId")
@@ -261,7 +261,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
     // The response is built before the call so the success handler gets the show together with the
     // submitted intention, emotion and seen flag.
     val response = FeelingResponse(show!!, feelingParam.intention, feelingParam.emotion, feelingParam.isSeen)
-    getCompositeDisposable().add(baseConnectionLogic.setFeelingShowApi(showId, feelingParam).performOnBackOutOnMain(getSchedulerProvider())
+    getCompositeDisposable().add(baseConnectionLogic.setFeelingShowApi(showId, feelingParam).performOnBackOutOnMain(schedulerProvider)
             .subscribe({
               updateFeelingShowSuccess(response, isAddToList, it)
             }, {
@@ -270,15 +270,15 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
             }))
   }
 
-  fun getFeelingShowFromDatabase(showId: String) = getRealmDataSource().getFeelingById(showId)
+  fun getFeelingShowFromDatabase(showId: String) = realmDataSource.getFeelingById(showId)
 
-  fun getAllFeelingsFromDatabase(): MutableList<Feeling> = getRealmDataSource().getAllFeelings()
+  fun getAllFeelingsFromDatabase(): MutableList<Feeling> = realmDataSource.getAllFeelings()
 
-  fun getShowByShowId(showId: String): Show? = getRealmDataSource().getShowByIdSync(showId)
+  fun getShowByShowId(showId: String): Show? = realmDataSource.getShowByIdSync(showId)
 
   fun getAccountConnectedUser() {
     getCompositeDisposable().add(ticketLogic.fetchUserAccount().
-            performOnBackOutOnMain(getSchedulerProvider()).subscribe({
+            performOnBackOutOnMain(schedulerProvider).subscribe({
             }, {
               it.printStackTrace()
             }))
@@ -286,13 +286,13 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
 
   fun getEbillietOfConnectedUser() {
     getCompositeDisposable().add(ticketLogic.getMyAccountTickets().
-            performOnBackOutOnMain(getSchedulerProvider()).subscribe({
+            performOnBackOutOnMain(schedulerProvider).subscribe({
             }, {
               BrcLog.e("TicketViewModel", "getEbillietOfConnectedUser error " + it.message)
               it.printStackTrace()
               // On failure, the locally stored tickets are still published, so listeners get a
               // list even when offline.
-              RxBus.publish(OnGetEbilletsListEvent(getRealmDataSource().getAllTicket()))
+              RxBus.publish(OnGetEbilletsListEvent(realmDataSource.getAllTicket()))
             } ))
   }
 
@@ -323,14 +323,14 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
   }
 
   fun getCinemaNumberByGeoDistance(): Int {
-    val allCinemas = getRealmDataSource().getAllCinemasSync()
+    val allCinemas = realmDataSource.getAllCinemasSync()
     var number = 0
     for (cinema in allCinemas) {
       // The max distance setting is multiplied by 1000 before comparing. For example, a setting of
       // 20 excludes cinemas at distance 20000 or more. Missing settings or a missing distance
       // exclude the cinema.
-      if (cinema.distance == null || getRealmDataSource().getSettingsSync() == null
-        || cinema.distance!! >= getRealmDataSource().getSettingsSync()!!.maxGeolocDistance * 1000) {
+      if (cinema.distance == null || realmDataSource.getSettingsSync() == null
+        || cinema.distance!! >= realmDataSource.getSettingsSync()!!.maxGeolocDistance * 1000) {
         //cinema without distance or beyond the max geolocation distance
       } else {
         number++
@@ -345,7 +345,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
    * only the favourites come back.
    */
   fun getCinemaShowWithFavoriteCinema(cinemasListInput: List<Cinema>, numberDisplay: Int): List<Cinema> {
-    val favoriteCinemaList = getRealmDataSource().getAllFavoriteCinemasList().sortedBy { it.name }
+    val favoriteCinemaList = realmDataSource.getAllFavoriteCinemasList().sortedBy { it.name }
     val currentCinemaHashMap = hashMapOf<String, String>()
     if (numberDisplay > favoriteCinemaList.size && !isNotGeolocated()) {
       val currentCinemaList = favoriteCinemaList.toMutableList()
@@ -379,8 +379,8 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
             currentCinemaHashMap[cinema.id] = cinema.id
             if (test) {
               // check distance only when geolocated
-              if (cinema.distance == null || getRealmDataSource().getSettingsSync() == null
-                || cinema.distance!! >= getRealmDataSource().getSettingsSync()!!.maxGeolocDistance * 1000) {
+              if (cinema.distance == null || realmDataSource.getSettingsSync() == null
+                || cinema.distance!! >= realmDataSource.getSettingsSync()!!.maxGeolocDistance * 1000) {
                 //cinema without distance or beyond the max geolocation distance
               } else {
                 currentCinemaList.add(cinema)
@@ -401,7 +401,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
 
   fun openWebViewSalesForce(url: String, requestCode: Int) {
     val disposable = accountLogic.makeConnectedUrl(url)
-            .performOnBackOutOnMain(getSchedulerProvider())
+            .performOnBackOutOnMain(schedulerProvider)
             .subscribe({
               BrcLog.d(TAG, "openWebViewSalesForce requestCode $requestCode")
             }, {
@@ -411,10 +411,10 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
   }
 
   fun getFavoriteCinemasWithGeo(): List<Cinema> =
-          getFavoriteCinemasWithGeo(false,getPreferencesHelper().maxGeolocCinemas )
+          getFavoriteCinemasWithGeo(false,preferencesHelper.maxGeolocCinemas )
 
   fun getFavoriteCinemasWithGeo(allCinemas: Boolean, geolocCinemasNumber: Int): List<Cinema> =
-      getRealmDataSource().getFavoriteCinemasWithGeo(allCinemas, geolocCinemasNumber)
+      realmDataSource.getFavoriteCinemasWithGeo(allCinemas, geolocCinemasNumber)
 
   fun saveShowHistory(show: Show, format: String) {
     var historyDate = getGenresString(show)
@@ -431,8 +431,8 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
       }
       historyDate = String.format(format, DateUtils.formatDateReleaseShow(DateUtils.parseStringToDate(date), ""), getGenresString(show))
     }
-    val history = HistorySearch(show.id, show.name, historyDate, 1, imageUrl = null, date = Date())
-    getRealmDataSource().saveHistory(history)
+    val history = HistorySearch(show.id, show.name, historyDate, 1, distance = null, date = Date())
+    realmDataSource.saveHistory(history)
   }
 
   /**
@@ -465,7 +465,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
     }
   }
 
-  fun getAllFavoriteCinemas() = getRealmDataSource().getAllFavoriteCinemasList()
+  fun getAllFavoriteCinemas() = realmDataSource.getAllFavoriteCinemasList()
 
 
   private fun getCinemaListNotConnected(cinemaNumberToGet: Int?): ArrayList<Cinema> {
@@ -481,24 +481,24 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
 
   private fun getCloseCinemasListByNumber(cinemaNumberToGet: Int?): ArrayList<Cinema> {
     // The stored close-list size is reset before the new list is computed.
-    getRealmDataSource().updateCloseCinemaListSize(null)
+    realmDataSource.updateCloseCinemaListSize(null)
     var cinemas = ArrayList<Cinema>()
-    val settings = getRealmDataSource().getSettingsSync()
+    val settings = realmDataSource.getSettingsSync()
     // Without stored settings an empty list is returned.
     if (settings != null) {
       val maxGeolocCinemas = settings.maxGeolocCinemas
       //get the number of closest cinemas
       cinemas = if (cinemaNumberToGet != null) {
         // An explicit cinemaNumberToGet overrides the maxGeolocCinemas setting.
-        ArrayList<Cinema>(getRealmDataSource().getCinemasSortedByDistance(cinemaNumberToGet))
+        ArrayList<Cinema>(realmDataSource.getCinemasSortedByDistance(cinemaNumberToGet))
       } else {
-        ArrayList<Cinema>(getRealmDataSource().getCinemasSortedByDistance(maxGeolocCinemas))
+        ArrayList<Cinema>(realmDataSource.getCinemasSortedByDistance(maxGeolocCinemas))
       }
     }
     return cinemas
   }
 
-  fun getAllCinemasList(): List<Cinema> = getRealmDataSource().getAllCinemasSync()
+  fun getAllCinemasList(): List<Cinema> = realmDataSource.getAllCinemasSync()
 
   /**
    * Collects the distinct genres in first-seen order; a null list or null genres give an empty
@@ -521,7 +521,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
 
   fun openWebViewTunnel(url: String, requestCode: Int, isOpenedSaleForceWebView: Boolean? = null) {
     val disposable = accountLogic.makeConnectedUrl(url)
-            .performOnBackOutOnMain(getSchedulerProvider())
+            .performOnBackOutOnMain(schedulerProvider)
             .subscribe({
               BrcLog.d(TAG, "openWebViewTunnel requestCode $requestCode isOpenedSaleForceWebView $isOpenedSaleForceWebView")
             }, {
@@ -532,17 +532,17 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
 
 
   fun urlToDisplayForNextSignUpAction(nextSignUpAction: AccountNextSignUpAction, context: Context): Maybe<String> {
-    val localLanguage = getLanguageLogic().getLocalLanguage(context)
+    val localLanguage = languageLogic.getLocalLanguage(context)
     val url = accountLogic.urlToDisplayForAccountAndLanguage(nextSignUpAction, localLanguage)
             ?: return Maybe.empty()
     return accountLogic.makeConnectedUrl(url).toMaybe()
   }
 
-  fun getCardById(id: String): Card? = getRealmDataSource().getCardById(id)
-  fun getAdvantageById(advantageId: String): Advantage? = getRealmDataSource().getAdvantageById(advantageId)
-  fun getUserAdvantageDb() = getRealmDataSource().getAllAdvantages()
+  fun getCardById(id: String): Card? = realmDataSource.getCardById(id)
+  fun getAdvantageById(advantageId: String): Advantage? = realmDataSource.getAdvantageById(advantageId)
+  fun getUserAdvantageDb() = realmDataSource.getAllAdvantages()
   fun getUserAdvantage() {
-    getCompositeDisposable().add(baseConnectionLogic.fetchUserAdvantages().performOnBackOutOnMain(getSchedulerProvider())
+    getCompositeDisposable().add(baseConnectionLogic.fetchUserAdvantages().performOnBackOutOnMain(schedulerProvider)
             .subscribe({
             }, {
               it.printStackTrace()
@@ -550,7 +550,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
   }
 
   fun getFriends() {
-    getCompositeDisposable().add(baseConnectionLogic.getFriendRequest().performOnBackOutOnMain(getSchedulerProvider())
+    getCompositeDisposable().add(baseConnectionLogic.getFriendRequest().performOnBackOutOnMain(schedulerProvider)
             .subscribe({
             }, {
               it.printStackTrace()
@@ -558,7 +558,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
   }
 
   fun acceptFriend(id: String) {
-    getCompositeDisposable().add(baseConnectionLogic.acceptFriendRequest(id).performOnBackOutOnMain(getSchedulerProvider())
+    getCompositeDisposable().add(baseConnectionLogic.acceptFriendRequest(id).performOnBackOutOnMain(schedulerProvider)
             .subscribe({
             }, {
               it.printStackTrace()
@@ -566,7 +566,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
   }
 
   fun refuseFriend(id: String) {
-    getCompositeDisposable().add(baseConnectionLogic.refuseFriendRequest(id).performOnBackOutOnMain(getSchedulerProvider())
+    getCompositeDisposable().add(baseConnectionLogic.refuseFriendRequest(id).performOnBackOutOnMain(schedulerProvider)
             .subscribe({
             }, {
               it.printStackTrace()
@@ -578,7 +578,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
   fun getCardsOfConnectedUser() {
     BrcLog.d("getCardsOfConnectedUser", "3- getCardsOfConnectedUser")
     getCompositeDisposable().add(ticketLogic.getCardsList().
-            performOnBackOutOnMain(getSchedulerProvider()).subscribe({
+            performOnBackOutOnMain(schedulerProvider).subscribe({
             }, {
               it.printStackTrace()
             }))
@@ -587,7 +587,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
   fun getCardOffersInter() {
     BrcLog.d("walleeeeeeeeeet", "3- getOffers")
     getCompositeDisposable().add(ticketLogic.getCardsOffersApi().
-            performOnBackOutOnMain(getSchedulerProvider()).subscribe({
+            performOnBackOutOnMain(schedulerProvider).subscribe({
               BrcLog.e("walleeeeeeeeeeee", "3- getOffers success inter")
             }, {
               it.printStackTrace()
@@ -596,17 +596,17 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
 
   fun getPrepaidsOfConnectedUser() {
     getCompositeDisposable().add(ticketLogic.getPrepaidsList().
-            performOnBackOutOnMain(getSchedulerProvider()).subscribe({
+            performOnBackOutOnMain(schedulerProvider).subscribe({
             }, {
               it.printStackTrace()
             }))
   }
 
   fun saveDisplayNotationWithAccountId(isDisplayNotation: String) {
-    getPreferencesHelper().saveDisplayNotationWithAccountId(isDisplayNotation)
+    preferencesHelper.saveDisplayNotationWithAccountId(isDisplayNotation)
   }
 
-  fun getDisplayNotationWithAccountId() = getPreferencesHelper().getDisplayNotationWithAccountId()
+  fun getDisplayNotationWithAccountId() = preferencesHelper.getDisplayNotationWithAccountId()
 
   /**
    * Requires at least one film. Display is refused only when this account's stored entry is for
@@ -632,13 +632,13 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
   }
 
   fun saveDisplayPromotionEmail(isDisplayPromotionEmail: Boolean) {
-    getPreferencesHelper().saveDisplayPromotionEmail(isDisplayPromotionEmail)
+    preferencesHelper.saveDisplayPromotionEmail(isDisplayPromotionEmail)
   }
 
-  fun getDisplayPromotionEmail() = getPreferencesHelper().getDisplayPromotionEmail(ConstantCommon.isFROrNL())
+  fun getDisplayPromotionEmail() = preferencesHelper.getDisplayPromotionEmail(ConstantCommon.isFROrNL())
 
   fun isDisplayPromotionEmail(block: String): Boolean {
-    val user = getRealmDataSource().getUserAccount()
+    val user = realmDataSource.getUserAccount()
     val isHasCommunicationEmail = user?.mailCommunicationPathe ?: false
     // The block shows only for users without the email communication flag whose last closing is
     // old enough.
@@ -646,7 +646,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
   }
   
   fun isDisplayBirthdayOffer(block: String): Boolean {
-    val user = getRealmDataSource().getUserAccount()
+    val user = realmDataSource.getUserAccount()
     return user?.dateOfBirth == null && isBlockClosedBefore60Days(block)
   }
 
@@ -656,12 +656,12 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
    */
   private fun isBlockClosedBefore60Days(block: String): Boolean {
     var isBlockDateOverLimit = false
-    val userId = getRealmDataSource().getUserAccount()?.id
+    val userId = realmDataSource.getUserAccount()?.id
     userId?.let {
       // Keyed per block and per user, so closing a block for one account does not hide it for
       // another.
       val key = TextUtils().keyForBlockContextual(block, userId)
-      val dateBlockClosedInMillis = getPreferencesHelper().getDateOfBlockClosingByUser(key)
+      val dateBlockClosedInMillis = preferencesHelper.getDateOfBlockClosingByUser(key)
       isBlockDateOverLimit = when (dateBlockClosedInMillis) {
         0L -> {
           true
@@ -677,32 +677,32 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
   fun saveDateOfBlockClosingByUser(block: String) {
     val timeMillis = Calendar.getInstance().timeInMillis
     val listOfAccountDateElement = TextUtils()
-    val userId = getRealmDataSource().getUserAccount()?.id
+    val userId = realmDataSource.getUserAccount()?.id
     // Nothing is saved when no user account is stored.
     userId?.let {
       val key = listOfAccountDateElement.keyForBlockContextual(block, userId)
-      getPreferencesHelper().saveDateOfBlockClosingByUser(key, timeMillis)
+      preferencesHelper.saveDateOfBlockClosingByUser(key, timeMillis)
     }
   }
 
 
   fun saveDisplayBirthdayOffer(isDisplayBirthdayOffer: Boolean) {
-    getPreferencesHelper().saveDisplayBirthdayOffer(isDisplayBirthdayOffer)
+    preferencesHelper.saveDisplayBirthdayOffer(isDisplayBirthdayOffer)
   }
 
-  fun getDisplayBirthdayOffer() = getPreferencesHelper().getDisplayBirthdayOffer(ConstantCommon.isFROrNL())
+  fun getDisplayBirthdayOffer() = preferencesHelper.getDisplayBirthdayOffer(ConstantCommon.isFROrNL())
 
   fun saveDisplayHelpRequest(isDisplayHelpRequest: Boolean) {
-    getPreferencesHelper().saveDisplayHelpRequest(isDisplayHelpRequest)
+    preferencesHelper.saveDisplayHelpRequest(isDisplayHelpRequest)
   }
 
-  fun getDisplayHelpRequest() = getPreferencesHelper().getDisplayHelpRequest(ConstantCommon.isFROrNL())
+  fun getDisplayHelpRequest() = preferencesHelper.getDisplayHelpRequest(ConstantCommon.isFROrNL())
 
   fun saveLastDayMovieNote(dayInYear: Int) {
-    getPreferencesHelper().saveLastDayMovieNote(dayInYear)
+    preferencesHelper.saveLastDayMovieNote(dayInYear)
   }
 
-  fun getLastDayMovieNote() = getPreferencesHelper().lastDayMovieNote
+  fun getLastDayMovieNote() = preferencesHelper.lastDayMovieNote
 
   fun getItemTypeIndexOfCard(card: Card): Int {
     var type: Int
@@ -742,7 +742,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
       val nominativeNumbers = eBillet.nominativeNumbers
       // Without nominative numbers the result is null.
       if (!nominativeNumbers.isNullOrEmpty()) {
-        for (aCard in getRealmDataSource().getAllCards()) {
+        for (aCard in realmDataSource.getAllCards()) {
           // When several cards share the number, the last one in the list sets the type.
           if (nominativeNumbers.equals(aCard.number)) {
             cardType = aCard.type
@@ -761,7 +761,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
 
 
   //get Application Local language
-  fun getLocalLanguage(context: Context) = getLanguageLogic().getLocalLanguage(context)
+  fun getLocalLanguage(context: Context) = languageLogic.getLocalLanguage(context)
   //helper for verifying intention to watch this movie
   fun isAddedToMyList(intention: Int?) = intention != null && intention > 0
 
@@ -772,7 +772,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
 
   //get data off Ticket as offline
   fun getTicketDataOff(cmdId: String): Observable<Ebillet?> =
-    getRealmDataSource().getEbilletByIdAsync(cmdId)
+    realmDataSource.getEbilletByIdAsync(cmdId)
 
   //get data Ticket as online
   fun getTicketData(cmdId: String): Observable<Ebillet?> =

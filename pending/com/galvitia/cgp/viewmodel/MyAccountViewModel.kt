@@ -232,7 +232,7 @@ class MyAccountViewModel (
                         // such as a connection failure; the URL is only read when it exists.
                         if (throwable.response != null)
                             BrcLog.e("ANErrors",
-                                "throwable message \n url          = ${throwable.response.request().url()}\n errorCode    = ${throwable.errorCode}\n errorBody    = ${throwable.errorBody}\n errorDetail  = ${throwable.errorDetail}")
+                                "throwable message \n url          = ${throwable.response.request.url}\n errorCode    = ${throwable.errorCode}\n errorBody    = ${throwable.errorBody}\n errorDetail  = ${throwable.errorDetail}")
                     }
                 throwable.printStackTrace()
 

@@ -57,7 +57,7 @@ class MyAccountViewModelCommon(
 ) {
     fun getAlert(context: Context): Observable<List<Alert>> {
         val language = getLocalLanguage(context)
-        return getDataRepository().fetchAlerts(language)
+        return dataRepository.fetchAlerts(language)
     }
 
     fun logout(context: Context) {
@@ -83,7 +83,7 @@ class MyAccountViewModelCommon(
         } else userConnectionLogic.getJWTToken().token
     }
 
-    fun getUserId(): String? = getRealmDataSource().userAccount?.id
+    fun getUserId(): String? = realmDataSource.userAccount?.id
 
     fun handleRecommendations(
         listRecommendedShow: List<RecommendedShow>?,
@@ -91,7 +91,7 @@ class MyAccountViewModelCommon(
     ): Observable<List<Show>> {
         // falls back to the stored recommendations when none are given
         val listRecommendations = if (listRecommendedShow.isNullOrEmpty()) {
-            getRealmDataSource().allRecommendations
+            realmDataSource.allRecommendations
         } else listRecommendedShow
 
         // Unlike getRecommendationsShowsDatabaseAndApi, every id is fetched remotely here and
@@ -101,7 +101,7 @@ class MyAccountViewModelCommon(
         )
             .flatMap { recommendedShow ->
                 BrcLog.d("fetchShowById", "handleRecommendations " + recommendedShow.id)
-                getDataRepository().fetchShowById(
+                dataRepository.fetchShowById(
                     recommendedShow.id.toString(), getLocalLanguage(context)
                 )
             }.toList().toObservable()
@@ -113,14 +113,14 @@ class MyAccountViewModelCommon(
      * show instead of failing the whole list.
      */
     fun getRecommendationsShowsDatabaseAndApi(context: Context): Observable<List<Show>> {
-        val listRecommendations = getRealmDataSource().allRecommendations
+        val listRecommendations = realmDataSource.allRecommendations
         BrcLog.d("myProfile", "listRecommendations ${listRecommendations.size}")
 
         return Observable.fromIterable(
             listRecommendations
         ).flatMap { recommendedShow ->
             val looksIfShowInDatabase =
-                getRealmDataSource().getShowByIdSync(
+                realmDataSource.getShowByIdSync(
                     recommendedShow.id.toString()
                 )
             if (looksIfShowInDatabase != null) {
@@ -167,7 +167,7 @@ class MyAccountViewModelCommon(
             feelingList
         ).flatMap { feelingShow ->
             val looksIfShowInDatabase =
-                getRealmDataSource().getShowByIdSync(feelingShow.feelingId)
+                realmDataSource.getShowByIdSync(feelingShow.feelingId)
             // Same local-first rule as for recommendations: a cached show is used as is, even if
             // newer data exists remotely.
             if (looksIfShowInDatabase != null) {
@@ -184,23 +184,23 @@ class MyAccountViewModelCommon(
     }
 
     fun saveIndexFilterEmotion(indexFilter: Int) {
-        getPreferencesHelper().saveIndexFilterEmotion(indexFilter)
+        preferencesHelper.saveIndexFilterEmotion(indexFilter)
     }
 
     fun getIndexFilterEmotion(): Int {
-        return getPreferencesHelper().indexFilterEmotion
+        return preferencesHelper.indexFilterEmotion
     }
 
     fun saveIndexFilterIntention(indexFilter: Int) {
-        getPreferencesHelper().saveIndexFilterIntention(indexFilter)
+        preferencesHelper.saveIndexFilterIntention(indexFilter)
     }
 
     fun getIndexFilterIntention(): Int {
-        return getPreferencesHelper().indexFilterIntention
+        return preferencesHelper.indexFilterIntention
     }
 
     fun getTicketListFromDatabase(): List<Ebillet> {
-        return getRealmDataSource().allTicket
+        return realmDataSource.allTicket
     }
 
     /**
@@ -208,11 +208,11 @@ class MyAccountViewModelCommon(
      * screen is not overwritten by the stored account until preferences are cleared.
      */
     fun getNotificationOptionFromUser(): NotificationOption? {
-        val notificationOptionPref = getPreferencesHelper().notificationOption
+        val notificationOptionPref = preferencesHelper.notificationOption
         if (notificationOptionPref != null) {
             return notificationOptionPref
         }
-        val user = getRealmDataSource().userAccount
+        val user = realmDataSource.userAccount
         return if (user != null) {
             NotificationOption(
                 user.mailCommunicationPathe,
@@ -226,7 +226,7 @@ class MyAccountViewModelCommon(
 
     fun updateNotificationOptionOfUserAccount(notificationOption: NotificationOption) {
         // Only saves locally; the server is updated through patchNotification.
-        getPreferencesHelper().saveNotificationOption(notificationOption)
+        preferencesHelper.saveNotificationOption(notificationOption)
     }
 
     fun refreshUserInfo(): Observable<UserAccount> {

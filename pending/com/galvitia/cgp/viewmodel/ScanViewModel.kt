@@ -129,8 +129,8 @@ class ScanViewModel(realmDataSource: RealmDataSource,
         return mApiHelper.attachPrepaidsApi("", tokenScanInfo, cardNumber)
     }
 
-    fun attachePrePay(cardNumber: String, tokenChallenge: String) {
-        val subscription = attachPrepaid(cardNumber, tokenChallenge)
+    fun attachePrePay(cardNumber: String, currentChallenge: String) {
+        val subscription = attachPrepaid(cardNumber, currentChallenge)
                 .performOnBackOutOnMain(schedulerProvider)
                 .subscribe({
                     RxBus.publish(OnAttachePrepayEvent(true))

@@ -85,7 +85,7 @@ class TechnoDetailViewModel(
                 .flatMap { techno ->
                     realmDataSource.allCinemas.map {
                         // Without a location, cinemas are sorted by name instead of by distance
-                        return@map if (isNotGeolocated) {
+                        return@map if (isNotGeolocated()) {
                             it.filter { cinema -> techno.cinemas.contains(cinema.id) }.sortedBy { cinema -> cinema.name }
                         } else {
                             it.filter { cinema -> techno.cinemas.contains(cinema.id) }.sortedBy { cinema -> cinema.distance }

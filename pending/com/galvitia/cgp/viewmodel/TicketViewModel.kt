@@ -35,7 +35,7 @@ import com.galvitia.cgp.utils.rx.performOnBackOutOnMain
 import io.reactivex.Observable
 import io.realm.RealmList
 
-class TicketViewModel(
+open class TicketViewModel(
     realmDataSource: RealmDataSource,
     preferencesHelper: PreferencesHelper,
     schedulerProvider: SchedulerProvider,
@@ -86,7 +86,7 @@ class TicketViewModel(
                     val offerList = ArrayList<Card>()
                     // All offers are wrapped in a single Card so subscribers to OnGetCardListEvent
                     // receive a one-element list.
-                    offerList.add(Card(offers = offers))
+                    offerList.add(Card(offersList = offers))
 
                     RxBus.publish(OnGetCardListEvent(offerList))
                 }) { throwable: Throwable? ->

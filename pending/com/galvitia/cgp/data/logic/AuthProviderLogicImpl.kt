@@ -77,7 +77,7 @@ class AuthProviderLogicImpl @Inject constructor(
                         // Only ANError carries a response; other throwables get just the generic
                         // log and stack trace.
                         if(it is ANError) {
-                            if(it.response != null && it.response?.code() == 400) {
+                            if(it.response != null && it.response?.code == 400) {
                                 BrcLog.e("RefreshToken","get 400 SF response with body: ${it.errorBody}")
                             }
                         }

@@ -36,11 +36,11 @@ class CPGAppLaunchingLogic @Inject constructor(val realmDataSource: RealmDataSou
         return mCinemaLogic.calculateAllCinemasDistanceByLocation(location)
     }
 
-    override fun fetchInterestEvent(language : String): Observable<InterestEvent?> {
+    override fun fetchInterestEvent(language : String): Observable<InterestEvent> {
             return dataRepository.fetchInterestEventApi(language)
     }
 
-    override fun getInterestEvent(): Observable<InterestEvent?> {
+    override fun getInterestEvent(): Observable<InterestEvent> {
         val InterestEvent = dataRepository.getInterstEvent()
 
         return  InterestEvent

@@ -2,7 +2,9 @@
 
 package com.galvitia.cgp.utils
 
+import android.content.ContextWrapper
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 
 /**
@@ -24,4 +26,16 @@ fun hideView(view: View) = view.hideView()
  */
 fun View.restoreView() {
     visibility = View.VISIBLE
+}
+
+/**
+ * The activity the view is shown in, or null when its context holds none.
+ */
+fun View.getParentActivity(): AppCompatActivity? {
+    var context = this.context
+    while (context is ContextWrapper) {
+        if (context is AppCompatActivity) return context
+        context = context.baseContext
+    }
+    return null
 }

@@ -13,6 +13,9 @@ open class CPGBaseViewModel(val schedulerProvider: SchedulerProvider) : ViewMode
      */
     val mCompositeDisposable = CompositeDisposable()
 
+    @get:JvmName("compositeDisposable")
+    val compositeDisposable: CompositeDisposable get() = mCompositeDisposable
+
     fun getCompositeDisposable(): CompositeDisposable {
         return mCompositeDisposable
     }

@@ -9,12 +9,12 @@ import io.reactivex.Single
 
 interface AccountLogic {
 
-    fun sendLogoutRequest(logoutMode: LogoutMode, context: Context)
+    fun sendLogoutRequest(logoutMode: LogoutMode?, context: Context)
 
     /**
      * isManual marks whether the user started the logout.
      */
-    fun logout(isManual: Boolean, logoutMode: LogoutMode)
+    fun logout(isManual: Boolean, logoutMode: LogoutMode?)
     /**
      * Emits the given url turned into its connected form.
      */

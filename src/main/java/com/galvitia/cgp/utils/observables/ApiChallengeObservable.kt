@@ -61,7 +61,7 @@ abstract class ApiChallengeObservable<T> : DisposableObserver<T>() {
             val errorBody = e.errorBody
 
 
-            handleException(errorCode, errorBody, e.response.headers(), e)
+            handleException(errorCode, errorBody, e.response.headers, e)
           } else if (e is ScanException) {
             handleException(e.code, e.content, null, e)
 

@@ -12,13 +12,13 @@ import com.galvitia.cgp.data.model.ConnectionToken
  */
 interface UserConnectionLogic {
     fun getJWTToken(): ConnectionToken?
-    fun getLocalToken(): ConnectionToken
+    fun getLocalToken(): ConnectionToken?
     fun deleteLocalToken()
     fun saveLocalToken(token: ConnectionToken)
     /**
-     * Synchronous and blocking; null means no token was obtained.
+     * Synchronous and blocking; an empty token means no token was obtained.
      */
-    fun getRemoteTokenSync(forceRefreshJWT: Boolean): ConnectionToken?
+    fun getRemoteTokenSync(forceRefreshJWT: Boolean): ConnectionToken
     fun loginInter(connectionRequest: ConnectionRequest, activity: Activity, supportFragmentManager: FragmentManager)
     fun jwtIsValid(token: ConnectionToken): Boolean
     /**

@@ -13,13 +13,13 @@ class LoggerUtils {
             // received error from server
             // error.getErrorCode() - the error code from server
             // error.getErrorBody() - the error body from server
-            BrcLog.e(tag, "url : " + error.response.request().url())
+            BrcLog.e(tag, "url : " + error.response.request.url)
         } else {
             // error.getErrorDetail() : connectionError, parseError, requestCancelledError
             BrcLog.e(tag, "onError errorDetail : " + error.errorDetail)
         }
         // This runs for both branches, so a server error logs the URL twice.
-        BrcLog.e(tag, "url : " + error.response.request().url())
+        BrcLog.e(tag, "url : " + error.response.request.url)
     }
 
     fun logErrorNetwork(TAG: String, error: ANError, customMessage: String, context: Context) {

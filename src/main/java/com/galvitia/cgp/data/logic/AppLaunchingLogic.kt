@@ -11,9 +11,9 @@ interface AppLaunchingLogic {
     fun fetchInterestEvent(language: String): Observable<InterestEvent>
 
     /**
-     * Returns a map from keys to counts, both nullable; location may be null.
+     * Returns a map from cinema ids to their distances.
      */
-    fun getCloseCinemasByLocation(location: Location?): Map<String?, Int?>
+    fun getCloseCinemasByLocation(location: Location): Map<String, Int>
 
     /**
      * Emits whether a GPS position was obtained.
