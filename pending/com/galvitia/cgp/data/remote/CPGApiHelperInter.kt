@@ -168,7 +168,7 @@ class CPGApiHelperInter
         // request body.
         val preferencesPatch = PreferencesPatch(
             newsletterCity = newsletterCity,
-            newsletters = newsletters,
+            newsletters = newsletters.toMutableList(),
             sendNewsletter = sendNewsletter
         )
         Log.d("SettingNotifications", Gson().toJson(preferencesPatch))
@@ -232,7 +232,7 @@ class CPGApiHelperInter
         }
         // The auth interceptor is added before logging, so logged requests show the headers it
         // adds.
-        builder.addInterceptor(mAuthInterceptor).dispatcher(CPGUtils.dispatcherSingleton)
+        builder.addInterceptor(mAuthInterceptor).dispatcher(CPGUtils.getDispatcherSingleton())
             .addInterceptor(loggingInterceptor)
         return builder.build()
     }

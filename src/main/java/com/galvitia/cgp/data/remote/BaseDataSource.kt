@@ -19,11 +19,11 @@ abstract class BaseDataSource(
 
     /**
      * Maps each Retrofit response to a Resource: success when a body is present, notModified on
-     * 304, error otherwise. The converter runs only on a non-null body.
+     * 304, error otherwise. The mapResultResponse runs only on a non-null body.
      */
     protected fun <T, A> getResult(
         call: () -> Observable<Response<A>>,
-        converter: (A) -> T
+        mapResultResponse: (A) -> T
     ): Observable<Resource<T>> {
         return call().map {
             // This is the full request URL including the query, so cached headers are keyed for
@@ -39,7 +39,7 @@ abstract class BaseDataSource(
                     // Headers are saved only after a usable body, so a failed response never
                     // replaces cached validators.
                     saveHeaders(endPointPath, it.headers())
-                    return@map Resource.success(converter(body))
+                    return@map Resource.success(mapResultResponse(body))
                 }
             }
             // A successful response without a body falls through to the checks below

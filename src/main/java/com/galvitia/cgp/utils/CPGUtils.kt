@@ -141,8 +141,8 @@ class CPGUtils {
             if (throwable is ANError && throwable.response != null) {
                 BrcLog.e(
                     "ANErrors", "$eventName: throwable message \n" +
-                            " url          = ${throwable.response.request().url()}\n" +
-                            " url          = ${throwable.response.request().url()}\n" +
+                            " url          = ${throwable.response.request.url}\n" +
+                            " url          = ${throwable.response.request.url}\n" +
                             " errorCode    = ${throwable.errorCode}\n" +
                             " errorBody    = ${throwable.errorBody}\n" +
                             " errorDetail  = ${throwable.errorDetail}"
