@@ -39,12 +39,13 @@ import retrofit2.converter.moshi.MoshiConverterFactory
 import java.net.URL
 
 /**
- * "Add to Google Pay" of a ticket (GooglePayRemoteDataSource) against the replacement server, with
- * the services joined as NetworkModule joins them (which waits in pending/ for the models).
+ * The user's tickets (ApiHelperAuth, as RemoteDataSource calls it) and "Add to Google Pay"
+ * (GooglePayRemoteDataSource) against the replacement server, with the services joined as
+ * NetworkModule joins them (it waits in pending/ for the catalogue models).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class GooglePayRemoteDataSourceTest {
+class TicketRemoteCallsTest {
 
     /** Token storage and refresh as CPGUserConnectionLogic does them (it waits in pending/). */
     private class Connection : UserConnectionLogic {
@@ -75,6 +76,7 @@ class GooglePayRemoteDataSourceTest {
     }
 
     private val connection = Connection()
+    private lateinit var apiHelperAuth: ApiHelperAuth
     private lateinit var dataSource: GooglePayRemoteDataSource
 
     @Before
@@ -82,7 +84,7 @@ class GooglePayRemoteDataSourceTest {
         ApiServer.start()
         val context = RuntimeEnvironment.getApplication()
         val logger = BrcLoggingInterceptor(BrcLog(), context).apply { setLevel(BrcLoggingInterceptor.Level.BASIC) }
-        val apiHelperAuth = Retrofit.Builder()
+        apiHelperAuth = Retrofit.Builder()
             .baseUrl("https://tickets.example/")
             .client(
                 OkHttpClient.Builder()
@@ -103,6 +105,16 @@ class GooglePayRemoteDataSourceTest {
             .build()
             .create(GooglePayService::class.java)
         dataSource = GooglePayRemoteDataSource(googlePayService, apiHelperAuth, NoCache)
+    }
+
+    @Test
+    fun ticketsOfTheLoggedInUserAndOneOrderByItsToken() {
+        connection.login("lea@example.com", "cinema123")
+        val all = apiHelperAuth.getAllEbilletsApi("https://s.tickets.example/api/app/compte/ebillet").blockingFirst()
+        assertTrue("CMD-1002" in all.body()!!.map { it.orderRef })
+        assertTrue(all.body()!!.all { it.email == "lea@example.com" && it.startShowingDate.after(java.util.Date()) })
+        val one = apiHelperAuth.getEbilletApi("https://s.tickets.example/api/app/compte/{orderToken}/ebillet".replace("{orderToken}", "CMD-1002")).blockingFirst()
+        assertEquals(listOf("Le dernier été"), one.body()!!.map { it.movieName })
     }
 
     @Test
