@@ -68,6 +68,7 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
     private fun route(c: Call): MockResponse? {
         val v = "/api/v(\\d)"
         val account = "(?:/api/v1)?(?:/apiclient)?/api/(\\w+)/accounts/me"
+        val friends = "(?:/api/v1)?/accounts/me/friends"
         return when {
             c.path.startsWith("/img/") -> image(c.path.removePrefix("/img/").removeSuffix(".png"))
             c.host == "www.google.com" -> MockResponse().setBody("ok")
@@ -157,7 +158,8 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
             c.on("GET", "$account/prepaids") -> withUser(c) { json(it["prepaids"]) }
             c.on("GET", "$account/vouchers") -> withUser(c) { json(it["vouchers"]) }
             c.on("GET", "$account/advantages") -> withUser(c) { json(it["advantages"]) }
-            c.on("GET", "(?:/api/v1)?/accounts/me/friends") -> withUser(c) { json(JsonArray()) }
+            c.on("GET", "$friends") -> withUser(c) { json(it["friendRequests"]) }
+            c.on("PATCH", "$friends") || c.on("DELETE", "$friends") -> withUser(c) { user -> answerFriend(user, c) }
             c.on("GET", "$account/movieToNote") -> withUser(c) { user ->
                 json(jsonArray(user.strings("movieToNote").mapNotNull { data.show(it) }.map { show ->
                     JsonObject().apply {
@@ -300,7 +302,8 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
         jsonArray(data.showtimes { it.at.toLocalDate() == day && filter(it) }.map { s ->
             JsonObject().apply {
                 addProperty("show", s.show.str("id")); addProperty("theater", s.entry.str("theater"))
-                addProperty("status", "available"); addProperty("time", s.at.format(ApiData.ISO))
+                val soldOut = s.at.toLocalTime().toString() in s.entry.strings("soldout")
+                addProperty("status", if (soldOut) "soldout" else "available"); addProperty("time", s.at.format(ApiData.ISO))
                 addProperty("is3d", false); add("tags", s.entry["tags"]); addProperty("version", s.entry.str("version"))
                 addProperty("reservabilityStart", s.at.minusDays(30).format(ApiData.ISO))
                 addProperty("reservabilityEnd", s.at.format(ApiData.ISO))
@@ -447,6 +450,15 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
             addProperty("count", before.size - user.strings("favouriteCinemas").size)
             add("stack", jsonArray(asked.map { com.google.gson.JsonPrimitive(it in before) }))
         })
+    }
+
+    /** PATCH accepts a friend request, DELETE refuses it. */
+    private fun answerFriend(user: JsonObject, c: Call): MockResponse {
+        val id = c.jsonObject().str("id")
+        val requests = user.getAsJsonArray("friendRequests")
+        val request = requests.map { it.asJsonObject }.firstOrNull { it.str("id") == id } ?: return error(404, "demande inconnue")
+        if (c.method == "PATCH") request.addProperty("status", "accepted") else requests.remove(request)
+        return json(JsonObject().apply { addProperty("id", id) })
     }
 
     private fun feelings(user: JsonObject): JsonArray =

@@ -141,7 +141,7 @@ class Auth0DataSource @Inject constructor(
             WebAuthProvider.logout(account)
                 .withScheme(SettingsEnv.AUTH0_SCHEMA)
                 .withFederated()
-                .start(context, object : Callback<Void, AuthenticationException> {
+                .start(context, object : Callback<Void?, AuthenticationException> {
                     override fun onSuccess(payload: Void?) {
                         BrcLog.d("webLogoutAsync","Logged out success")
                     }
