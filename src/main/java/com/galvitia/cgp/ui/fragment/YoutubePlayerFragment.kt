@@ -7,10 +7,11 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.Fragment
 import com.galvitia.cgp.databinding.FragmentYoutubePlayerBinding
-import com.galvitia.cgp.ui.widget.youtubeplayercore.YouTubePlayer
-import com.galvitia.cgp.ui.widget.youtubeplayercore.listeners.AbstractYouTubePlayerListener
-import com.galvitia.cgp.ui.widget.youtubeplayercore.utils.loadOrCueVideo
-import com.galvitia.cgp.ui.widget.youtubeplayercore.views.YouTubePlayerView
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.YouTubePlayer
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.AbstractYouTubePlayerListener
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.listeners.YouTubePlayerCallback
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.utils.loadOrCueVideo
+import com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView
 import com.galvitia.cgp.utils.listeners.PlayerListener
 import dagger.android.support.AndroidSupportInjection
 import java.net.URI
@@ -72,7 +73,9 @@ class YoutubePlayerFragment : Fragment() {
     }
 
     fun pauseVideo() {
-        youTubePlayerView?.onPause()
+        youTubePlayerView?.getYouTubePlayerWhenReady(object : YouTubePlayerCallback {
+            override fun onYouTubePlayer(youTubePlayer: YouTubePlayer) = youTubePlayer.pause()
+        })
     }
 
     override fun onConfigurationChanged(newConfig: Configuration) {

@@ -33,7 +33,7 @@ public class FragmentYoutubePlayerBindingImpl extends FragmentYoutubePlayerBindi
     }
     private FragmentYoutubePlayerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (com.galvitia.cgp.ui.widget.youtubeplayercore.views.YouTubePlayerView) bindings[1]
+            , (com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView) bindings[1]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -16,10 +16,10 @@ import com.galvitia.cgp.R;
  */
 public abstract class FragmentYoutubePlayerBinding extends ViewDataBinding {
   @NonNull
-  public final com.galvitia.cgp.ui.widget.youtubeplayercore.views.YouTubePlayerView youtubePlayerView;
+  public final com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView youtubePlayerView;
 
   protected FragmentYoutubePlayerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      com.galvitia.cgp.ui.widget.youtubeplayercore.views.YouTubePlayerView youtubePlayerView) {
+      com.pierfrancescosoffritti.androidyoutubeplayer.core.player.views.YouTubePlayerView youtubePlayerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.youtubePlayerView = youtubePlayerView;
   }
