@@ -105,7 +105,7 @@ class MySubscriptionAdapter(
     override fun onBindViewHolder(holder: MySubscriptionViewHolder, position: Int) {
         // Holders are not reused, because the bind methods change visibility, text and elevation
         // and never reset them.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         // With a null or empty card list nothing is bound, so the row keeps its inflated layout.
         cardList?.firstOrNull()?.let { card ->
             holder.bind(mContext, position, card, openCardListener, openCinepassURLListener)
