@@ -161,6 +161,10 @@ public class Realm implements Closeable {
         store.deleteAll(clazz);
     }
 
+    public boolean isInTransaction() {
+        return store.inTransaction();
+    }
+
     /** True on a looper thread, where results are refreshed and listeners called. */
     public boolean isAutoRefresh() {
         return RealmStore.looperHandler() != null;

@@ -12,6 +12,19 @@ public class RealmList<E> extends ArrayList<E> {
         super();
     }
 
+    /** Deletes the stored objects of this list from their Realm, and empties the list. */
+    public void deleteAllFromRealm() {
+        if (isEmpty()) {
+            return;
+        }
+        RealmStore store = RealmStore.storeOf(get(0));
+        if (store != null) {
+            store.checkInTransaction();
+            store.delete(this);
+        }
+        clear();
+    }
+
     public RealmResults<E> sort(String fieldName) {
         return sort(fieldName, Sort.ASCENDING);
     }

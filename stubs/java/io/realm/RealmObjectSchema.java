@@ -98,6 +98,25 @@ public class RealmObjectSchema {
         return this;
     }
 
+    /** Primitive fields and required fields can't hold null. */
+    public boolean isNullable(String fieldName) {
+        checkField(fieldName);
+        if (requiredFields.contains(fieldName)) {
+            return false;
+        }
+        Class<?> type = addedFields.containsKey(fieldName) ? addedFields.get(fieldName) : RealmStore.info(clazz).byName.get(fieldName).getType();
+        return !type.isPrimitive();
+    }
+
+    public RealmObjectSchema setNullable(String fieldName, boolean nullable) {
+        return setRequired(fieldName, !nullable);
+    }
+
+    public boolean isPrimaryKey(String fieldName) {
+        checkField(fieldName);
+        return fieldName.equals(primaryKey);
+    }
+
     /** Calls the function on every stored object of this class. */
     public RealmObjectSchema transform(Function function) {
         if (clazz != null) {

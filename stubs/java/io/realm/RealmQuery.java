@@ -7,6 +7,8 @@
 package io.realm;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
@@ -35,12 +37,12 @@ public class RealmQuery<E> {
     }
 
     public RealmQuery<E> equalTo(String fieldName, String value, Case casing) {
-        return condition(fieldName, v -> value == null ? v == null
+        return condition(fieldName, String.class, v -> value == null ? v == null
                 : v instanceof String && (casing == Case.SENSITIVE ? value.equals(v) : lower(value).equals(lower((String) v))));
     }
 
     public RealmQuery<E> equalTo(String fieldName, Boolean value) {
-        return condition(fieldName, v -> value == null ? v == null : value.equals(v));
+        return condition(fieldName, Boolean.class, v -> value == null ? v == null : value.equals(v));
     }
 
     public RealmQuery<E> equalTo(String fieldName, Integer value) {
@@ -56,7 +58,7 @@ public class RealmQuery<E> {
     }
 
     public RealmQuery<E> equalTo(String fieldName, Date value) {
-        return condition(fieldName, v -> value == null ? v == null : v instanceof Date && ((Date) v).getTime() == value.getTime());
+        return condition(fieldName, Date.class, v -> value == null ? v == null : v instanceof Date && ((Date) v).getTime() == value.getTime());
     }
 
     public RealmQuery<E> contains(String fieldName, String value) {
@@ -64,32 +66,32 @@ public class RealmQuery<E> {
     }
 
     public RealmQuery<E> contains(String fieldName, String value, Case casing) {
-        return condition(fieldName, v -> v instanceof String && value != null
+        return condition(fieldName, String.class, v -> v instanceof String && value != null
                 && (casing == Case.SENSITIVE ? ((String) v).contains(value) : lower((String) v).contains(lower(value))));
     }
 
     public RealmQuery<E> lessThan(String fieldName, int value) {
-        return condition(fieldName, v -> v instanceof Number && RealmStore.compareValues(v, value) < 0);
+        return condition(fieldName, Number.class, v -> v instanceof Number && RealmStore.compareValues(v, value) < 0);
     }
 
     public RealmQuery<E> lessThan(String fieldName, long value) {
-        return condition(fieldName, v -> v instanceof Number && RealmStore.compareValues(v, value) < 0);
+        return condition(fieldName, Number.class, v -> v instanceof Number && RealmStore.compareValues(v, value) < 0);
     }
 
     public RealmQuery<E> lessThan(String fieldName, double value) {
-        return condition(fieldName, v -> v instanceof Number && RealmStore.compareValues(v, value) < 0);
+        return condition(fieldName, Number.class, v -> v instanceof Number && RealmStore.compareValues(v, value) < 0);
     }
 
     public RealmQuery<E> lessThan(String fieldName, Date value) {
-        return condition(fieldName, v -> v instanceof Date && ((Date) v).before(value));
+        return condition(fieldName, Date.class, v -> v instanceof Date && ((Date) v).before(value));
     }
 
     public RealmQuery<E> isNull(String fieldName) {
-        return condition(fieldName, v -> v == null);
+        return condition(fieldName, null, v -> v == null);
     }
 
     public RealmQuery<E> isNotNull(String fieldName) {
-        return condition(fieldName, v -> v != null);
+        return condition(fieldName, null, v -> v != null);
     }
 
     public RealmQuery<E> not() {
@@ -155,11 +157,15 @@ public class RealmQuery<E> {
     }
 
     private RealmQuery<E> numberEqual(String fieldName, Number value) {
-        return condition(fieldName, v -> value == null ? v == null : v instanceof Number && RealmStore.compareValues(v, value) == 0);
+        return condition(fieldName, Number.class, v -> value == null ? v == null : v instanceof Number && RealmStore.compareValues(v, value) == 0);
     }
 
-    private RealmQuery<E> condition(String fieldName, Predicate<Object> test) {
-        checkPath(fieldName);
+    private RealmQuery<E> condition(String fieldName, Class<?> valueType, Predicate<Object> test) {
+        Class<?> fieldType = checkPath(fieldName);
+        if (valueType != null && !valueType.isAssignableFrom(boxed(fieldType))) {
+            throw new IllegalArgumentException("Field '" + fieldName + "': type mismatch. Was " + valueType.getSimpleName()
+                    + ", expected " + fieldType.getSimpleName() + ".");
+        }
         String[] path = fieldName.split("\\.");
         boolean negate = negateNext;
         negateNext = false;
@@ -178,21 +184,39 @@ public class RealmQuery<E> {
         return this;
     }
 
-    /** Fails on a field the model doesn't have, when the query is built, as Realm does. */
-    private void checkPath(String fieldName) {
+    /**
+     * Fails on a field the model doesn't have, when the query is built, as Realm does; gives the
+     * type of the values the path reaches (the element type for a list).
+     */
+    private Class<?> checkPath(String fieldName) {
         Class<?> type = clazz;
+        Class<?> valueType = null;
         String[] path = fieldName.split("\\.");
-        for (int i = 0; i < path.length; i++) {
-            Field field = type == null ? null : RealmStore.info(type).byName.get(path[i]);
+        for (String name : path) {
+            Field field = type == null ? null : RealmStore.info(type).byName.get(name);
             if (field == null) {
-                throw new IllegalArgumentException("Invalid query: field '" + path[i] + "' not found in class '"
+                throw new IllegalArgumentException("Invalid query: field '" + name + "' not found in class '"
                         + (type == null ? "?" : type.getSimpleName()) + "'.");
             }
             type = RealmStore.targetClass(field);
-            if (type == null && field.getType() == RealmResults.class) {
-                type = (Class<?>) ((java.lang.reflect.ParameterizedType) field.getGenericType()).getActualTypeArguments()[0];
+            valueType = field.getType();
+            if (List.class.isAssignableFrom(valueType) && field.getGenericType() instanceof ParameterizedType) {
+                Type element = ((ParameterizedType) field.getGenericType()).getActualTypeArguments()[0];
+                valueType = element instanceof Class ? (Class<?>) element : Object.class;
             }
         }
+        return valueType;
+    }
+
+    private static Class<?> boxed(Class<?> type) {
+        if (type == int.class || type == long.class || type == short.class || type == byte.class
+                || type == double.class || type == float.class) {
+            return Number.class;
+        }
+        if (type == boolean.class) {
+            return Boolean.class;
+        }
+        return Number.class.isAssignableFrom(type) ? Number.class : type;
     }
 
     private static String lower(String s) {

@@ -106,7 +106,7 @@ class CPGCacheStorageService @Inject constructor(
         // removed instead of being left stale.
         if (maxAge > 1) {
             realmDataSource.saveCache(Cache(
-                    objectUrl = url.toString(),
+                    url = url.toString(),
                     eTag = newETag,
                     lastModified = DateUtils.formatDateHttpHeader(newModifiedDate),
                     maxAge = maxAge,

@@ -39,7 +39,7 @@ class RealmHelperCommon @Inject constructor(mRealmInstanceHandler: RealmInstance
             // callers always receive exactly one item.
             var salesForceToken: SalesForceToken? = null
             try {
-                salesForceToken = secureTokenManager.salesForceToken
+                salesForceToken = secureTokenManager.getSalesForceToken()
                 if(salesForceToken == null) {
                     // Falls back to the Realm copy and migrates it into the secure store, so later
                     // reads skip the database.
@@ -72,7 +72,7 @@ class RealmHelperCommon @Inject constructor(mRealmInstanceHandler: RealmInstance
                 listToBeReturned.add(token)
                 // Saves only a non-empty token, and only when the secure store holds none, so an
                 // existing stored token is never overwritten.
-                if (token.accessToken.isNotEmpty() && secureTokenManager.salesForceToken == null) {
+                if (token.accessToken.isNotEmpty() && secureTokenManager.getSalesForceToken() == null) {
                     secureTokenManager.saveSalesForceToken(token)
                 }
             }

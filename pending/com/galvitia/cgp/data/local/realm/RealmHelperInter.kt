@@ -53,7 +53,7 @@ class RealmHelperInter @Inject constructor(mRealmInstanceHandler: RealmInstanceH
     }
     fun getOfferById(idOffer: String): Offer? {
         val realm = Realm.getInstance(mRealmConfiguration)
-        return realm.where(Offer::class.java).equalTo("id", idOffer).findFirst()
+        return realm.where(Offer::class.java).equalTo("offerId", idOffer).findFirst()
     }
 
     fun getOfferByOfferNumber(offerNumber: String): Offer? {

@@ -43,7 +43,7 @@ class RealmInstanceHandler {
     private fun createRealmConfiguration(migration: Boolean = true): RealmConfiguration {
         BrcLog.d("realm", "createEncryptedRealmInstance ------------------> ")
 
-        if (CPGApplication.getEncryptionKey().size == 0) {
+        if (CPGApplication.encryptionKey.size == 0) {
             BrcLog.w("CPGRealmHelper", "Realm DB will not be encrypted !")
 
             if(migration) {
@@ -91,7 +91,7 @@ class RealmInstanceHandler {
         // build; the unencrypted one keeps Realm's default file.
         if(isEncrypt) {
             realmConfig.name(if (ConstantCommon.isTN()) "realm-cpg-tn" else "realm-cpg")
-            realmConfig.encryptionKey(CPGApplication.getEncryptionKey())
+            realmConfig.encryptionKey(CPGApplication.encryptionKey)
         }
         return realmConfig.build()
     }

@@ -116,7 +116,7 @@ interface PreferencesHelper {
      * Holds already-encrypted strings under a caller-chosen key; SecureTokenManager stores Base64
      * ciphertext here.
      */
-    fun getEncryptValue(key: String): String
+    fun getEncryptValue(key: String): String?
     fun saveEncryptValue(key: String, value: String)
     fun removeEncryptValue(key: String)
 

@@ -19,6 +19,7 @@ class RealmScheduler {
          * REALM_SCHEDULER, and that thread is reused for every later call.
          */
         private var instance: RealmScheduler? = null
+            @JvmName("getInstanceOrNull")
             get() {
                 if (field == null) {
                     synchronized(RealmScheduler::class.java) {
