@@ -3,6 +3,9 @@ package com.galvitia.cgp.data.local.realm
 import com.galvitia.cgp.data.model.cache.Cache
 import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.model.db.CinemaFavorite
+import com.galvitia.cgp.data.model.db.CinemaShow
+import com.galvitia.cgp.data.model.db.CinemaShows
+import com.galvitia.cgp.data.model.db.Days
 import com.galvitia.cgp.data.model.db.ShowTimeResponse
 import com.galvitia.cgp.data.model.db.Theater
 import com.galvitia.cgp.data.model.db.showTimeResponseListToShowTimesList
@@ -115,6 +118,21 @@ class RealmDataSourceTest {
             }), today).map { it.refCmd })
         assertEquals(listOf("open-t1"), dataSource.getShowTimesByTechnoIdDate("imax", today).map { it.refCmd })
         assertTrue(dataSource.getShowTimesByTheaterIdsDate(listOf("t1"), Date(now + 86_400_000)).blockingFirst().isEmpty())
+    }
+
+    @Test
+    fun calendarDaysOfACinemaComeFromItsLatestShows() {
+        fun shows(idCinema: String, vararg days: String) = CinemaShows(idCinema, RealmList<CinemaShow>().apply {
+            add(CinemaShow(idCinemaShow = "s1$idCinema", id = "s1",
+                days = RealmList<Days>().apply { days.forEach { add(Days(day = it)) } }))
+        })
+        dataSource.saveCinemaShows(shows("c1", "2026-12-14", "2026-12-15", ""))
+        dataSource.saveCinemaShows(shows("c2", "2026-12-20"))
+        assertEquals(setOf("2026-12-14", "2026-12-15"), dataSource.getDateHasShowtimeByCinemaId("c1").keys)
+
+        // Saved again, the cinema's show lists only its new days.
+        dataSource.saveCinemaShows(shows("c1", "2026-12-16"))
+        assertEquals(setOf("2026-12-16"), dataSource.getDateHasShowtimeByCinemaId("c1").keys)
     }
 
     @Test
