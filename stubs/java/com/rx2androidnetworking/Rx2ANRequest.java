@@ -47,11 +47,19 @@ public class Rx2ANRequest {
 
     private final Request request;
     private final OkHttpClient client;
+    private final ANError buildError;
     private final List<Call> calls = new ArrayList<>();
 
     private Rx2ANRequest(Request request, OkHttpClient client) {
         this.request = request;
         this.client = client;
+        this.buildError = null;
+    }
+
+    private Rx2ANRequest(ANError buildError) {
+        this.request = null;
+        this.client = null;
+        this.buildError = buildError;
     }
 
     public static class Builder {
@@ -131,7 +139,16 @@ public class Rx2ANRequest {
             return this;
         }
 
+        /** A URL that doesn't parse fails the request when it runs, as an ANError. */
         public Rx2ANRequest build() {
+            try {
+                return new Rx2ANRequest(request(), okHttpClient != null ? okHttpClient : AndroidNetworking.getDefaultClient());
+            } catch (IllegalArgumentException e) {
+                return new Rx2ANRequest(new ANError(e, "requestError"));
+            }
+        }
+
+        private Request request() {
             String finalUrl = url;
             for (Map.Entry<String, String> entry : pathParameters.entrySet()) {
                 finalUrl = finalUrl.replace("{" + entry.getKey() + "}", entry.getValue());
@@ -153,12 +170,11 @@ public class Rx2ANRequest {
             } else if (!method.equals("GET") && !method.equals("DELETE")) {
                 body = RequestBody.create(new byte[0], mediaType);
             }
-            Request request = new Request.Builder()
+            return new Request.Builder()
                     .url(urlBuilder.build())
                     .headers(headers.build())
                     .method(method, body)
                     .build();
-            return new Rx2ANRequest(request, okHttpClient != null ? okHttpClient : AndroidNetworking.getDefaultClient());
         }
     }
 
@@ -172,6 +188,10 @@ public class Rx2ANRequest {
 
     public <T> Single<T> getObjectSingle(Class<T> objectClass) {
         return Single.create(emitter -> {
+            if (buildError != null) {
+                emitter.tryOnError(buildError);
+                return;
+            }
             Call call = newCall();
             emitter.setCancellable(call::cancel);
             try {
@@ -193,8 +213,12 @@ public class Rx2ANRequest {
     public <T> void getAsOkHttpResponseAndObjectList(Class<T> objectClass,
             OkHttpResponseAndParsedRequestListener<List<T>> listener) {
         Type type = TypeToken.getParameterized(List.class, objectClass).getType();
-        Call call = newCall();
         Handler main = new Handler(Looper.getMainLooper());
+        if (buildError != null) {
+            main.post(() -> listener.onError(buildError));
+            return;
+        }
+        Call call = newCall();
         call.enqueue(new Callback() {
             @Override
             public void onFailure(Call c, IOException e) {
@@ -224,6 +248,10 @@ public class Rx2ANRequest {
 
     private <T> Observable<T> observable(Type type) {
         return Observable.create(emitter -> {
+            if (buildError != null) {
+                emitter.tryOnError(buildError);
+                return;
+            }
             Call call = newCall();
             emitter.setCancellable(call::cancel);
             try {
@@ -241,8 +269,12 @@ public class Rx2ANRequest {
     }
 
     private <T> void enqueue(Type type, Delivery<T> onResponse, Delivery<ANError> onError) {
-        Call call = newCall();
         Handler main = new Handler(Looper.getMainLooper());
+        if (buildError != null) {
+            main.post(() -> onError.deliver(buildError));
+            return;
+        }
+        Call call = newCall();
         call.enqueue(new Callback() {
             @Override
             public void onFailure(Call c, IOException e) {
