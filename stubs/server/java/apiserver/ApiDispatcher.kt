@@ -210,7 +210,16 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
             c.on("POST", "/api/app/webview/confirmation") -> withUser(c) { user -> tunnel(c, user, "confirmation") }
             c.on("GET", "/api/app/compte/recommandations") -> withUser(c) { user ->
                 val rated = user.getAsJsonArray("feelings").map { it.asJsonObject.str("showId") }
-                json(jsonArray(data.list("shows").filter { it.str("id") !in rated }.map { showJson(it, "3") }))
+                json(jsonArray(data.list("shows").filter { it.str("id") !in rated }.map { show ->
+                    val emotions = users.flatMap { u -> u.getAsJsonArray("feelings").map { it.asJsonObject } }
+                        .filter { it.str("showId") == show.str("id") && it["emotion"].asInt > 0 }.map { it["emotion"].asInt }
+                    JsonObject().apply {
+                        addProperty("id", show.str("id").filter { it.isDigit() }.toInt()); addProperty("name", show.str("name"))
+                        addProperty("rating", if (emotions.isEmpty()) 0.0 else emotions.average())
+                        addProperty("warning", show.str("warning")); addProperty("poster", data.image("poster-${show.str("slug")}").str("md"))
+                        show.getAsJsonObject("flag")?.let { addProperty("flag", it.str("label")) }
+                    }
+                }))
             }
             c.on("GET", "/api/google/(\\w+)/eventTicket/([^/]+)") -> withUser(c) { user ->
                 tickets(user).firstOrNull { it.str("ebilletId") == c.groups[1] }
@@ -533,10 +542,12 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
         val user = users.firstOrNull { it.getAsJsonObject("account").str("email").equals(email, ignoreCase = true) }
         val list = user?.getAsJsonArray("tickets")
         val ticket = list?.map { it.asJsonObject }?.firstOrNull { it.str("orderRef") == orderRef }
-            ?: return error(404, "commande inconnue")
-        if (!ticket["refundable"].asBoolean) return error(409, "billet non remboursable")
+            ?: return json(status(404, "commande inconnue").apply { addProperty("errorDescription", "commande inconnue") }, 404)
+        if (!ticket["refundable"].asBoolean) {
+            return json(status(409, "billet non remboursable").apply { addProperty("errorDescription", "billet non remboursable") }, 409)
+        }
         list.remove(ticket)
-        return json(status(200, "commande $orderRef annulée"))
+        return json(status(200, "commande $orderRef annulée").apply { addProperty("statut", "CANCELLED") })
     }
 
     private fun scan(c: Call): MockResponse {
