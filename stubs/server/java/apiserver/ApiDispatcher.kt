@@ -236,7 +236,7 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
             c.on("POST", "/api/v1/authUrl") -> withUser(c) { user ->
                 json(JsonObject().apply { addProperty("authUrl", c.jsonObject().str("askedUrl") + "?user=" + user.getAsJsonObject("account").str("id")) })
             }
-            c.on("GET", "/api/v1/interests") -> json(JsonObject().apply { add("categories", JsonArray()); add("events", JsonArray()) })
+            c.on("GET", "/api/v1/interests") -> json(data.root["interests"])
             else -> null
         }
     }
