@@ -16,14 +16,16 @@ class AccessTokenAuthenticator @Inject constructor(
     private val mUserConnectionLogic: UserConnectionLogic
 ) : Authenticator {
 
-    @Synchronized
     override fun authenticate(route: Route?, response: Response): Request? {
         if (response.priorResponse != null) return null
-        val sentBearer = response.request.header("Authorization")
-        val localBearer = mUserConnectionLogic.getLocalToken()?.bearer
-        val bearer = if (!localBearer.isNullOrEmpty() && localBearer != sentBearer) localBearer
-        else mUserConnectionLogic.getRemoteTokenSync(forceRefreshJWT = true)?.bearer
-        if (bearer.isNullOrEmpty()) return null
+        // One refresh at a time for every client of the app: they share the connection logic.
+        val bearer = synchronized(mUserConnectionLogic) {
+            val sentBearer = response.request.header("Authorization")
+            val localBearer = mUserConnectionLogic.getLocalToken()?.bearer
+            if (!localBearer.isNullOrEmpty() && localBearer != sentBearer) localBearer
+            else mUserConnectionLogic.getRemoteTokenSync(forceRefreshJWT = true).bearer
+        }
+        if (bearer.isEmpty()) return null
         return response.request.newBuilder().header("Authorization", bearer).build()
     }
 }
