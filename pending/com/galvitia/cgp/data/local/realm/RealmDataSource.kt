@@ -69,6 +69,13 @@ import com.galvitia.cgp.data.model.db.Legend
 import com.galvitia.cgp.data.model.db.TechnoShow
 
 // Reads and queries the local Realm database.
+/**
+ * Reads and writes the app's local Realm data. Reads come back either as Observables built from
+ * query selectors or as direct synchronous lookups. It holds search and save/read queries over
+ * cinemas, theaters, shows, highlights, tags and feelings, and the local store for search
+ * history, similar movies, legends, techno shows, show times and interest events. Every method
+ * opens its own Realm instance from the one configuration read at construction.
+ */
 class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: RealmInstanceHandler) {
 
     private var mRealmConfiguration: RealmConfiguration
