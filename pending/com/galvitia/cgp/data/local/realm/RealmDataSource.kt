@@ -271,7 +271,7 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
         })
     }
 
-    fun getAllVersionsSync(): List<Version?> {
+    fun getAllVersionsSync(): List<Version> {
         val realm = Realm.getInstance(mRealmConfiguration)
         return realm.where(Version::class.java).findAll()
     }
@@ -2215,7 +2215,7 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
         return ecardOfThisCinema
     }
 
-    fun getAllEcardSorted(cinemasFavoris: MutableList<String>): List<Ecard> {
+    fun getAllEcardSorted(cinemasFavoris: List<String>): List<Ecard> {
         val ecardResultMap = mutableMapOf<String, Ecard>()
         val regionalEcardMap = mutableMapOf<String, Ecard>()
         val allCinemaEcardMap = mutableMapOf<String, Ecard>()
