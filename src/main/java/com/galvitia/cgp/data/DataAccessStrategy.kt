@@ -12,28 +12,28 @@ import io.reactivex.Observable.defer
 import java.net.URL
 
 /**
- * Picks the data source for endPoint from the cache evaluation: the database on NOT_FETCH and
- * PRE_FETCH, the network (saving its data) on FETCH and REQUIRE_FETCH.
+ * Picks the data source for the fetchOperation endpoint from the cache evaluation: the database
+ * on NOT_FETCH and PRE_FETCH, the network (saving its data) on FETCH and REQUIRE_FETCH.
  */
-fun <T> performGetOperation(endPoint: String,
+fun <T> performGetOperation(fetchOperation: String,
                             databaseQuery: () -> Observable<T>,
                             networkCall: () -> Observable<Resource<T>>,
                             saveCallResult: (T) -> Unit,
-                            mCpgCacheStorageService: CacheStorageService,
+                            cache: CacheStorageService,
                             force: Boolean = false): Observable<T> =
         defer {
 
 
-            // Building the URL inside defer means a malformed endPoint reaches the subscriber as
+            // Building the URL inside defer means a malformed fetchOperation reaches the subscriber as
             // an error instead of being thrown at call time.
-            val message = "checking cache for ${URL(endPoint)} =======>"
+            val message = "checking cache for ${URL(fetchOperation)} =======>"
 
             // With force set, the cache evaluation and the database are skipped, and the network
             // result is always used.
             return@defer if (!force) {
                 // The cache evaluation runs again on each subscription, because defer rebuilds
                 // this chain every time.
-                when (mCpgCacheStorageService.cacheEvaluationFor(URL(endPoint), false)) {
+                when (cache.cacheEvaluationFor(URL(fetchOperation), false)) {
                     CacheEvaluation.NOT_FETCH -> {
                         BrcLog.d("Data_performGetOperation", "$message : NOT_FETCH \n ")
                         databaseQuery()
