@@ -58,7 +58,7 @@ class TicketRemoteCallsTest {
         override fun jwtIsValid(token: ConnectionToken) = true
         override fun logout(logoutMode: LogoutMode) { logouts++ }
         override fun loginInter(connectionRequest: ConnectionRequest, activity: Activity, supportFragmentManager: FragmentManager) = Unit
-        override fun getRemoteTokenSync(forceRefreshJWT: Boolean): ConnectionToken? =
+        override fun getRemoteTokenSync(forceRefreshJWT: Boolean): ConnectionToken =
             post(ApiClientEndPoints.ENDPOINT_REFRESH_JWT, JSONObject().put("refreshCode", token?.refresh_token))
                 .doOnSuccess { token = it }
                 .onErrorReturn { logout(LogoutMode.REFRESH_JWT); ConnectionToken() }
