@@ -16,7 +16,7 @@ import com.galvitia.cgp.R;
  */
 public abstract class FragmentCalendarPickerBinding extends ViewDataBinding {
   @NonNull
-  public final androidx.recyclerview.widget.RecyclerView calendarRecyclerview;
+  public final com.galvitia.cgp.ui.widget.calendar.view.CalendarPickerRecyclerView calendarRecyclerview;
 
   @NonNull
   public final android.widget.ImageView imageviewCloseCalendar;
@@ -25,7 +25,7 @@ public abstract class FragmentCalendarPickerBinding extends ViewDataBinding {
   public final android.widget.TextView updateDateTextView;
 
   protected FragmentCalendarPickerBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      androidx.recyclerview.widget.RecyclerView calendarRecyclerview,
+      com.galvitia.cgp.ui.widget.calendar.view.CalendarPickerRecyclerView calendarRecyclerview,
       android.widget.ImageView imageviewCloseCalendar,
       android.widget.TextView updateDateTextView) {
     super(_bindingComponent, _root, _localFieldCount);

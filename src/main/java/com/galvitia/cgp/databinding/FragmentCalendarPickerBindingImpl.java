@@ -35,7 +35,7 @@ public class FragmentCalendarPickerBindingImpl extends FragmentCalendarPickerBin
     }
     private FragmentCalendarPickerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (androidx.recyclerview.widget.RecyclerView) bindings[1]
+            , (com.galvitia.cgp.ui.widget.calendar.view.CalendarPickerRecyclerView) bindings[1]
             , (android.widget.ImageView) bindings[2]
             , (android.widget.TextView) bindings[3]
             );
