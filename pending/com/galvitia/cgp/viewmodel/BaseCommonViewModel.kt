@@ -65,8 +65,8 @@ open class BaseCommonViewModel(val realmDataSource: RealmDataSource,
     }
 
     fun isNotGeolocated(): Boolean {
-        val locationFlag = preferencesHelper.getLocationFlag
-        val manualLocationFlag = preferencesHelper.manualLocationFlag
+        val locationFlag = preferencesHelper.getGetLocationFlag()
+        val manualLocationFlag = preferencesHelper.getManualLocationFlag()
         return !locationFlag && !manualLocationFlag
     }
 
@@ -216,9 +216,9 @@ open class BaseCommonViewModel(val realmDataSource: RealmDataSource,
     }
 
     fun setManualLocationFlag(isManualLocation: Boolean) {
-        preferencesHelper.manualLocationFlag = isManualLocation
+        preferencesHelper.setManualLocationFlag(isManualLocation)
         // Both flags are set together, so isNotGeolocated becomes false exactly when this is true.
-        preferencesHelper.getLocationFlag = isManualLocation
+        preferencesHelper.setGetLocationFlag(isManualLocation)
 
     }
 

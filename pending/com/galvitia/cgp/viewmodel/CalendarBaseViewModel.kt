@@ -62,7 +62,7 @@ open class CalendarBaseViewModel(schedulerProvider: SchedulerProvider, realmData
     fun getVersionSyncById(versionId: String?): Version? {
         // Reads the stored versions synchronously and compares ids ignoring case, unlike
         // getVersionsById, which matches them exactly.
-        return preferencesHelper.versions.firstOrNull { it.id.equals(versionId, true) }
+        return preferencesHelper.getVersions().firstOrNull { it.id.equals(versionId, true) }
     }
 
     /**
@@ -72,7 +72,7 @@ open class CalendarBaseViewModel(schedulerProvider: SchedulerProvider, realmData
 
     fun getDefaultCinemasNumber(): Int {
         // Falls back to 5 cinemas when no settings are stored.
-        return realmDataSource.settingsSync?.let {
+        return realmDataSource.getSettingsSync()?.let {
             it.maxGeolocCinemas
         } ?: 5
     }
@@ -86,7 +86,7 @@ open class CalendarBaseViewModel(schedulerProvider: SchedulerProvider, realmData
         // maxDistance is null when no settings are stored; the switch state and the default count
         // choose between favourite and nearby cinemas.
         return getCinemasListBySwitchStateAsync(favCineSwitchStateFilmDetails, defaultCinemasNumber, null,
-            maxGeolocDistance = realmDataSource.settingsSync?.maxGeolocDistance, isFilmDetailFragment = isFilmDetailFragment)
+            maxGeolocDistance = realmDataSource.getSettingsSync()?.maxGeolocDistance, isFilmDetailFragment = isFilmDetailFragment)
             .flatMap {
                     cinemasList -> baseCalendarLogic.getCinemasSeances(cinemasList, date, updateForFavorite, showId, languageLogic.getLocalLanguage(context))
             }.map {

@@ -82,7 +82,7 @@ class CinemasViewModel(realmDataSource: RealmDataSource,
         var listCinemas = arrayListOf<Cinema>()
         var list: List<Cinema>
         // With no settingsSync, the empty list is returned.
-        realmDataSource.settingsSync?.let { settingsSync ->
+        realmDataSource.getSettingsSync()?.let { settingsSync ->
             val maxGeoloc = settingsSync.maxGeolocCinemas
 
             // An explicit count wins; otherwise the maxGeolocCinemas value from settingsSync
@@ -103,7 +103,7 @@ class CinemasViewModel(realmDataSource: RealmDataSource,
         // Any negative argument falls back to the stored preference, e.g. -1 uses
         // preferencesHelper.maxGeolocCinemas while 5 is used as is.
         val maxCinemaCloseToDisplay =
-                if (maxGeolocCinemasNumber > -1) maxGeolocCinemasNumber else preferencesHelper.maxGeolocCinemas
+                if (maxGeolocCinemasNumber > -1) maxGeolocCinemasNumber else preferencesHelper.getMaxGeolocCinemas()
 
         return getFavoriteCinemasWithGeo(displayAllCinemas, maxCinemaCloseToDisplay)
     }
@@ -116,7 +116,7 @@ class CinemasViewModel(realmDataSource: RealmDataSource,
         realmDataSource.updateCloseCinemaListSize(null)
 
         val listCinemas = arrayListOf<Cinema>()
-        realmDataSource.settingsSync?.let { settingsSync ->
+        realmDataSource.getSettingsSync()?.let { settingsSync ->
             val maxGeoloc = settingsSync.maxGeolocCinemas
             val list = realmDataSource.getCinemasSortedByDistance(maxGeoloc)
             listCinemas.addAll(list)
@@ -143,13 +143,13 @@ class CinemasViewModel(realmDataSource: RealmDataSource,
 
     fun setLocationManually(type: Int, title: String, sub: String, context: Context, placeId: String? = null) {
         // Sets a default label first; the around-me branch overwrites it with its own label.
-        preferencesHelper.geolocName = context.getString(R.string.eticket_a) + " $title"
+        preferencesHelper.setGeolocName(context.getString(R.string.eticket_a) + " $title")
         // The negative type codes come from the suggestion list; -2 and -6 change no location, and
         // any other value is only logged.
         when (type) {
             // around me
             -1 -> {
-                preferencesHelper.geolocName = context.getString(R.string.label_around_me)
+                preferencesHelper.setGeolocName(context.getString(R.string.label_around_me))
                 setLocationAroundMe()
             }
             // favorite cinemas
@@ -217,8 +217,8 @@ class CinemasViewModel(realmDataSource: RealmDataSource,
     fun getLocation(): Location? {
         // The provider name is left empty; only the coordinates are used.
         val location = Location("")
-        location.latitude = preferencesHelper.locationLatitude
-        location.longitude = preferencesHelper.locationLongitude
+        location.latitude = preferencesHelper.getLocationLatitude()
+        location.longitude = preferencesHelper.getLocationLongitude()
 
         // A stored position of exactly (0.0, 0.0) is taken to mean "no location saved", so that
         // point can never be returned.
@@ -246,8 +246,8 @@ class CinemasViewModel(realmDataSource: RealmDataSource,
      * Picks between the manually chosen position and the stored device position.
      */
     fun getLocationLatLang(isManual: Boolean):LatLng {
-        return if(isManual) LatLng(preferencesHelper.manualLocationLatitude, preferencesHelper.manualLocationLongitude)
-        else LatLng(preferencesHelper.locationLatitude, preferencesHelper.locationLongitude)
+        return if(isManual) LatLng(preferencesHelper.getManualLocationLatitude(), preferencesHelper.getManualLocationLongitude())
+        else LatLng(preferencesHelper.getLocationLatitude(), preferencesHelper.getLocationLongitude())
 
     }
 
@@ -324,7 +324,7 @@ class CinemasViewModel(realmDataSource: RealmDataSource,
     fun changeLocationManually(latitude: String, longitude: String, isSettingsAroundMe: Boolean) {
         // Resets the stored close-cinema count to -1, which getCinemasListWithFavorite treats as
         // "no explicit count" once a location is picked by hand.
-        preferencesHelper.maxGeolocCinemas = -1
+        preferencesHelper.setMaxGeolocCinemas(-1)
 
         val location = Location("")
         location.latitude = latitude.toDouble()

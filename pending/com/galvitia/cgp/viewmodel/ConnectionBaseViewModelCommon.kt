@@ -119,7 +119,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
 
   fun thereIsFavoriteCinemas() = !realmDataSource.getAllFavoriteCinemas().isEmpty()
 
-  fun isActiveRecallSessionNotification() = preferencesHelper.recallSessionNotification
+  fun isActiveRecallSessionNotification() = preferencesHelper.getRecallSessionNotification()
 
   fun setRecallSessionNotification(isRecallSessionNotification: Boolean) {
     preferencesHelper.saveRecallSessionNotification(isRecallSessionNotification)
@@ -411,7 +411,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
   }
 
   fun getFavoriteCinemasWithGeo(): List<Cinema> =
-          getFavoriteCinemasWithGeo(false,preferencesHelper.maxGeolocCinemas )
+          getFavoriteCinemasWithGeo(false,preferencesHelper.getMaxGeolocCinemas() )
 
   fun getFavoriteCinemasWithGeo(allCinemas: Boolean, geolocCinemasNumber: Int): List<Cinema> =
       realmDataSource.getFavoriteCinemasWithGeo(allCinemas, geolocCinemasNumber)
@@ -702,7 +702,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
     preferencesHelper.saveLastDayMovieNote(dayInYear)
   }
 
-  fun getLastDayMovieNote() = preferencesHelper.lastDayMovieNote
+  fun getLastDayMovieNote() = preferencesHelper.getLastDayMovieNote()
 
   fun getItemTypeIndexOfCard(card: Card): Int {
     var type: Int
@@ -757,7 +757,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
    * The default emits nothing; subclasses can override it to supply preferences.
    */
   open fun fetchPreferencesDataCH() =
-          Observable.empty<Pair<UserAccount?, Preferences>>()
+          Observable.empty<Pair<UserAccount, Preferences>>()
 
 
   //get Application Local language

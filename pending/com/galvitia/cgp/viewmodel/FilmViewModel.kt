@@ -126,7 +126,7 @@ class FilmViewModel(realmDataSource: RealmDataSource,
     fun getCinemasListWithFavorite(allCinemas: Boolean,geolocCinemasNumber : Int): List<Cinema> {
         return getFavoriteCinemasWithGeo(
             allCinemas,
-            if(geolocCinemasNumber>-1) geolocCinemasNumber else preferencesHelper.maxGeolocCinemas
+            if(geolocCinemasNumber>-1) geolocCinemasNumber else preferencesHelper.getMaxGeolocCinemas()
         )
     }
 

@@ -96,7 +96,7 @@ class FilmsViewModel(schedulerProvider: SchedulerProvider,
      * back to the preference instead of a fixed count.
      */
     fun changeLocationManually(latitude: String, longitude: String, aroundMe : Boolean) {
-        preferencesHelper.maxGeolocCinemas = -1
+        preferencesHelper.setMaxGeolocCinemas(-1)
         // The provider name is an empty string here; only latitude and longitude are filled in
         // before the location is passed on.
         val location = Location("")

@@ -79,7 +79,7 @@ class MyAccountViewModel (
 
     @SuppressLint("CheckResult")
     fun getRecommendationsShowsDatabaseAndApi(context: Context): Observable<List<Show>> {
-        val listRecommendations = realmDataSource.allRecommendations
+        val listRecommendations = realmDataSource.getAllRecommendations()
         BrcLog.d("myProfile","listRecommendations ${listRecommendations.size}")
         // The local list is read synchronously before the stream starts. Shows found in the
         // database are emitted directly, and missing ones are fetched; a failed fetch is dropped
@@ -147,11 +147,11 @@ class MyAccountViewModel (
     fun saveIndexFilterEmotion(indexFilter: Int) {
         preferencesHelper.saveIndexFilterEmotion(indexFilter) }
 
-    fun getIndexFilterEmotion() = preferencesHelper.indexFilterEmotion
+    fun getIndexFilterEmotion() = preferencesHelper.getIndexFilterEmotion()
 
     fun saveIndexFilterIntention(indexFilter: Int) { preferencesHelper.saveIndexFilterIntention(indexFilter) }
 
-    fun getIndexFilterIntention() = preferencesHelper.indexFilterIntention
+    fun getIndexFilterIntention() = preferencesHelper.getIndexFilterIntention()
 
 
 

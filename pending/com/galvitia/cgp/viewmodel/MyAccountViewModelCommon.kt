@@ -83,7 +83,7 @@ class MyAccountViewModelCommon(
         } else userConnectionLogic.getJWTToken().token
     }
 
-    fun getUserId(): String? = realmDataSource.userAccount?.id
+    fun getUserId(): String? = realmDataSource.getUserAccount()?.id
 
     fun handleRecommendations(
         listRecommendedShow: List<RecommendedShow>?,
@@ -91,7 +91,7 @@ class MyAccountViewModelCommon(
     ): Observable<List<Show>> {
         // falls back to the stored recommendations when none are given
         val listRecommendations = if (listRecommendedShow.isNullOrEmpty()) {
-            realmDataSource.allRecommendations
+            realmDataSource.getAllRecommendations()
         } else listRecommendedShow
 
         // Unlike getRecommendationsShowsDatabaseAndApi, every id is fetched remotely here and
@@ -113,7 +113,7 @@ class MyAccountViewModelCommon(
      * show instead of failing the whole list.
      */
     fun getRecommendationsShowsDatabaseAndApi(context: Context): Observable<List<Show>> {
-        val listRecommendations = realmDataSource.allRecommendations
+        val listRecommendations = realmDataSource.getAllRecommendations()
         BrcLog.d("myProfile", "listRecommendations ${listRecommendations.size}")
 
         return Observable.fromIterable(
@@ -188,7 +188,7 @@ class MyAccountViewModelCommon(
     }
 
     fun getIndexFilterEmotion(): Int {
-        return preferencesHelper.indexFilterEmotion
+        return preferencesHelper.getIndexFilterEmotion()
     }
 
     fun saveIndexFilterIntention(indexFilter: Int) {
@@ -196,11 +196,11 @@ class MyAccountViewModelCommon(
     }
 
     fun getIndexFilterIntention(): Int {
-        return preferencesHelper.indexFilterIntention
+        return preferencesHelper.getIndexFilterIntention()
     }
 
     fun getTicketListFromDatabase(): List<Ebillet> {
-        return realmDataSource.allTicket
+        return realmDataSource.getAllTicket()
     }
 
     /**
@@ -208,11 +208,11 @@ class MyAccountViewModelCommon(
      * screen is not overwritten by the stored account until preferences are cleared.
      */
     fun getNotificationOptionFromUser(): NotificationOption? {
-        val notificationOptionPref = preferencesHelper.notificationOption
+        val notificationOptionPref = preferencesHelper.getNotificationOption()
         if (notificationOptionPref != null) {
             return notificationOptionPref
         }
-        val user = realmDataSource.userAccount
+        val user = realmDataSource.getUserAccount()
         return if (user != null) {
             NotificationOption(
                 user.mailCommunicationPathe,

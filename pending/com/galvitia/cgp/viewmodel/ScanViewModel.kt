@@ -161,6 +161,6 @@ class ScanViewModel(realmDataSource: RealmDataSource,
     }
 
     fun getDontDisplayScanSuccessBS() : Boolean {
-        return preferencesHelper.hideScanSuccessBS
+        return preferencesHelper.getHideScanSuccessBS()
     }
 }

@@ -83,7 +83,7 @@ class TechnoDetailViewModel(
                 .allTechnosAsync
                 .map { technos -> technos.first { it.id == technoId } }
                 .flatMap { techno ->
-                    realmDataSource.allCinemas.map {
+                    realmDataSource.getAllCinemas().map {
                         // Without a location, cinemas are sorted by name instead of by distance
                         return@map if (isNotGeolocated()) {
                             it.filter { cinema -> techno.cinemas.contains(cinema.id) }.sortedBy { cinema -> cinema.name }

@@ -68,7 +68,7 @@ open class TicketViewModel(
     }
 
     fun getEbillets(): List<Ebillet> {
-        return realmDataSource.allTicket
+        return realmDataSource.getAllTicket()
     }
 
     /**

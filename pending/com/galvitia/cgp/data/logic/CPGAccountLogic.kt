@@ -87,7 +87,7 @@ class CPGAccountLogic @Inject constructor(
 
                 .map{ userAccountResponse ->
                     BrcLog.d(TAG, "User Account Fetched with success!!")
-                    val userAccount = userAccountResponseToUserAccount(userAccountResponse)
+                    val userAccount = userAccountResponse.userAccountResponseToUserAccount()
                     realmDataSource.saveUserAccount(userAccount)
                     // The Airship named user is set only when the account has a non-empty id.
                     if (userAccount.id.isNotEmpty()) {
@@ -95,7 +95,7 @@ class CPGAccountLogic @Inject constructor(
                     }
                     // The event carries the account read back from the local store, not the object
                     // just mapped, and is skipped when that read returns null.
-                    val databaseUser = realmDataSource.userAccount
+                    val databaseUser = realmDataSource.getUserAccount()
                     databaseUser?.let{
                         RxBus.publish(OnUserAccountFetched(databaseUser))
                     }
@@ -105,7 +105,7 @@ class CPGAccountLogic @Inject constructor(
                .onErrorReturn { error ->
                     BrcLog.e(TAG, "User Account Loading problem")
                     CPGUtils.handleANErrors(error, "loadCGPUser")
-                    val savedUserAccount = realmDataSource.userAccount
+                    val savedUserAccount = realmDataSource.getUserAccount()
                     if (savedUserAccount != null) {
                         BrcLog.e(TAG, "there is a saved user account => use it")
                         savedUserAccount
@@ -121,7 +121,7 @@ class CPGAccountLogic @Inject constructor(
     override fun patchUserAccount(userAccount: Interest): Observable<UserAccount> {
         return mApiHelper.patchUserAccountApi(interest = userAccount)
                 .map { userAccountResponse ->
-                    val account = userAccountResponseToUserAccount(userAccountResponse)
+                    val account = userAccountResponse.userAccountResponseToUserAccount()
                     realmDataSource.saveUserAccount(account)
                     account
                 }

@@ -118,7 +118,7 @@ open class CPGBaseConnectionLogic @Inject constructor(
     override fun isFavoriteCinemaLogic(cinemaId: String): Boolean {
         // Reads only the locally stored favorites and makes no network call, so the answer
         // reflects the last saved state.
-        val allHubbleFavoriteCinemas: List<CinemaFavorite> = realmDataSource.allFavoriteCinemas
+        val allHubbleFavoriteCinemas: List<CinemaFavorite> = realmDataSource.getAllFavoriteCinemas()
 
         for (cinemaFavorite in allHubbleFavoriteCinemas) {
             // refHubble is turned into a string before comparing, so a cinema matches only when

@@ -39,7 +39,7 @@ class CPGCinemaLogic @Inject constructor(
 ) : BaseLogic(schedulerProvider), CinemaLogic {
 
     override fun calculateAllCinemasDistanceByLocation(location: Location) : Map<String, Int> {
-        val allCinemas = realmDataSource.allCinemasSync.sortedBy { it.name }.toList()
+        val allCinemas = realmDataSource.getAllCinemasSync().sortedBy { it.name }.toList()
         var hashMap = mutableMapOf<String, Int>()
         allCinemas.forEach { cinema ->
             val cinemaLocation = Location("")
@@ -47,8 +47,8 @@ class CPGCinemaLogic @Inject constructor(
             if (theater != null) {
                 // gpsPosition.x is the latitude and .y the longitude. A main theater whose
                 // gpsPosition is null throws here.
-                cinemaLocation.latitude = theater.gpsPosition!!.x
-                cinemaLocation.longitude = theater.gpsPosition!!.y
+                cinemaLocation.latitude = theater.gpsPosition!!.x.toDouble()
+                cinemaLocation.longitude = theater.gpsPosition!!.y.toDouble()
 
                 // distanceTo gives meters as a Float; it is rounded to whole meters.
                 val nDistance = cinemaLocation.distanceTo(location).roundToInt()
@@ -69,7 +69,7 @@ class CPGCinemaLogic @Inject constructor(
         val allCinemas = realmDataSource.getSettingsSync()?.let {
             // maxGeolocDistance is multiplied by 1000 and passed as a radius in meters, so 20
             // becomes 20000. With no settings the method returns an empty map.
-            getCinemasInBoundaries(realmDataSource.allCinemasSync, location, (it.maxGeolocDistance * 1000).toDouble())
+            getCinemasInBoundaries(realmDataSource.getAllCinemasSync(), location, (it.maxGeolocDistance * 1000).toDouble())
                 .sortedBy { it.name }.toList()
         }
             ?: return emptyMap()
@@ -80,8 +80,8 @@ class CPGCinemaLogic @Inject constructor(
             val cinemaLocation = Location("")
             val theater = getTheaterMain(cinema)
             if (theater != null) {
-                cinemaLocation.latitude = theater.gpsPosition!!.x
-                cinemaLocation.longitude = theater.gpsPosition!!.y
+                cinemaLocation.latitude = theater.gpsPosition!!.x.toDouble()
+                cinemaLocation.longitude = theater.gpsPosition!!.y.toDouble()
                 val nDistance = Math.round(cinemaLocation.distanceTo(location))
                 hashMap[cinema.id!!] = nDistance
             }
@@ -106,7 +106,7 @@ class CPGCinemaLogic @Inject constructor(
             val theaterMain = getTheaterMain(cinema)
 
             if (theaterMain?.gpsPosition != null) {
-                val cinemaLatLng = LatLng(theaterMain.gpsPosition!!.x, theaterMain.gpsPosition!!.y)
+                val cinemaLatLng = LatLng(theaterMain.gpsPosition!!.x.toDouble(), theaterMain.gpsPosition!!.y.toDouble())
                 // This tests against the square, not a circle, so a cinema near a corner can be up
                 // to r·√2 away and still be kept.
                 if (rect.contains(cinemaLatLng)) {
@@ -157,7 +157,7 @@ class CPGCinemaLogic @Inject constructor(
         dataRepository.fetchCinemaDetail(cinemaId, language)
 
     private fun isNotGeolocated() =
-        !preferencesHelper.getLocationFlag && !preferencesHelper.manualLocationFlag
+        !preferencesHelper.getGetLocationFlag() && !preferencesHelper.getManualLocationFlag()
 
     private fun fetchCinemaShowsForListCinemas(listCinemaIds: List<String>, language: String): Observable<List<CinemaShows>> {
         val observableList = listCinemaIds.map {

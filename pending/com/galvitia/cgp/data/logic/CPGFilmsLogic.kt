@@ -41,7 +41,7 @@ class CPGFilmsLogic @Inject constructor(
     override fun getCinemaShowsForCloseAndFavoriteCinema(language: String): Observable<List<CinemaShows>> {
         val favoriteCinemasWithGeo = realmDataSource.getFavoriteCinemasWithGeo(
             onlyWelcome = false,
-            limit = preferencesHelper.maxGeolocCinemas
+            limit = preferencesHelper.getMaxGeolocCinemas()
         )
 
         // With no favorite or nearby cinema, the slider is told directly through RxBus with an

@@ -33,7 +33,7 @@ class CPGMyAccountLogic @Inject constructor(val realmDataSource: RealmDataSource
      * effect on the next fetch. The mapping to UserAccount runs after the scheduler switch.
      */
     override fun getUserAccount(): Observable<UserAccount> {
-        return mApiHelper.getUserAccountApi(preferencesHelper.isAuth0)
+        return mApiHelper.getUserAccountApi(preferencesHelper.getIsAuth0())
             .performOnBackOutOnMain(schedulerProvider)
             .map {userAccountResponse ->  userAccountResponse.userAccountResponseToUserAccount() }
     }
@@ -44,7 +44,7 @@ class CPGMyAccountLogic @Inject constructor(val realmDataSource: RealmDataSource
      */
     override fun getRecommendedShow(): List<Show> {
         val recommendedShows: MutableList<Show> = mutableListOf()
-        val recommendations = realmDataSource.allRecommendations
+        val recommendations = realmDataSource.getAllRecommendations()
         for (show in recommendations) {
             val recommendedShowSync: Show? = realmDataSource.getShowByIdSync(show.id.toString())
             if (recommendedShowSync != null) {

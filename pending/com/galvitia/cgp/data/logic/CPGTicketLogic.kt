@@ -63,11 +63,9 @@ class CPGTicketLogic @Inject constructor(
 
     override fun fetchUserAccount(): Observable<UserAccount> {
         // The auth0 flag is read at call time, so the request reflects the current login mode.
-        val isAuth0 = preferencesHelper.isAuth0
+        val isAuth0 = preferencesHelper.getIsAuth0()
         return mApiHelper.getUserAccountApi(isAuth0).map {
-            userAccountResponseToUserAccount(
-                it
-            )
+            it.userAccountResponseToUserAccount()
         }
     }
 
@@ -103,8 +101,8 @@ class CPGTicketLogic @Inject constructor(
         // Email and zip code come from the stored account and are null when no account is saved.
         val view = RequestCommandWebView(
             cmdId,
-            realmDataSource.userAccount?.email,
-            realmDataSource.userAccount?.zipCode,
+            realmDataSource.getUserAccount()?.email,
+            realmDataSource.getUserAccount()?.zipCode,
             "android",
             "10.0"
         )
@@ -124,7 +122,7 @@ class CPGTicketLogic @Inject constructor(
     override fun getTicketsCount(): Int {
         // This counts locally stored tickets only, with no network call, so it can lag behind
         // getMyAccountTickets.
-        return realmDataSource.allTicket.size
+        return realmDataSource.getAllTicket().size
     }
 
 

@@ -305,7 +305,7 @@ class CPGUserConnectionLogic @Inject constructor(
 
     private fun addHeaders(builder: Request.Builder, token: String?): Request.Builder {
         // header replaces any Authorization already on the request.
-        builder.header("Authorization", token)
+        token?.let { builder.header("Authorization", it) }
         return builder
     }
 

@@ -14,13 +14,13 @@ interface CinemaLogic {
      * Both return maps keyed by string ids to integer values; the close variant is a subset chosen
      * by distance from the location.
      */
-    fun calculateCloseCinemasByLocation(location: Location) : MutableMap<String, Int>
-    fun calculateAllCinemasDistanceByLocation(location: Location) : MutableMap<String,Int>
+    fun calculateCloseCinemasByLocation(location: Location) : Map<String, Int>
+    fun calculateAllCinemasDistanceByLocation(location: Location) : Map<String,Int>
     /**
      * Filters the given list to cinemas within radiusInMeters of the location.
      */
     fun getCinemasInBoundaries(listCinema:List<Cinema>, location: Location,  radiusInMeters: Double) : List<Cinema>
-    fun getTheaterMain(cinema: Cinema) : Theater
+    fun getTheaterMain(cinema: Cinema) : Theater?
     fun getCinemaDetail(cinemaId: String, language: String) : Observable<CinemaDetail>
     fun getCinemaShowsByCinemaAndDay(cinema: Cinema, language: String) : Observable<CinemaShows>
      /**

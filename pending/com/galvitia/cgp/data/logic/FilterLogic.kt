@@ -13,34 +13,34 @@ import java.util.Date
 interface FilterLogic {
     fun getTagFromShowtimeWithDate(
         date: Date,
-        cinemaId: String,
-        showId: String
+        cinemaId: String?,
+        showId: String?
     ): ArrayList<Tag>
 
     fun existShowtimeWithDateBeforeNoon(
         date: Date,
-        cinemaId: String,
-        showId: String
+        cinemaId: String?,
+        showId: String?
     ): Boolean
 
     /**
      * Unlike the other checks this one takes no date.
      */
     fun existShowtimeTwoHour(
-        cinemaId: String,
-        showId: String
+        cinemaId: String?,
+        showId: String?
     ): Boolean
 
     fun existShowtimeWithDateAfterNoon(
         date: Date,
-        cinemaId: String,
-        showId: String
+        cinemaId: String?,
+        showId: String?
     ): Boolean
 
     fun existShowtimeWithDateEvening(
         date: Date,
-        cinemaId: String,
-        showId: String
+        cinemaId: String?,
+        showId: String?
     ): Boolean
 
     /**
@@ -49,9 +49,9 @@ interface FilterLogic {
     fun existShowtimeWithListVersion(
         date: Date,
         version: ArrayList<Version>,
-        cinemaId: String,
-        showId: String
-    ): ArrayList<String>?
+        cinemaId: String?,
+        showId: String?
+    ): ArrayList<String>
 
     fun getShowtimeWithDateVersionTag(
         list: List<ShowTime>,

@@ -13,13 +13,13 @@ interface MarquageEventLogic {
     /**
      * marquageParams is optional and defaults to null for events without extra parameters.
      */
-    fun logEventECommerce(event: String, label: String, id: String, context: Context, cta: String, marquageParams: MarquageParams? = null)
-    fun logEventLogOutFirebase(context: Context, eventName: String, reason: String)
+    fun logEventECommerce(event: String, label: String?, id: String, context: Context, cta: String?, marquageParams: MarquageParams? = null)
+    fun logEventLogOutFirebase(context: Context, eventName: String, reason: String?)
     fun logScreenViewFirebaseEvent(context: Context, params: MarquageParams)
     fun trackAirshipEvent(eventName: String)
     fun sendTestAirshipEvent()
     /**
      * Sends a ticket event carrying the e-ticket, the card type and a list of tags.
      */
-    fun sendAirshipTicketEvent(eventName: String, eBillet: Ebillet, cardType: String, tags: List<String>)
+    fun sendAirshipTicketEvent(eventName: String, eBillet: Ebillet, cardType: String?, tags: List<String>?)
 }

@@ -13,8 +13,8 @@ import okhttp3.Response
  * Account data and patch calls; each patch takes a flag for whether the Auth0 provider is in use.
  */
 interface MyAccountLogic {
-    val recommendedShow: List<Show>
-    val userAccount: Observable<UserAccount>
+    fun getRecommendedShow(): List<Show>
+    fun getUserAccount(): Observable<UserAccount>
     /**
      * Emits the raw OkHttp Response, so the caller must check the status and close the body.
      */

@@ -11,5 +11,5 @@ interface ScanLogic {
     /**
      * Needs the scan number, a challenge and a JWT; the result arrives as an Observable.
      */
-    fun fetchScan(number: String, challenge: String,  jwtToken: JwtToken): Observable<Scan>
+    fun fetchScan(number: String, challenge: String?,  jwtToken: JwtToken?): Observable<Scan>
 }

@@ -94,6 +94,25 @@ fun <T> Single<T>.performOnBackOutOnComputation(scheduler: SchedulerProvider): S
             it.printStackTrace()
         }
 /**
+ * The same operations called with the request as first argument.
+ */
+@JvmName("performObservableOnBackOutOnMain")
+fun <T> performOnBackOutOnMain(request: Observable<T>, schedulerProvider: SchedulerProvider): Observable<T> =
+    request.performOnBackOutOnMain(schedulerProvider)
+
+@JvmName("performSingleOnBackOutOnMain")
+fun <T> performOnBackOutOnMain(request: Single<T>, schedulerProvider: SchedulerProvider): Single<T> =
+    request.performOnBackOutOnMain(schedulerProvider)
+
+@JvmName("performObservableOnBackOutOnMainWithoutBreadcrumb")
+fun <T> performOnBackOutOnMainWithoutBreadcrumb(request: Observable<T>, schedulerProvider: SchedulerProvider): Observable<T> =
+    request.performOnBackOutOnMainWithoutBreadcrumb(schedulerProvider)
+
+@JvmName("performSingleOnBackOutOnComputation")
+fun <T> performOnBackOutOnComputation(request: Single<T>, schedulerProvider: SchedulerProvider): Single<T> =
+    request.performOnBackOutOnComputation(schedulerProvider)
+
+/**
  * Perform an [Observable] onto [SchedulerProvider.io], observe on nothing
  */
 fun <T> Observable<T>.performOnBack(scheduler: SchedulerProvider): Observable<T> =
