@@ -217,8 +217,8 @@ class CinemasViewModel(realmDataSource: RealmDataSource,
     fun getLocation(): Location? {
         // The provider name is left empty; only the coordinates are used.
         val location = Location("")
-        location.latitude = preferencesHelper.getLocationLatitude()
-        location.longitude = preferencesHelper.getLocationLongitude()
+        location.latitude = preferencesHelper.getLocationLatitude().toDouble()
+        location.longitude = preferencesHelper.getLocationLongitude().toDouble()
 
         // A stored position of exactly (0.0, 0.0) is taken to mean "no location saved", so that
         // point can never be returned.
@@ -246,8 +246,8 @@ class CinemasViewModel(realmDataSource: RealmDataSource,
      * Picks between the manually chosen position and the stored device position.
      */
     fun getLocationLatLang(isManual: Boolean):LatLng {
-        return if(isManual) LatLng(preferencesHelper.getManualLocationLatitude(), preferencesHelper.getManualLocationLongitude())
-        else LatLng(preferencesHelper.getLocationLatitude(), preferencesHelper.getLocationLongitude())
+        return if(isManual) LatLng(preferencesHelper.getManualLocationLatitude().toDouble(), preferencesHelper.getManualLocationLongitude().toDouble())
+        else LatLng(preferencesHelper.getLocationLatitude().toDouble(), preferencesHelper.getLocationLongitude().toDouble())
 
     }
 

@@ -164,7 +164,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
   fun patchFavoriteCinema(cinemas: MutableList<String>, date: Date?) {
     getCompositeDisposable().add(baseConnectionLogic.patchFavoriteCinemasLogic(cinemas).performOnBackOutOnMain(schedulerProvider)
             .subscribe({
-              patchFavoriteCinemaResult(cinemas, date, it)
+              PatchFavoriteCinemaSuccess(cinemas, this, date)(it)
             }, { e ->
               BrcLog.e(TAG, "patchFavoriteCinema error")
               // Only failures whose stack trace mentions the AndroidNetworking ANError publish an
@@ -263,7 +263,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
     val response = FeelingResponse(show!!, feelingParam.intention, feelingParam.emotion, feelingParam.isSeen)
     getCompositeDisposable().add(baseConnectionLogic.setFeelingShowApi(showId, feelingParam).performOnBackOutOnMain(schedulerProvider)
             .subscribe({
-              updateFeelingShowSuccess(response, isAddToList, it)
+              UpdateFeelingShowNotNullSuccess(response, isAddToList, this)(it)
             }, {
               BrcLog.e(TAG, "setFeelingShowApi error isAddToList=$isAddToList")
               it.printStackTrace()
@@ -306,7 +306,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
       val oneHour = 1000 * 60 * 60
       val notificationTime = timeDiff - oneHour
       val title = activity.getString(R.string.label_settings_notification_title)
-      val message = getMessageNotification(ticket)
+      val message = ticket.getMessageNotification()
       NotificationUtils().updateNotificationInTime(activity, title, message, notificationTime, true)
       // The stored id is the orderRef hash, so recreating for the same order reuses the same id.
       saveNotificationInDatabase(NotificationMessage(ticket.orderRef, title, message, notificationTime, ticket.orderRef.hashCode()))
@@ -417,7 +417,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
       realmDataSource.getFavoriteCinemasWithGeo(allCinemas, geolocCinemasNumber)
 
   fun saveShowHistory(show: Show, format: String) {
-    var historyDate = getGenresString(show)
+    var historyDate = show.getGenresString()
     // Falls back to the genres string alone when the show has no release information.
     if (!show.releasedAts.isNullOrBlank() || show.releasedAt != null) {
       var date = DateUtils.formatDateWithLongMonth(show.releasedAt)
@@ -429,7 +429,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
           date = it
         }
       }
-      historyDate = String.format(format, DateUtils.formatDateReleaseShow(DateUtils.parseStringToDate(date), ""), getGenresString(show))
+      historyDate = String.format(format, DateUtils.formatDateReleaseShow(DateUtils.parseStringToDate(date), ""), show.getGenresString())
     }
     val history = HistorySearch(show.id, show.name, historyDate, 1, distance = null, date = Date())
     realmDataSource.saveHistory(history)
@@ -771,11 +771,11 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
   }
 
   //get data off Ticket as offline
-  fun getTicketDataOff(cmdId: String): Observable<Ebillet?> =
+  fun getTicketDataOff(cmdId: String): Observable<Ebillet> =
     realmDataSource.getEbilletByIdAsync(cmdId)
 
   //get data Ticket as online
-  fun getTicketData(cmdId: String): Observable<Ebillet?> =
+  fun getTicketData(cmdId: String): Observable<Ebillet> =
     ticketLogic.getTicketById(cmdId)
 
 }

@@ -77,7 +77,7 @@ open class TicketViewModel(
     fun getOffers() {
         BrcLog.d("walleeeeeeeeeet","3- getOffers")
         compositeDisposable.add(
-            dataLogicInter.cardsOffersApi
+            dataLogicInter.getCardsOffersApi()
                 .performOnBackOutOnMain(schedulerProvider)
                 .subscribe({ offers: RealmList<Offer>? ->
 
@@ -123,32 +123,32 @@ open class TicketViewModel(
             .addTo(compositeDisposable)
     }
 
-    fun getVoucherByNumber(number: String) : Voucher {
+    fun getVoucherByNumber(number: String) : Voucher? {
         return realmDataSource.getVoucherByNumber(number)
     }
 
-    fun getCardFid() : Card{
+    fun getCardFid() : Card?{
         // Card, offer and type strings below must match the stored type values exactly.
         return realmDataSource.getCardByType("FID")
     }
 
-    fun getOfferPatheClub() : Offer{
+    fun getOfferPatheClub() : Offer?{
         return mRealmHelperInter.getOfferByType("PATHE FID")
     }
 
-    fun getOfferPathePass() : Offer {
+    fun getOfferPathePass() : Offer? {
         return mRealmHelperInter.getOfferByType("PATHE PASS")
     }
 
-    fun getCardByCardNumber(cardNumber: String) : Card {
+    fun getCardByCardNumber(cardNumber: String) : Card? {
         return realmDataSource.getCardByCardNumber(cardNumber)
     }
 
-    fun getPrepaidById(id: Int) : Prepaid {
+    fun getPrepaidById(id: Int) : Prepaid? {
         return realmDataSource.getPrepaidById(id)
     }
 
-    fun getAccount() : UserAccount {
+    fun getAccount() : UserAccount? {
         return realmDataSource.getUserAccount()
     }
 

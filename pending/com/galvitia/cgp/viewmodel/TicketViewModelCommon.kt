@@ -51,7 +51,7 @@ open class TicketViewModelCommon(
     //Logics
     val mMarquage = mMarquageEventLogic
 
-    fun getTheaterById(id: String): Theater {
+    fun getTheaterById(id: String): Theater? {
         return realmDataSource.getTheaterById(id)
     }
 
@@ -67,7 +67,7 @@ open class TicketViewModelCommon(
     }
 
 
-    fun getOfferPatheClub(): Offer {
+    fun getOfferPatheClub(): Offer? {
         return realmDataSource.getOfferByType("PATHE FID")
     }
 

@@ -115,7 +115,7 @@ class CPGTicketLogic @Inject constructor(
         return dataRepository.fetchTicketApi(cmdId)
     }
 
-    override fun getMyAccountTickets(): Observable<MutableList<Ebillet>> {
+    override fun getMyAccountTickets(): Observable<List<Ebillet>> {
         return dataRepository.fetchAllTicketApi()
     }
 
@@ -149,7 +149,7 @@ class CPGTicketLogic @Inject constructor(
         val cardsList =
             performOnBackOutOnMain(mApiHelper.getCardsApi("", isAuth0()), schedulerProvider)
                 .map {
-                    val cardList = mapToCardList(it)
+                    val cardList = it.mapToCardList()
                     // The list is saved before it is emitted, so anything reading realm after
                     // onNext sees the same cards.
                     realmDataSource.saveCardList(cardList)
@@ -163,7 +163,7 @@ class CPGTicketLogic @Inject constructor(
         return cardsList
     }
 
-    override fun getCardByType(typeCard: String): Card {
+    override fun getCardByType(typeCard: String): Card? {
         return realmDataSource.getCardByType(typeCard)
     }
 
@@ -173,7 +173,7 @@ class CPGTicketLogic @Inject constructor(
                 .map {
                     // Each offer from the single card response becomes its own Card, and every
                     // resulting Card keeps the full offer list.
-                    val offersList = mapToCard(it).offersList
+                    val offersList = it.mapToCard().offersList
                     val cardTemp = ArrayList<Card>()
                     offersList.forEach {
                         val card = mapOfferToCard(it)
@@ -222,7 +222,7 @@ class CPGTicketLogic @Inject constructor(
                 schedulerProvider
             )
                 .map {
-                    val prepaidList = mapToPrepaidList(it)
+                    val prepaidList = it.mapToPrepaidList()
                     // Saving happens before the list is emitted, so local data matches what
                     // subscribers receive.
                     realmDataSource.savePrepaidList(prepaidList)
@@ -240,7 +240,7 @@ class CPGTicketLogic @Inject constructor(
         val vouchersList =
             performOnBackOutOnMain(mApiHelper.getVoucherApi("", isAuth0()), schedulerProvider)
                 .map {
-                    val voucherList = mapToVoucherList(it)
+                    val voucherList = it.mapToVoucherList()
                     // The vouchers are stored on each successful fetch; the error log reuses the
                     // prepaid wording.
                     realmDataSource.saveVoucherList(voucherList)

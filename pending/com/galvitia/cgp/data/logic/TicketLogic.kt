@@ -23,13 +23,13 @@ interface TicketLogic {
     /**
      * Can return null instead of a stream; callers must check before subscribing.
      */
-    fun getVouchersList(): Observable<List<Voucher>>?
-    fun getCardsList(): Observable<List<Card>>?
+    fun getVouchersList(): Observable<List<Voucher>>
+    fun getCardsList(): Observable<List<Card>>
     fun getCardsOffersApi(): Observable<List<Card>>
     /**
      * Can also return null, like the vouchers and cards lists.
      */
-    fun getPrepaidsList(): Observable<List<Prepaid>>?
+    fun getPrepaidsList(): Observable<List<Prepaid>>
     fun getTicketsCount(): Int
     fun fetchUserAccount(): Observable<UserAccount>
 
@@ -57,5 +57,5 @@ interface TicketLogic {
     /**
      * Returns a non-null Card, so a type with no match must be handled by the implementation.
      */
-    fun getCardByType(typeCard: String): Card
+    fun getCardByType(typeCard: String): Card?
 }

@@ -11,7 +11,7 @@ import com.galvitia.cgp.data.model.ConnectionToken
  * Manages the locally stored connection token, fetching a remote one and logging out.
  */
 interface UserConnectionLogic {
-    fun getJWTToken(): ConnectionToken?
+    fun getJWTToken(): ConnectionToken
     fun getLocalToken(): ConnectionToken?
     fun deleteLocalToken()
     fun saveLocalToken(token: ConnectionToken)

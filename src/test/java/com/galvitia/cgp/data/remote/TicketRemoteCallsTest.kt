@@ -51,7 +51,7 @@ class TicketRemoteCallsTest {
     private class Connection : UserConnectionLogic {
         var token: ConnectionToken? = null
         var logouts = 0
-        override fun getJWTToken() = token
+        override fun getJWTToken() = token ?: ConnectionToken()
         override fun getLocalToken() = token!!
         override fun deleteLocalToken() { token = null }
         override fun saveLocalToken(token: ConnectionToken) { this.token = token }
