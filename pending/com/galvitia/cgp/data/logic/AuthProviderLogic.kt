@@ -19,13 +19,13 @@ abstract class AuthProviderLogic(val preferencesHelper: PreferencesHelper,
 
     override fun fetchRemoteJwtToken(forcerefreshAuthProviderToken: Boolean): Observable<JwtToken> {
         // With AUTH0, the forcerefresh flag is ignored.
-        return if(getAuthProvider() == AuthProviderType.AUTH0)
+        return if(authProvider == AuthProviderType.AUTH0)
             getAppTokenAuth0()
         else
             getAppTokenFromCgp(forcerefreshAuthProviderToken)
     }
 
-    override fun getAuthProvider(): AuthProviderType {
+    override val authProvider: AuthProviderType get() {
         return if (preferencesHelper.getIsAuth0()) {
             AuthProviderType.AUTH0
         } else {

@@ -43,7 +43,7 @@ class AuthProviderLogicImpl @Inject constructor(
      * is then pushed to PicassoCustom and published on RxBus.
      */
     fun getOrRefreshAuthToken(forceRefreshAuthProviderToken: Boolean): Observable<SalesForceToken> {
-        return realmDataSource.salesForceToken
+        return realmDataSource.getSalesForceToken()
                 .flatMap { token ->
 
                 return@flatMap if (token.stillValid() && !forceRefreshAuthProviderToken)
@@ -55,7 +55,7 @@ class AuthProviderLogicImpl @Inject constructor(
                 // Runs for both the cached and the refreshed path, so image loading and
                 // OnTokenStored listeners always see the bearer of the token actually emitted.
                 val bearer = it.bearer
-                PicassoCustom.setActiveToken(bearer)
+                PicassoCustom.activeToken = bearer
                 RxBus.publish(OnTokenStored(bearer))
             }
     }

@@ -44,10 +44,10 @@ class CPGAppTokenLogic @Inject constructor (
             val jwtToken = iAuthProvider.fetchRemoteJwtToken(false).blockingFirst()
             // The image loader gets the previous local token's access_token (or "" when none
             // exists), not the token fetched on the line above.
-            PicassoCustom.setActiveToken(localToken?.access_token ?: "")
+            PicassoCustom.activeToken = localToken?.access_token ?: ""
             return jwtToken
         }
-        PicassoCustom.setActiveToken(localToken?.access_token ?: "")
+        PicassoCustom.activeToken = localToken?.access_token ?: ""
         // Returns an empty JwtToken rather than null when nothing is stored.
         return if (localToken != null) Observable.just(localToken).blockingFirst() else JwtToken()
     }

@@ -127,12 +127,12 @@ class CPGChallengeLogic @Inject constructor(schedulerProvider: SchedulerProvider
 
     private fun captchaChallenge(challenge: Challenge, activity: Activity?) {
         showCaptcha(challenge, activity, object : CaptchaInterface {
-            override fun onCaptchaSuccess(token: String) {
+            override fun onCaptchaSuccess(token: String?) {
                 // The token is sent back with a "recaptcha:" prefix.
                 mChallengeInterface!!.onChallengeResult("recaptcha:" + token)
             }
 
-            override fun onCaptchaFailure(error: String) {
+            override fun onCaptchaFailure(error: String?) {
                 BrcLog.e(TAG,"onCaptchaFailure ---------->  $error")
                 // A failed captcha skips to the next challenge instead of retrying the same one.
                 positionOfTypeChallenge++

@@ -8,8 +8,8 @@ interface AppTokenLogic : IAppTokenStorage {
     /**
      * Passing null is allowed by this signature.
      */
-    fun saveLocalToken(token: JwtToken?)
-    fun updateRefreshToken(token: JwtToken?, refreshToken: String?)
+    fun saveLocalToken(token: JwtToken)
+    fun updateRefreshToken(token: JwtToken, refreshToken: String)
     fun getLocalToken(): JwtToken?
     fun deleteLocalToken()
 

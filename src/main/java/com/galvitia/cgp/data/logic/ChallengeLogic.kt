@@ -11,6 +11,6 @@ import com.galvitia.cgp.data.model.db.scan.Challenge
  */
 interface ChallengeLogic {
   fun showChallenges(challenges:List<Challenge>, activity: Activity, fragmentManager: FragmentManager, challengeInterface: ChallengeInterface)
-  fun showChallenges(challenges:List<Challenge>, fragment: Fragment, challengeInterface: ChallengeInterface)
-  fun showChallenges(challenges:String, fragment: Fragment, challengeInterface: ChallengeInterface)
+  fun showChallenges(challenges:List<Challenge>, fragment: Fragment?, challengeInterface: ChallengeInterface)
+  fun showChallenges(challenges:String, fragment: Fragment?, challengeInterface: ChallengeInterface)
 }
