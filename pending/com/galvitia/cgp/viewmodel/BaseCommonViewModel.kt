@@ -10,7 +10,7 @@ import com.galvitia.cgp.data.local.realm.RealmDataSource
 import com.galvitia.cgp.data.logic.BaseCommonLogic
 import com.galvitia.cgp.data.logic.LanguageLogic
 import com.galvitia.cgp.data.model.db.ContentRating
-import com.galvitia.cgp.data.model.db.auto
+import com.galvitia.cgp.data.model.db.getAuto
 import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.data.model.db.SingleCinemaMode
 import com.galvitia.cgp.data.model.db.Version
@@ -97,7 +97,7 @@ open class BaseCommonViewModel(val realmDataSource: RealmDataSource,
         return getContentRatingById(contentRating)
             ?.let { contentRat ->
                 contentRat.image
-                    ?.auto
+                    ?.getAuto()
                     ?.let {
                         "<img src='$it' title='${contentRat.title}'>"
                     }

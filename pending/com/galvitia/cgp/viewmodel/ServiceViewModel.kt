@@ -3,7 +3,7 @@ package com.galvitia.cgp.viewmodel
 import androidx.lifecycle.MutableLiveData
 
 import com.galvitia.cgp.data.model.db.ServiceCinema
-import com.galvitia.cgp.data.model.db.auto
+import com.galvitia.cgp.data.model.db.getAuto
 
 class ServiceViewModel : BaseLiveDataViewModel() {
 
@@ -13,7 +13,7 @@ class ServiceViewModel : BaseLiveDataViewModel() {
      * A null image leaves urlImage null rather than keeping the previous value.
      */
     fun bind(service: ServiceCinema) {
-        urlImage.value = service.image?.auto
+        urlImage.value = service.image?.getAuto()
     }
 
 }

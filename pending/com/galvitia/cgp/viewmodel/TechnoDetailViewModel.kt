@@ -80,7 +80,7 @@ class TechnoDetailViewModel(
      */
     fun getCinemasByIDsObservable(technoId: String): Observable<List<Cinema>> {
         var cinemas = realmDataSource
-                .allTechnosAsync
+                .getAllTechnosAsync()
                 .map { technos -> technos.first { it.id == technoId } }
                 .flatMap { techno ->
                     realmDataSource.getAllCinemas().map {

@@ -53,7 +53,7 @@ constructor(
         var drawable: Drawable? = null
         val contentRatingImage = realmDataSource.getContentRatingById(idContentRating)?.image
         // The image URL is chosen by getAuto. A missing rating or image leaves the drawable null.
-        standardImageUrl = contentRatingImage?.let { getAuto(it) }
+        standardImageUrl = contentRatingImage?.let { it.getAuto() }
         if (standardImageUrl != null) {
             val standardUrl = Uri.parse(standardImageUrl)
             if (standardUrl != null) {

@@ -40,8 +40,8 @@ class CPGFilmsLogic @Inject constructor(
 
     override fun getCinemaShowsForCloseAndFavoriteCinema(language: String): Observable<List<CinemaShows>> {
         val favoriteCinemasWithGeo = realmDataSource.getFavoriteCinemasWithGeo(
-            onlyWelcome = false,
-            limit = preferencesHelper.getMaxGeolocCinemas()
+            isAllCinemas = false,
+            geolocCinemasNumber = preferencesHelper.getMaxGeolocCinemas()
         )
 
         // With no favorite or nearby cinema, the slider is told directly through RxBus with an
