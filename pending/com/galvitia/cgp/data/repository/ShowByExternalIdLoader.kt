@@ -23,9 +23,9 @@ internal class ShowByExternalIdLoader(
                             .flatMapIterable(ExternalIdShowListToIterable)
                             .map(ExternalIdShowIdentity)
                     },
-                    createCall = { repository.remoteDataSource.getShowByExternalIdApi(endPoint.element, language) },
+                    networkCall = { repository.remoteDataSource.getShowByExternalIdApi(endPoint.element, language) },
                     saveCallResult = { repository.mRealmDataSource.saveShow(it) },
-                    cpgCacheStorageService = repository.mCpgCacheStorageService
+                    cache = repository.mCpgCacheStorageService
                 )
             } else {
                 // Only the first show is used; any other matches are ignored.

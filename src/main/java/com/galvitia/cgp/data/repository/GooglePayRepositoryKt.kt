@@ -26,5 +26,6 @@ fun <T, A> performGetOperationLiveData(
         Resource.Status.ERROR    -> {
             emit(Resource.error(source.message!!))
         }
+        Resource.Status.LOADING -> {}
     }
 }
