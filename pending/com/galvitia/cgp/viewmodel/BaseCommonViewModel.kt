@@ -30,15 +30,15 @@ open class BaseCommonViewModel(val realmDataSource: RealmDataSource,
                                schedulerProvider: SchedulerProvider) : CPGBaseViewModel(schedulerProvider) {
 
 
-    open fun getContentRatingTitle(idContentRating: String): String {
+    open fun getContentRatingTitle(idContentRating: String): String? {
         return baseCommonLogic.getContentRatingId(idContentRating)
     }
 
-    fun getContentRatingDrawable(idContentRating: String, context: Context): Drawable {
+    fun getContentRatingDrawable(idContentRating: String, context: Context): Drawable? {
         return baseCommonLogic.getDrawableByContentRatingId(idContentRating, context)
     }
 
-    fun getDrawableFromContentRatingImage(contentResolver: ContentResolver, idContentRating: String, context: Context): Drawable {
+    fun getDrawableFromContentRatingImage(contentResolver: ContentResolver, idContentRating: String, context: Context): Drawable? {
         return baseCommonLogic.getDrawableFromContentRatingImage(contentResolver, idContentRating, context)
     }
 

@@ -8,12 +8,9 @@ import android.graphics.drawable.Drawable
  * Content rating lookups shared by the calendar and connection logic.
  */
 interface BaseCommonLogic{
-    /**
-     * Accepts null and still returns a non-null String.
-     */
-    fun getContentRatingId(idContentRating: String?):String
+    fun getContentRatingId(idContentRating: String):String?
     fun getDrawableIdByContentRatingId(idContentRating: String) : Int?
     fun getDrawableByContentRatingId(idContentRating: String, context: Context): Drawable?
-    fun getDrawableFromContentRatingImage(contentResolver: ContentResolver?, idContentRating: String?, context: Context?): Drawable
+    fun getDrawableFromContentRatingImage(contentResolver: ContentResolver, idContentRating: String, context: Context): Drawable?
 
 }
