@@ -27,7 +27,7 @@ constructor(realmDataSource: RealmDataSource,
         return dataRepository.fetchCinemaShowTimes(cinema.id, cinema.theaters.map { it.id }, date, language)
     }
 
-    override fun getFilmShowTimeListOfCinema(cinema: Cinema, date: Date, language: String): Observable<Map<String, List<ShowTime>>> {
+    override fun getFilmShowTimeListOfCinema(cinema: Cinema, date: Date, language: String): Observable<MutableMap<String, List<ShowTime>>> {
         // Emits only once both the shows and the showtimes have emitted, pairing their items in
         // order.
         return Observable.zip(dataRepository.fetchCinemaShows(cinema.id, language),

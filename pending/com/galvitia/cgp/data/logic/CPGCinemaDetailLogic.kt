@@ -25,7 +25,7 @@ class CPGCinemaDetailLogic @Inject constructor(
         val TAG: String = javaClass.simpleName
     }
 
-    override fun getCinemaByCinemaId(idCinema: String): Observable<Cinema?> {
+    override fun getCinemaByCinemaId(idCinema: String): Observable<Cinema> {
         // The emitter is never given the cinema and never completes, so subscribers get no items.
         return Observable.create {
             realmDataSource.getCinemaById(idCinema)
