@@ -1,0 +1,41 @@
+package com.galvitia.cgp.ui.fragment;
+
+import com.galvitia.cgp.viewmodel.CPGViewModelFactory;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class BottomSheetHotFragment_MembersInjector implements MembersInjector<BottomSheetHotFragment> {
+  // A Provider is kept, not the factory, so resolution is deferred to each injection.
+  private final Provider<CPGViewModelFactory> factoryProvider;
+
+  public BottomSheetHotFragment_MembersInjector(Provider<CPGViewModelFactory> factoryProvider) {
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static MembersInjector<BottomSheetHotFragment> create(
+      Provider<CPGViewModelFactory> factoryProvider) {
+    return new BottomSheetHotFragment_MembersInjector(factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(BottomSheetHotFragment instance) {
+    // Sets the factory field; it must not be read before this runs.
+    injectFactory(instance, factoryProvider.get());
+  }
+
+  @InjectedFieldSignature("com.galvitia.cgp.ui.fragment.BottomSheetHotFragment.factory")
+  public static void injectFactory(BottomSheetHotFragment instance, CPGViewModelFactory factory) {
+    instance.factory = factory;
+  }
+}

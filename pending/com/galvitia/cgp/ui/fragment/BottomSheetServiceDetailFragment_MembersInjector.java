@@ -1,0 +1,41 @@
+package com.galvitia.cgp.ui.fragment;
+
+import com.galvitia.cgp.viewmodel.CPGViewModelFactory;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
+
+import javax.inject.Provider;
+
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class BottomSheetServiceDetailFragment_MembersInjector implements MembersInjector<BottomSheetServiceDetailFragment> {
+  // A Provider is kept, not the factory, so resolution is deferred to each injection.
+  private final Provider<CPGViewModelFactory> factoryProvider;
+
+  public BottomSheetServiceDetailFragment_MembersInjector(Provider<CPGViewModelFactory> factoryProvider) {
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static MembersInjector<BottomSheetServiceDetailFragment> create(
+      Provider<CPGViewModelFactory> factoryProvider) {
+    return new BottomSheetServiceDetailFragment_MembersInjector(factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(BottomSheetServiceDetailFragment instance) {
+    // Sets the factory field; it must not be read before this runs.
+    injectFactory(instance, factoryProvider.get());
+  }
+
+  @InjectedFieldSignature("com.galvitia.cgp.ui.fragment.BottomSheetServiceDetailFragment.factory")
+  public static void injectFactory(BottomSheetServiceDetailFragment instance, CPGViewModelFactory factory) {
+    instance.factory = factory;
+  }
+}
