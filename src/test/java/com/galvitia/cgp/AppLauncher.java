@@ -1,0 +1,182 @@
+package com.galvitia.cgp;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import apiserver.ApiServer;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.OutputStream;
+import java.time.Duration;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.junit.runner.notification.Failure;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * The start command: runs the app in a Robolectric sandbox as a phone would, outside `mvn test`.
+ * The replacement API server starts first; then the manifest's application and its launcher
+ * activity, and each activity that one starts (the splash opens the main shell). It prints each
+ * screen's texts, clicks the views named in -Dclicks=id1,id2 (resource ids) and writes a PNG per
+ * step to -Dscreenshot.dir (default target/screenshots). Not matched by surefire's includes.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppLauncher {
+    public static void main(String[] args) {
+        System.setProperty("robolectric.usePreinstrumentedJars", "false");   // as in surefire's argLine
+        new File("target/tmp").mkdirs();
+        System.setProperty("java.io.tmpdir", new File("target/tmp").getAbsolutePath());  // Robolectric's temp files
+        Result r = new JUnitCore().run(AppLauncher.class);
+        for (Failure f : r.getFailures()) System.err.println(f.getTrace());
+        System.out.println(r.wasSuccessful() ? "app run: OK" : "app run: FAILED");
+        System.exit(r.wasSuccessful() ? 0 : 1);
+    }
+
+    /** Once Robolectric has installed its security provider (see the README's Network section). */
+    @Before
+    public void startServer() {
+        ApiServer.start();
+    }
+
+    @Test
+    public void run() throws Exception {
+        long t0 = System.nanoTime();
+        Activity activity = launch();
+        step(activity, "0-launch");
+        String clicks = System.getProperty("clicks", "");
+        int i = 1;
+        for (String id : clicks.split(",")) {
+            if (id.isEmpty()) continue;
+            int resId = activity.getResources().getIdentifier(id, "id", activity.getPackageName());
+            View v = resId == 0 ? null : activity.findViewById(resId);
+            System.out.println("click @id/" + id + " -> " + (v == null ? "not found" : v.performClick()));
+            activity = follow(activity);
+            step(activity, i++ + "-after-" + id);
+        }
+        System.out.printf("app run took %.1f s%n", (System.nanoTime() - t0) / 1e9);
+    }
+
+    /** Starts the manifest's launcher activity and follows the activities it starts. */
+    public static Activity launch() {
+        Application app = RuntimeEnvironment.getApplication();
+        Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        if (intent == null) throw new IllegalStateException("the manifest names no launcher activity");
+        return follow(start(intent));
+    }
+
+    /** Lets the app settle, then moves on to the activity it started last, if any. */
+    public static Activity follow(Activity activity) {
+        settle(activity);
+        Intent next;
+        while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
+            System.out.println("start " + next.getComponent().getClassName() + (next.getData() != null ? " " + next.getData() : ""));
+            activity = start(next);
+            settle(activity);
+        }
+        return activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static Activity start(Intent intent) {
+        try {
+            Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /**
+     * Runs the main looper until the activity's texts have stayed the same for a second (the
+     * app's answers come from the server on background threads), or -Dsettle.ms (15 s) passed.
+     */
+    public static void settle(Activity activity) {
+        long end = System.currentTimeMillis() + Long.getLong("settle.ms", 15000);
+        String last = null;
+        long stableSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            String texts = texts(activity.getWindow().getDecorView());
+            if (!texts.equals(last)) {
+                last = texts;
+                stableSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - stableSince >= 1000) {
+                return;
+            }
+        }
+    }
+
+    /** Every visible text under v, depth first. */
+    public static String texts(View v) {
+        StringBuilder sb = new StringBuilder();
+        texts(v, sb);
+        return sb.toString();
+    }
+
+    private static void texts(View v, StringBuilder sb) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) sb.append(((TextView) v).getText()).append('\n');
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int k = 0; k < g.getChildCount(); k++) texts(g.getChildAt(k), sb);
+        }
+    }
+
+    private static void step(Activity activity, String name) throws Exception {
+        System.out.println("--- " + name + " (" + activity.getClass().getSimpleName() + ") ---");
+        dump(activity.getWindow().getDecorView(), "");
+        System.out.println("screenshot " + screenshot(activity, name).getPath());
+    }
+
+    private static void dump(View v, String indent) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        String id = v.getId() != View.NO_ID && v.getId() > 0 ? "@" + v.getResources().getResourceEntryName(v.getId()) : "";
+        String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
+        if (!text.isEmpty() || !id.isEmpty()) System.out.println(indent + v.getClass().getSimpleName() + " " + id + text);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int k = 0; k < g.getChildCount(); k++) dump(g.getChildAt(k), indent + "  ");
+        }
+    }
+
+    /** Renders the activity's decor view to a PNG. */
+    public static File screenshot(Activity activity, String name) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        int w = root.getWidth() > 0 ? root.getWidth() : 480, h = root.getHeight() > 0 ? root.getHeight() : 800;
+        if (root.getWidth() == 0) {
+            root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
+                         View.MeasureSpec.makeMeasureSpec(h, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, w, h);
+        }
+        Bitmap bitmap = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File dir = new File(System.getProperty("screenshot.dir", "target/screenshots"));
+        dir.mkdirs();
+        File out = new File(dir, name + ".png");
+        try (OutputStream os = new FileOutputStream(out)) {
+            if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, os)) throw new IllegalStateException("PNG not written");
+        }
+        return out;
+    }
+}
