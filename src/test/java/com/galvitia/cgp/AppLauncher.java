@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.os.Looper;
@@ -84,11 +85,25 @@ public class AppLauncher {
         settle(activity);
         Intent next;
         while ((next = shadowOf(activity).getNextStartedActivity()) != null) {
+            if (!resolve(next)) {
+                System.out.println("not in the app: " + next);
+                continue;
+            }
             System.out.println("start " + next.getComponent().getClassName() + (next.getData() != null ? " " + next.getData() : ""));
             activity = start(next);
             settle(activity);
         }
         return activity;
+    }
+
+    /** Gives an intent without a class the app's activity whose manifest filter takes it. */
+    public static boolean resolve(Intent intent) {
+        if (intent.getComponent() != null) return true;
+        Application app = RuntimeEnvironment.getApplication();
+        ResolveInfo info = app.getPackageManager().resolveActivity(intent, 0);
+        if (info == null || !app.getPackageName().equals(info.activityInfo.packageName)) return false;
+        intent.setClassName(app, info.activityInfo.name);
+        return true;
     }
 
     @SuppressWarnings("unchecked")
