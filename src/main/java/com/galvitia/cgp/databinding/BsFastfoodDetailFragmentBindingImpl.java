@@ -19,7 +19,7 @@ public class BsFastfoodDetailFragmentBindingImpl extends BsFastfoodDetailFragmen
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.buy_click_serve_layout, 1);
-        sViewsWithIds.put(R.id.buy_click_serve_text_view, 2);
+        sViewsWithIds.put(R.id.buy_click_serve_textView, 2);
         sViewsWithIds.put(R.id.close_bs_fastfood_imageview, 3);
         sViewsWithIds.put(R.id.des_service_fastfood_textview, 4);
         sViewsWithIds.put(R.id.icon_fast_food_image, 5);

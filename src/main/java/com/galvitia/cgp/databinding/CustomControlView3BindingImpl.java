@@ -18,10 +18,10 @@ public class CustomControlView3BindingImpl extends CustomControlView3Binding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.full_screen_btn, 1);
-        sViewsWithIds.put(R.id.orientation_btn, 2);
-        sViewsWithIds.put(R.id.play_pause_btn, 3);
-        sViewsWithIds.put(R.id.volume_btn, 4);
+        sViewsWithIds.put(R.id.fullScreenBtn, 1);
+        sViewsWithIds.put(R.id.orientationBtn, 2);
+        sViewsWithIds.put(R.id.playPauseBtn, 3);
+        sViewsWithIds.put(R.id.volumeBtn, 4);
     }
     // views
     @NonNull

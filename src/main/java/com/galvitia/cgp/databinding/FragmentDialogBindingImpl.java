@@ -18,9 +18,9 @@ public class FragmentDialogBindingImpl extends FragmentDialogBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.floating_action_button_closedialog, 1);
-        sViewsWithIds.put(R.id.text_view_text_dialog, 2);
-        sViewsWithIds.put(R.id.text_view_title_dialog, 3);
+        sViewsWithIds.put(R.id.floatingActionButton_closedialog, 1);
+        sViewsWithIds.put(R.id.textView_text_dialog, 2);
+        sViewsWithIds.put(R.id.textView_title_dialog, 3);
     }
     // views
     @NonNull

@@ -29,8 +29,8 @@ public class FragmentFilmsBindingImpl extends FragmentFilmsBinding  {
         sViewsWithIds.put(R.id.constraint_layout_tabbar_films_title, 4);
         sViewsWithIds.put(R.id.divider, 5);
         sViewsWithIds.put(R.id.flexbox_tags_show, 6);
-        sViewsWithIds.put(R.id.image_tag4dx, 7);
-        sViewsWithIds.put(R.id.image_tag4dx_xscreen, 8);
+        sViewsWithIds.put(R.id.image_tag_4dx, 7);
+        sViewsWithIds.put(R.id.image_tag_4dx_xscreen, 8);
         sViewsWithIds.put(R.id.image_tag_imax, 9);
         sViewsWithIds.put(R.id.image_tag_xscreen, 10);
         sViewsWithIds.put(R.id.image_view_logo, 11);

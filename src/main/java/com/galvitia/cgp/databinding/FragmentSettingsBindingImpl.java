@@ -18,9 +18,9 @@ public class FragmentSettingsBindingImpl extends FragmentSettingsBinding  {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.image_view_back_toolbar, 1);
+        sViewsWithIds.put(R.id.imageView_back_toolbar, 1);
         sViewsWithIds.put(R.id.preference_layout, 2);
-        sViewsWithIds.put(R.id.progress_bar_loader_settings, 3);
+        sViewsWithIds.put(R.id.progressBar_loader_settings, 3);
         sViewsWithIds.put(R.id.text_view_title_toolbar, 4);
         sViewsWithIds.put(R.id.toolbar2, 5);
     }

@@ -19,7 +19,7 @@ public class FragmentTunnelBuyTicketBindingImpl extends FragmentTunnelBuyTicketB
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.fa_webview, 1);
-        sViewsWithIds.put(R.id.image_view_back_toolbartunnel, 2);
+        sViewsWithIds.put(R.id.imageView_back_toolbartunnel, 2);
         sViewsWithIds.put(R.id.toolbar_tunnel, 3);
     }
     // views
