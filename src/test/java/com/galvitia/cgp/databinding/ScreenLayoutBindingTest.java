@@ -64,6 +64,13 @@ public class ScreenLayoutBindingTest {
         assertTrue(checked > 30);
     }
 
+    @Test
+    public void theMapModalFindsEveryViewItBinds() {
+        ContextThemeWrapper context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
+        FragmentModalMapBinding binding = FragmentModalMapBinding.inflate(LayoutInflater.from(context));
+        assertNotNull(binding.imageButtonGotoDetailsCinema);
+    }
+
     private static String bindingName(String layout) {
         StringBuilder name = new StringBuilder();
         for (String part : layout.split("_")) {
