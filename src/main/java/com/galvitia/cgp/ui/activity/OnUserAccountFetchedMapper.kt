@@ -14,7 +14,8 @@ class OnUserAccountFetchedMapper : (OnUserAccountFetched) -> UserAccount {
      * @return the UserAccount object extracted from the provided event data.
      */
     override fun invoke(onUserAccountFetched: OnUserAccountFetched): UserAccount {
-        // Returns the event's account as is, with no check or defaulting.
-        return onUserAccountFetched.userAccount
+        // Returns the event's account as is, with no defaulting; a null account fails here as it
+        // would in the Rx map this mapper runs in.
+        return onUserAccountFetched.userAccount!!
     }
 }
