@@ -7,10 +7,12 @@ import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import android.os.Bundle
+import android.os.CancellationSignal
 import android.view.View
 import android.widget.ProgressBar
 import androidx.core.app.ActivityCompat
 import androidx.core.content.ContextCompat
+import androidx.core.location.LocationManagerCompat
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
@@ -352,7 +354,8 @@ class MainActivity : BaseActivity() {
 
     /**
      * origin tells the screen that asked (1 the launch, 3 a screen's "locate me", 4 the cinemas);
-     * it comes back as the request code and in OnGetLocationEvent.
+     * it comes back as the request code and in OnGetLocationEvent. The launch only reads a granted
+     * permission; the screens' buttons ask for it.
      */
     fun checkLocationPermission(origin: Int, showLoader: Boolean, requestIfDenied: Boolean) {
         if (ContextCompat.checkSelfPermission(this, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED ||
@@ -360,7 +363,7 @@ class MainActivity : BaseActivity() {
         ) {
             if (showLoader) cacheShowLoader()
             if (origin == 1) DeviceLocationCallback(this).invoke(lastKnownLocation()) else getCurrentLocation(origin)
-        } else if (requestIfDenied || origin == 1) {
+        } else if (requestIfDenied) {
             ActivityCompat.requestPermissions(
                 this,
                 arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION),
@@ -400,7 +403,9 @@ class MainActivity : BaseActivity() {
             mViewModel.handleDenyPermission()
             return
         }
-        locationManager.getCurrentLocation(provider, null, mainExecutor) { location ->
+        LocationManagerCompat.getCurrentLocation(
+            locationManager, provider, null as CancellationSignal?, ContextCompat.getMainExecutor(this)
+        ) { location ->
             hideLoader()
             if (location != null) {
                 // handleFetchingLocation announces the cinemas' fix (origin 4) itself.
