@@ -368,6 +368,11 @@ import com.galvitia.cgp.ui.activity.VideoPlayerActivity_MembersInjector;
 import com.galvitia.cgp.ui.fragment.FilmMoreInfosFragment_MembersInjector;
 import com.galvitia.cgp.ui.fragment.CinemasFilmSeanceInBSFragment_MembersInjector;
 
+/**
+ * Dagger component for the whole application. The outer class only exposes builder(); the private
+ * constructor means it is never instantiated, and every graph is built through Builder.build().
+ */
+@SuppressWarnings({"unchecked", "rawtypes"})
 public final class DaggerApplicationComponent {
   private DaggerApplicationComponent() {}
 
@@ -384,7 +389,6 @@ public final class DaggerApplicationComponent {
    * supplied by callers; build() creates them with their no-argument constructors, so a module
    * that needed arguments could not be passed in here.
    */
-
   private static final class Builder implements ApplicationComponent.Builder {
 
     private Application application;
@@ -423,7 +427,6 @@ public final class DaggerApplicationComponent {
    * Holds one Provider per binding in the graph. The fields fall into three groups: network and
    * data sources, factories for per-screen subcomponents, and the logic classes.
    */
-
   private static final class ApplicationComponentImpl implements ApplicationComponent {
 
     /**
@@ -1708,7 +1711,6 @@ public final class DaggerApplicationComponent {
    * Subcomponent for one BSCommandFastFoodFragment. It holds no state of its own beyond the parent
    * component reference.
    */
-
   private static final class BSCommandFastFoodFragmentSubcomponentImpl implements ActivityBuilder_BindBSCommandFastFoodFragment.BSCommandFastFoodFragmentSubcomponent {
 
     /**
@@ -1804,7 +1806,6 @@ public final class DaggerApplicationComponent {
    * Subcomponent for one FastFoodAlertDialogFragment, wired the same way as the bottom-sheet
    * fragments.
    */
-
   private static final class FastFoodAlertDialogFragmentSubcomponentImpl implements ActivityBuilder_BindFastFoodAlertDialogFragment.FastFoodAlertDialogFragmentSubcomponent {
 
     private final FastFoodAlertDialogFragmentSubcomponentImpl fastFoodAlertDialogFragmentSubcomponentImpl = this;
@@ -1878,7 +1879,6 @@ public final class DaggerApplicationComponent {
    * Subcomponent for one BottomSheetAdvantagesFragment. It follows the same per-injection factory
    * pattern as BSCommandFastFoodFragment.
    */
-
   private static final class BottomSheetAdvantagesFragmentSubcomponentImpl implements ActivityBuilder_BindBottomSheetAdvantagesFragment.BottomSheetAdvantagesFragmentSubcomponent {
 
     private final BottomSheetAdvantagesFragmentSubcomponentImpl bottomSheetAdvantagesFragmentSubcomponentImpl = this;
@@ -1950,7 +1950,6 @@ public final class DaggerApplicationComponent {
    * Subcomponent for YoutubePlayerFragment. It keeps the parent reference but builds no view model
    * factory.
    */
-
   private static final class YoutubePlayerFragmentSubcomponentImpl implements ActivityBuilder_BindYoutubePlayerFragment.YoutubePlayerFragmentSubcomponent {
 
     private final YoutubePlayerFragmentSubcomponentImpl youtubePlayerFragmentSubcomponentImpl = this;
@@ -1976,7 +1975,6 @@ public final class DaggerApplicationComponent {
   /**
    * Subcomponent for VideoPlayerFragmentNew. It holds the parent reference and a factory builder.
    */
-
   private static final class VideoPlayerFragmentNewSubcomponentImpl implements ActivityBuilder_BindVideoPlayerFragmentNew.VideoPlayerFragmentNewSubcomponent {
 
     private final VideoPlayerFragmentNewSubcomponentImpl videoPlayerFragmentNewSubcomponentImpl = this;
@@ -2049,7 +2047,6 @@ public final class DaggerApplicationComponent {
    * Subcomponent for GridListDialogFragment. Unlike its siblings it builds no view-model factory,
    * so this fragment receives no injected members through it.
    */
-
   private static final class GridListDialogFragmentSubcomponentImpl
         implements ActivityBuilder_BindGridListDialogFragment.GridListDialogFragmentSubcomponent {
 
@@ -2080,7 +2077,6 @@ public final class DaggerApplicationComponent {
    * Subcomponent for GridListFragment2. Each inject call gets its own freshly built
    * CPGViewModelFactory.
    */
-
   private static final class GridListFragment2SubcomponentImpl
         implements ActivityBuilder_BindGridListFragment2.GridListFragment2Subcomponent {
 
@@ -2170,7 +2166,6 @@ public final class DaggerApplicationComponent {
    * Subcomponent for GridFilterDialogFragment. It builds the same factory with the same arguments
    * as the other fragment subcomponents.
    */
-
   private static final class GridFilterDialogFragmentSubcomponentImpl
         implements ActivityBuilder_BindGridFilterDialogFragment.GridFilterDialogFragmentSubcomponent {
 
@@ -2243,7 +2238,6 @@ public final class DaggerApplicationComponent {
   /**
    * Subcomponent for BottomSheetAddCardSuccessFragment. It injects only the view-model factory.
    */
-
   private static final class BottomSheetAddCardSuccessFragmentSubcomponentImpl
         implements ActivityBuilder_BindBottomSheetAddCardSuccessFragment.BottomSheetAddCardSuccessFragmentSubcomponent {
 
@@ -2316,7 +2310,6 @@ public final class DaggerApplicationComponent {
    * Subcomponent for VideoPlayerFragment, kept separate from the VideoPlayerFragmentNew one
    * because each fragment class has its own members injector.
    */
-
   private static final class VideoPlayerFragmentSubcomponentImpl
         implements ActivityBuilder_BindVideoPlayerFragment.VideoPlayerFragmentSubcomponent {
 
@@ -2387,7 +2380,6 @@ public final class DaggerApplicationComponent {
    * Subcomponent for CinepassAllTariffsFragment. It keeps only the parent component, and every
    * dependency is read from that component's providers when inject runs.
    */
-
   private static final class CinepassAllTariffsFragmentSubcomponentImpl
               implements ActivityBuilder_BindCinepassAllTariffsFragment.CinepassAllTariffsFragmentSubcomponent {
 
@@ -2438,7 +2430,6 @@ public final class DaggerApplicationComponent {
    * Subcomponent for EcardsAllTariffsFragment. It has the same shape as the Cinepass one and
    * keeps only the parent component.
    */
-
   private static final class EcardsAllTariffsFragmentSubcomponentImpl
               implements ActivityBuilder_BindEcardsAllTariffsFragment.EcardsAllTariffsFragmentSubcomponent {
 
@@ -2481,7 +2472,6 @@ public final class DaggerApplicationComponent {
    * Subcomponent for BottomSheetAllTariffsFragment. Unlike the two tariff fragments above, it
    * fills the factory through the fragment's own members injector.
    */
-
   private static final class BottomSheetAllTariffsFragmentSubcomponentImpl
               implements ActivityBuilder_BindBottomSheetAllTariffsFragment.BottomSheetAllTariffsFragmentSubcomponent {
 
@@ -2522,7 +2512,6 @@ public final class DaggerApplicationComponent {
    * Subcomponent for BottomSheetServiceDetailFragment. It keeps only the parent component, and
    * its injection path matches the other bottom sheet.
    */
-
   private static final class BottomSheetServiceDetailFragmentSubcomponentImpl
               implements ActivityBuilder_BindBottomSheetServiceDetailFragment.BottomSheetServiceDetailFragmentSubcomponent {
 
@@ -2562,7 +2551,6 @@ public final class DaggerApplicationComponent {
   /**
    * Subcomponent for SplashActivity. It keeps only the parent component.
    */
-
   private static final class SplashActivitySubcomponentImpl
               implements ActivityBuilder_BindSplashActivity.SplashActivitySubcomponent {
 
@@ -2591,7 +2579,6 @@ public final class DaggerApplicationComponent {
    * Subcomponent for FeelingFilterDialogFragment. It keeps only the parent component and
    * declares no inject method of its own in this class.
    */
-
   private static final class FeelingFilterDialogFragmentSubcomponentImpl
               implements ActivityBuilder_BindFeelingFilterDialogFragment.FeelingFilterDialogFragmentSubcomponent {
 
@@ -2647,7 +2634,6 @@ public final class DaggerApplicationComponent {
    * Subcomponent for CinemaDetailDialogFragment. Its inject method is empty, so the fragment
    * receives no members from this graph. Anything it needs must be obtained another way.
    */
-
   private static final class CinemaDetailDialogFragmentSubcomponentImpl implements ActivityBuilder_BindCinemaDetailDialogFragment.CinemaDetailDialogFragmentSubcomponent {
 
     private final CinemaDetailDialogFragmentSubcomponentImpl cinemaDetailDialogFragmentSubcomponentImpl =
@@ -2674,7 +2660,6 @@ public final class DaggerApplicationComponent {
    * Subcomponent for FilmDetailDialogFragment. Like the cinema detail dialog, it injects nothing
    * into the fragment.
    */
-
   private static final class FilmDetailDialogFragmentSubcomponentImpl implements ActivityBuilder_BindFilmDetailDialogFragment.FilmDetailDialogFragmentSubcomponent {
 
     private final FilmDetailDialogFragmentSubcomponentImpl filmDetailDialogFragmentSubcomponentImpl =
@@ -2700,7 +2685,6 @@ public final class DaggerApplicationComponent {
    * Subcomponent for MultiReleasedAtDialog. It gives the dialog the same view-model factory wiring
    * as the other dialog fragments that derive from the dialog base.
    */
-
   private static final class MultiReleasedAtDialogSubcomponentImpl implements ActivityBuilder_BindMultiReleasedAtDialog.MultiReleasedAtDialogSubcomponent {
 
     private final MultiReleasedAtDialogSubcomponentImpl multiReleasedAtDialogSubcomponentImpl =
@@ -2747,7 +2731,6 @@ public final class DaggerApplicationComponent {
    * Subcomponent for FeelingDialogFragment. Its inject method is empty, so no members are injected
    * into this dialog.
    */
-
   private static final class FeelingDialogFragmentSubcomponentImpl implements ActivityBuilder_BindFeelingDialogFragment.FeelingDialogFragmentSubcomponent {
 
     private final FeelingDialogFragmentSubcomponentImpl feelingDialogFragmentSubcomponentImpl =
@@ -2773,7 +2756,6 @@ public final class DaggerApplicationComponent {
    * Subcomponent for FeelingFragment. Unlike the dialogs, it injects through the calendar base
    * fragment's member injector.
    */
-
   private static final class FeelingFragmentSubcomponentImpl implements ActivityBuilder_BindFeelingFragment.FeelingFragmentSubcomponent {
 
     private final FeelingFragmentSubcomponentImpl feelingFragmentSubcomponentImpl = this;
@@ -2818,7 +2800,6 @@ public final class DaggerApplicationComponent {
    * Subcomponent for CinemasSeancesFragment. It is wired like FeelingFragment, through the
    * calendar base fragment.
    */
-
   private static final class CinemasSeancesFragmentSubcomponentImpl implements ActivityBuilder_BindCinemasSeancesFragment.CinemasSeancesFragmentSubcomponent {
 
     private final CinemasSeancesFragmentSubcomponentImpl cinemasSeancesFragmentSubcomponentImpl =
@@ -2864,7 +2845,6 @@ public final class DaggerApplicationComponent {
    * component and defines no members of its own, so everything it can reach comes from that
    * parent.
    */
-
   private static final class TechnoInfoFragmentSubcomponentImpl
         implements ActivityBuilder_BindTechnoInfoFragment.TechnoInfoFragmentSubcomponent {
 
@@ -2972,7 +2952,6 @@ public final class DaggerApplicationComponent {
    * Subcomponent for the seance filter bottom sheet. It is built the same way as the hot fragment
    * one, and each injection gets a freshly built view model factory.
    */
-
   private static final class BottomSheetFilterSeanceFragmentSubcomponentImpl
         implements ActivityBuilder_BindBottomSheetFilterSeanceFragment.BottomSheetFilterSeanceFragmentSubcomponent {
 
@@ -3015,7 +2994,6 @@ public final class DaggerApplicationComponent {
    * Subcomponent for the cinemas seances bottom sheet. Unlike its siblings, it builds no view
    * model factory.
    */
-
   private static final class BottomSheetCinemasSeancesFragmentSubcomponentImpl
         implements ActivityBuilder_BindBottomSheetCinemasSeancesFragment.BottomSheetCinemasSeancesFragmentSubcomponent {
 
@@ -3050,7 +3028,6 @@ public final class DaggerApplicationComponent {
    * Subcomponent for the credit card deletion bottom sheet. It wires the same view model factory
    * as the other sheets.
    */
-
   private static final class BottomSheetDeleteCreditCardFragmentSubcomponentImpl
         implements ActivityBuilder_BindBottomSheetDeleteCreditCardFragment.BottomSheetDeleteCreditCardFragmentSubcomponent {
 
@@ -3091,7 +3068,6 @@ public final class DaggerApplicationComponent {
    * Subcomponent for the headline slides fragment. It shares the parent's providers and builds its
    * own view model factory.
    */
-
   private static final class ALaUneSlidesFragmentSubcomponentImpl
         implements ActivityBuilder_BindALaUneSlidesFragment.ALaUneSlidesFragmentSubcomponent {
 
@@ -3301,7 +3277,6 @@ public final class DaggerApplicationComponent {
    * Subcomponent for BottomSheetAddCardFragment. All bindings are resolved through the shared
    * ApplicationComponentImpl, so it sees the same singleton-scoped objects as the parent.
    */
-
   private static final class BottomSheetAddCardFragmentSubcomponentImpl implements ActivityBuilder_BindBottomSheetAddCardFragment.BottomSheetAddCardFragmentSubcomponent {
 
     private final ApplicationComponentImpl applicationComponentImpl;
@@ -3340,7 +3315,6 @@ public final class DaggerApplicationComponent {
    * Subcomponent for BottomSheetCardPrepaidFragment. It has the same shape as the other
    * bottom-sheet subcomponents and depends only on the application component.
    */
-
   private static final class BottomSheetCardPrepaidFragmentSubcomponentImpl implements ActivityBuilder_BindBottomSheetCardPrepaidFragment.BottomSheetCardPrepaidFragmentSubcomponent {
 
     private final ApplicationComponentImpl applicationComponentImpl;
@@ -3378,7 +3352,6 @@ public final class DaggerApplicationComponent {
    * CardProDetailFragment. The builder name and the fragment name differ, so search by either when
    * tracing the binding.
    */
-
   private static final class CardProDetailFragmentSubcomponentImpl implements ActivityBuilder_BindCarteProVipDetailFragment.CardProDetailFragmentSubcomponent {
 
     private final ApplicationComponentImpl applicationComponentImpl;
@@ -3415,7 +3388,6 @@ public final class DaggerApplicationComponent {
    * Subcomponent for WebViewFragment. It keeps a reference to the application component, but its
    * inject method resolves nothing from it.
    */
-
   private static final class WebViewFragmentSubcomponentImpl implements ActivityBuilder_BindWebViewFragment.WebViewFragmentSubcomponent {
 
     private final ApplicationComponentImpl applicationComponentImpl;
@@ -3467,7 +3439,6 @@ public final class DaggerApplicationComponent {
    * Subcomponent for ScanFragment. It follows the same pattern as the WebViewFragment subcomponent
    * and holds only the parent component.
    */
-
   private static final class ScanFragmentSubcomponentImpl implements ActivityBuilder_BindScanFragment.ScanFragmentSubcomponent {
 
     private final ScanFragmentSubcomponentImpl scanFragmentSubcomponentImpl = this;
@@ -3506,7 +3477,6 @@ public final class DaggerApplicationComponent {
   /**
    * Subcomponent for BottomSheetCancelTicketFragment, keeping only the parent component.
    */
-
   private static final class BottomSheetCancelTicketFragmentSubcomponentImpl implements ActivityBuilder_BindBottomSheetCancelTicketFragment.BottomSheetCancelTicketFragmentSubcomponent {
 
     private final BottomSheetCancelTicketFragmentSubcomponentImpl bottomSheetCancelTicketFragmentSubcomponentImpl = this;
@@ -3544,7 +3514,6 @@ public final class DaggerApplicationComponent {
   /**
    * Subcomponent for LanguageSettingsFragment, keeping only the parent component.
    */
-
   private static final class LanguageSettingsFragmentSubcomponentImpl implements ActivityBuilder_BindLanguageSettingsFragment.LanguageSettingsFragmentSubcomponent {
 
     private final LanguageSettingsFragmentSubcomponentImpl languageSettingsFragmentSubcomponentImpl = this;
@@ -3583,7 +3552,6 @@ public final class DaggerApplicationComponent {
    * Subcomponent for AboutFragment. It stores only the parent component and defines no factory
    * builder or injection method of its own.
    */
-
   private static final class AboutFragmentSubcomponentImpl implements ActivityBuilder_BindAboutFragment.AboutFragmentSubcomponent {
 
     private final AboutFragmentSubcomponentImpl aboutFragmentSubcomponentImpl = this;
@@ -3629,7 +3597,6 @@ public final class DaggerApplicationComponent {
    * Subcomponent for NotificationFragment. It holds the application component and builds a view
    * model factory for each injection.
    */
-
   private static final class NotificationFragmentSubcomponentImpl implements ActivityBuilder_BindNotificationFragment.NotificationFragmentSubcomponent {
 
     private final NotificationFragmentSubcomponentImpl notificationFragmentSubcomponentImpl = this;
@@ -3673,7 +3640,6 @@ public final class DaggerApplicationComponent {
    * Subcomponent for SettingNotificationsFragment, which supplies a view model factory built from
    * the application component.
    */
-
   private static final class SettingNotificationsFragmentSubcomponentImpl implements ActivityBuilder_BindNotificationsFragment.SettingNotificationsFragmentSubcomponent {
 
     private final SettingNotificationsFragmentSubcomponentImpl settingNotificationsFragmentSubcomponentImpl = this;
@@ -3712,7 +3678,6 @@ public final class DaggerApplicationComponent {
    * Subcomponent for SettingsFragmentCommon. It follows the same pattern: the component is stored
    * and a factory is built on demand.
    */
-
   private static final class SettingsFragmentCommonSubcomponentImpl implements ActivityBuilder_BindSettingsFragmentCommon.SettingsFragmentCommonSubcomponent {
 
     private final SettingsFragmentCommonSubcomponentImpl settingsFragmentCommonSubcomponentImpl = this;
@@ -3753,7 +3718,6 @@ public final class DaggerApplicationComponent {
    * Subcomponent for CustomDialogFragment. It stores the application component like the others but
    * builds no view model factory.
    */
-
   private static final class CustomDialogFragmentSubcomponentImpl implements ActivityBuilder_BindCustomDialogFragment.CustomDialogFragmentSubcomponent {
 
     private final CustomDialogFragmentSubcomponentImpl customDialogFragmentSubcomponentImpl = this;
@@ -3780,7 +3744,6 @@ public final class DaggerApplicationComponent {
    * Subcomponent for BottomSheetTicketDetailFragment. It keeps only the application component, and
    * the fragment passed to the constructor is not stored.
    */
-
   private static final class BottomSheetTicketDetailFragmentSubcomponentImpl implements ActivityBuilder_BindBottomSheetTicketDetailFragment.BottomSheetTicketDetailFragmentSubcomponent {
 
     private final BottomSheetTicketDetailFragmentSubcomponentImpl bottomSheetTicketDetailFragmentSubcomponentImpl = this;
@@ -3865,7 +3828,6 @@ public final class DaggerApplicationComponent {
    * Injects ConnectionBaseFragment with a CPGViewModelFactory built the same way as in the other
    * subcomponents.
    */
-
   private static final class ConnectionBaseFragmentSubcomponentImpl implements ActivityBuilder_BindConnectionBaseFragment.ConnectionBaseFragmentSubcomponent {
 
     private final ConnectionBaseFragmentSubcomponentImpl connectionBaseFragmentSubcomponentImpl = this;
@@ -3942,7 +3904,6 @@ public final class DaggerApplicationComponent {
   /**
    * Injects ConnectionDialogFragment with its own CPGViewModelFactory.
    */
-
   private static final class ConnectionDialogFragmentSubcomponentImpl implements ActivityBuilder_BindConnectionDialogFragment.ConnectionDialogFragmentSubcomponent {
 
     private final ConnectionDialogFragmentSubcomponentImpl connectionDialogFragmentSubcomponentImpl = this;
@@ -4017,7 +3978,6 @@ public final class DaggerApplicationComponent {
    * Injects TunnelBuyTicketFragment with a CPGViewModelFactory. GooglePayRepository is among the
    * arguments, as it is for every factory built in this class.
    */
-
   private static final class TunnelBuyTicketFragmentSubcomponentImpl implements ActivityBuilder_BindTunnelBuyTicketFragment.TunnelBuyTicketFragmentSubcomponent {
 
     private final TunnelBuyTicketFragmentSubcomponentImpl tunnelBuyTicketFragmentSubcomponentImpl = this;
@@ -4093,7 +4053,6 @@ public final class DaggerApplicationComponent {
    * Subcomponent for FilmListInTechnoFragment. Unlike the others, it builds no
    * CPGViewModelFactory.
    */
-
   private static final class FilmListInTechnoFragmentSubcomponentImpl implements ActivityBuilder_BindFilmListInTechnoFragment.FilmListInTechnoFragmentSubcomponent {
 
     private final FilmListInTechnoFragmentSubcomponentImpl filmListInTechnoFragmentSubcomponentImpl = this;
@@ -4145,7 +4104,6 @@ public final class DaggerApplicationComponent {
    * argument list is identical, so a change to the CPGViewModelFactory constructor has to be
    * applied to every copy of that list.
    */
-
   private static final class FilmListInCinemaFragmentSubcomponentImpl implements ActivityBuilder_BindFilmListInCinemaFragment.FilmListInCinemaFragmentSubcomponent {
 
     private final FilmListInCinemaFragmentSubcomponentImpl filmListInCinemaFragmentSubcomponentImpl = this;
@@ -4186,7 +4144,6 @@ public final class DaggerApplicationComponent {
    * Subcomponent for the bottom-sheet calendar picker. It receives the same factory dependencies
    * as the film-list fragments.
    */
-
   private static final class BSCalendarPickerFragmentSubcomponentImpl implements ActivityBuilder_BindBSCalendarPickerFragment.BSCalendarPickerFragmentSubcomponent {
 
     private final BSCalendarPickerFragmentSubcomponentImpl bSCalendarPickerFragmentSubcomponentImpl = this;
@@ -4227,7 +4184,6 @@ public final class DaggerApplicationComponent {
    * Subcomponent for MyAccountFragmentCommon. Its factory is delivered through
    * CalendarBaseFragment2's member injector rather than through an injector of its own.
    */
-
   private static final class MyAccountFragmentCommonSubcomponentImpl implements ActivityBuilder_BindMyAccountFragment.MyAccountFragmentCommonSubcomponent {
 
     private final MyAccountFragmentCommonSubcomponentImpl myAccountFragmentCommonSubcomponentImpl = this;
@@ -4269,7 +4225,6 @@ public final class DaggerApplicationComponent {
    * Subcomponent for TicketFragmentCommon. It stores only the application component; the
    * fragment argument is not kept.
    */
-
   private static final class TicketFragmentCommonSubcomponentImpl implements ActivityBuilder_BindTicketFragmentCommon.TicketFragmentCommonSubcomponent {
 
     private final TicketFragmentCommonSubcomponentImpl ticketFragmentCommonSubcomponentImpl = this;
@@ -4474,7 +4429,6 @@ public final class DaggerApplicationComponent {
    * Subcomponent for ExplorerSearchDialogFragment; it holds only the application component and
    * resolves every dependency through it when injecting.
    */
-
   private static final class ExplorerSearchDialogFragmentSubcomponentImpl
         implements ActivityBuilder_BindExplorerSearchDialogFragment.ExplorerSearchDialogFragmentSubcomponent {
 
@@ -4552,7 +4506,6 @@ public final class DaggerApplicationComponent {
    * Subcomponent for SearchResultMoreDialogFragment; like the other dialog subcomponent, it
    * injects through the base dialog injector.
    */
-
   private static final class SearchResultMoreDialogFragmentSubcomponentImpl
         implements ActivityBuilder_BindSearchResultMoreDialogFragment.SearchResultMoreDialogFragmentSubcomponent {
 
@@ -4631,7 +4584,6 @@ public final class DaggerApplicationComponent {
    * Scoped to one ExplorerFragment. It shares the same application-level providers as the other
    * fragment subcomponents here.
    */
-
   private static final class ExplorerFragmentSubcomponentImpl implements ActivityBuilder_BindExplorerFragment.ExplorerFragmentSubcomponent {
 
     private final ExplorerFragmentSubcomponentImpl explorerFragmentSubcomponentImpl = this;
@@ -4676,7 +4628,6 @@ public final class DaggerApplicationComponent {
   /**
    * Scoped to one CinemaSearchFragment and backed by the parent component's providers.
    */
-
   private static final class CinemaSearchFragmentSubcomponentImpl implements ActivityBuilder_BindCinemasSearchFragment.CinemaSearchFragmentSubcomponent {
 
     private final CinemaSearchFragmentSubcomponentImpl cinemaSearchFragmentSubcomponentImpl = this;
@@ -4720,7 +4671,6 @@ public final class DaggerApplicationComponent {
   /**
    * Scoped to one TechnoDetailFragment and backed by the parent component's providers.
    */
-
   private static final class TechnoDetailFragmentSubcomponentImpl implements ActivityBuilder_BindTechnoDetailFragment.TechnoDetailFragmentSubcomponent {
 
     private final TechnoDetailFragmentSubcomponentImpl technoDetailFragmentSubcomponentImpl = this;
@@ -4764,7 +4714,6 @@ public final class DaggerApplicationComponent {
    * Scoped to one CinemaDetailFragment. It holds only the parent component reference and defines
    * no factory builder.
    */
-
   private static final class CinemaDetailFragmentSubcomponentImpl implements ActivityBuilder_BindCinemaDetailFragment.CinemaDetailFragmentSubcomponent {
 
     private final CinemaDetailFragmentSubcomponentImpl cinemaDetailFragmentSubcomponentImpl = this;
@@ -4851,7 +4800,6 @@ public final class DaggerApplicationComponent {
    * Subcomponent for CinemaListInCinemasFragment, bound through
    * ActivityBuilder_BindCinemaListInCinemasFragment.
    */
-
   private static final class CinemaListInCinemasFragmentSubcomponentImpl implements ActivityBuilder_BindCinemaListInCinemasFragment.CinemaListInCinemasFragmentSubcomponent {
 
     private final CinemaListInCinemasFragmentSubcomponentImpl cinemaListInCinemasFragmentSubcomponentImpl = this;
@@ -4886,7 +4834,6 @@ public final class DaggerApplicationComponent {
    * Subcomponent for CinemaListInFilmFragment. It is declared through
    * ActivityBuilder_BindFilmListCinemasFragment, whose name differs from the fragment's.
    */
-
   private static final class CinemaListInFilmFragmentSubcomponentImpl implements ActivityBuilder_BindFilmListCinemasFragment.CinemaListInFilmFragmentSubcomponent {
 
     private final CinemaListInFilmFragmentSubcomponentImpl cinemaListInFilmFragmentSubcomponentImpl = this;
@@ -4924,7 +4871,6 @@ public final class DaggerApplicationComponent {
    * Subcomponent for BottomSheetSeanceFragment. It defines no factory method and no injection
    * method of its own here, so it builds no CPGViewModelFactory for the sheet.
    */
-
   private static final class BottomSheetSeanceFragmentSubcomponentImpl implements ActivityBuilder_BindBottomSheetSeanceFragment.BottomSheetSeanceFragmentSubcomponent {
 
     private final BottomSheetSeanceFragmentSubcomponentImpl bottomSheetSeanceFragmentSubcomponentImpl = this;
@@ -4968,7 +4914,6 @@ public final class DaggerApplicationComponent {
 
   // This is the subcomponent for CalendarBaseFragment2. It keeps a reference to itself and to the
   // parent application component.
-
   private static final class CalendarBaseFragment2SubcomponentImpl implements ActivityBuilder_BindCalendarBaseFragment2.CalendarBaseFragment2Subcomponent {
 
     private final CalendarBaseFragment2SubcomponentImpl calendarBaseFragment2SubcomponentImpl = this;
@@ -5011,7 +4956,6 @@ public final class DaggerApplicationComponent {
 
   // This is the subcomponent for FilmsFragment. It has the same shape as the calendar subcomponent
   // and draws every dependency from the application component.
-
   private static final class FilmsFragmentSubcomponentImpl implements ActivityBuilder_BindFilmsFragment.FilmsFragmentSubcomponent {
 
     private final FilmsFragmentSubcomponentImpl filmsFragmentSubcomponentImpl = this;
@@ -5049,7 +4993,6 @@ public final class DaggerApplicationComponent {
 
   // This is the subcomponent for SettingsActivity. Unlike the fragment subcomponents, it also
   // passes along the application's dispatching injector.
-
   private static final class SettingsActivitySubcomponentImpl implements ActivityBuilder_BindSettingsActivity.SettingsActivitySubcomponent {
 
     private final SettingsActivitySubcomponentImpl settingsActivitySubcomponentImpl = this;
@@ -5094,7 +5037,6 @@ public final class DaggerApplicationComponent {
   }
 
   // This is the subcomponent for VideoPlayerActivity. It never builds a view-model factory.
-
   private static final class VideoPlayerActivitySubcomponentImpl implements ActivityBuilder_BindVideoPlayerActivity.VideoPlayerActivitySubcomponent {
 
     private final VideoPlayerActivitySubcomponentImpl videoPlayerActivitySubcomponentImpl = this;
@@ -5249,7 +5191,6 @@ public final class DaggerApplicationComponent {
    * This subcomponent defines no inject method and no factory builder, unlike its siblings. Any
    * member injection for FilmDetailFragment therefore cannot come from here.
    */
-
   private static final class FilmDetailFragmentSubcomponentImpl implements ActivityBuilder_BindFilmFragment.FilmDetailFragmentSubcomponent {
 
     private final ApplicationComponentImpl applicationComponentImpl;
@@ -5305,7 +5246,6 @@ public final class DaggerApplicationComponent {
    * Subcomponent for CinemasFilmSeanceInBSFragment. Like the FilmDetailFragment one, it supplies
    * only a view-model factory.
    */
-
   private static final class CinemasFilmSeanceInBSFragmentSubcomponentImpl implements ActivityBuilder_BindCinemasFilmSeanceInBSFragment.CinemasFilmSeanceInBSFragmentSubcomponent {
 
     private final CinemasFilmSeanceInBSFragmentSubcomponentImpl cinemasFilmSeanceInBSFragmentSubcomponentImpl = this;
@@ -5352,7 +5292,6 @@ public final class DaggerApplicationComponent {
   /**
    * Factory that creates one FastFoodAlertDialogFragment subcomponent per call to create.
    */
-
   private static final class FastFoodAlertDialogFragmentSubcomponentFactory implements ActivityBuilder_BindFastFoodAlertDialogFragment.FastFoodAlertDialogFragmentSubcomponent.Factory {
 
     private final ApplicationComponentImpl applicationComponentImpl;
@@ -5374,7 +5313,6 @@ public final class DaggerApplicationComponent {
   /**
    * Factory that creates one BSCommandFastFoodFragment subcomponent per call to create.
    */
-
   private static final class BSCommandFastFoodFragmentSubcomponentFactory implements ActivityBuilder_BindBSCommandFastFoodFragment.BSCommandFastFoodFragmentSubcomponent.Factory {
 
     private final ApplicationComponentImpl applicationComponentImpl;
@@ -5395,7 +5333,6 @@ public final class DaggerApplicationComponent {
   /**
    * Factory that creates one BottomSheetAdvantagesFragment subcomponent per call to create.
    */
-
   private static final class BottomSheetAdvantagesFragmentSubcomponentFactory implements ActivityBuilder_BindBottomSheetAdvantagesFragment.BottomSheetAdvantagesFragmentSubcomponent.Factory {
 
     private final ApplicationComponentImpl applicationComponentImpl;
@@ -5415,7 +5352,6 @@ public final class DaggerApplicationComponent {
   /**
    * Factory that creates one YoutubePlayerFragment subcomponent per call to create.
    */
-
   private static final class YoutubePlayerFragmentSubcomponentFactory implements ActivityBuilder_BindYoutubePlayerFragment.YoutubePlayerFragmentSubcomponent.Factory {
 
     private final ApplicationComponentImpl applicationComponentImpl;
@@ -5437,7 +5373,6 @@ public final class DaggerApplicationComponent {
    * separate from the VideoPlayerFragment factory because the two are bound through different
    * builder modules.
    */
-
   private static final class VideoPlayerFragmentNewSubcomponentFactory implements ActivityBuilder_BindVideoPlayerFragmentNew.VideoPlayerFragmentNewSubcomponent.Factory {
 
     private final ApplicationComponentImpl applicationComponentImpl;
@@ -5457,7 +5392,6 @@ public final class DaggerApplicationComponent {
   /**
    * Factory that creates one VideoPlayerFragment subcomponent per call to create.
    */
-
   private static final class VideoPlayerFragmentSubcomponentFactory implements ActivityBuilder_BindVideoPlayerFragment.VideoPlayerFragmentSubcomponent.Factory {
 
     private final ApplicationComponentImpl applicationComponentImpl;
@@ -5477,7 +5411,6 @@ public final class DaggerApplicationComponent {
   /**
    * Factory that creates one BottomSheetAddCardSuccessFragment subcomponent per call to create.
    */
-
   private static final class BottomSheetAddCardSuccessFragmentSubcomponentFactory implements ActivityBuilder_BindBottomSheetAddCardSuccessFragment.BottomSheetAddCardSuccessFragmentSubcomponent.Factory {
 
     private final ApplicationComponentImpl applicationComponentImpl;
@@ -5497,7 +5430,6 @@ public final class DaggerApplicationComponent {
   /**
    * Factory that creates one GridFilterDialogFragment subcomponent per call to create.
    */
-
   private static final class GridFilterDialogFragmentSubcomponentFactory implements ActivityBuilder_BindGridFilterDialogFragment.GridFilterDialogFragmentSubcomponent.Factory {
 
     private final ApplicationComponentImpl applicationComponentImpl;
@@ -5517,7 +5449,6 @@ public final class DaggerApplicationComponent {
   /**
    * Factory that creates one GridListDialogFragment subcomponent per call to create.
    */
-
   private static final class GridListDialogFragmentSubcomponentFactory implements ActivityBuilder_BindGridListDialogFragment.GridListDialogFragmentSubcomponent.Factory {
 
     private final ApplicationComponentImpl applicationComponentImpl;
@@ -5537,7 +5468,6 @@ public final class DaggerApplicationComponent {
   /**
    * Factory that creates one GridListFragment2 subcomponent per call to create.
    */
-
   private static final class GridListFragment2SubcomponentFactory implements ActivityBuilder_BindGridListFragment2.GridListFragment2Subcomponent.Factory {
 
     private final ApplicationComponentImpl applicationComponentImpl;
@@ -5557,7 +5487,6 @@ public final class DaggerApplicationComponent {
   /**
    * Factory that creates one CinepassAllTariffsFragment subcomponent per call to create.
    */
-
   private static final class CinepassAllTariffsFragmentSubcomponentFactory implements ActivityBuilder_BindCinepassAllTariffsFragment.CinepassAllTariffsFragmentSubcomponent.Factory {
 
     private final ApplicationComponentImpl applicationComponentImpl;
@@ -5579,7 +5508,6 @@ public final class DaggerApplicationComponent {
    * below follows the same pattern: keep the parent, reject null, and return a new subcomponent
    * per instance.
    */
-
   private static final class BottomSheetAdhesionProgrammeFideliteSubcomponentFactory
         implements ActivityBuilder_BindBottomSheetAdhesionProgrammeFidelite.BottomSheetAdhesionProgrammeFideliteSubcomponent.Factory {
 
@@ -5616,7 +5544,6 @@ public final class DaggerApplicationComponent {
    * Factory for the BottomSheetAddCardFragment subcomponent. It holds only the parent component
    * and keeps no per-fragment state between calls.
    */
-
   private static final class BottomSheetAddCardFragmentSubcomponentFactory
         implements ActivityBuilder_BindBottomSheetAddCardFragment.BottomSheetAddCardFragmentSubcomponent.Factory {
 
@@ -5644,7 +5571,6 @@ public final class DaggerApplicationComponent {
    * Factory for the EcardsAllTariffsFragment subcomponent. It is stateless apart from the parent
    * reference, so one instance can serve any number of fragments.
    */
-
   private static final class EcardsAllTariffsFragmentSubcomponentFactory
         implements ActivityBuilder_BindEcardsAllTariffsFragment.EcardsAllTariffsFragmentSubcomponent.Factory {
 
@@ -5669,7 +5595,6 @@ public final class DaggerApplicationComponent {
    * Factory for the BottomSheetAllTariffsFragment subcomponent. It is distinct from the
    * EcardsAllTariffsFragment factory above, so each fragment type gets its own subcomponent type.
    */
-
   private static final class BottomSheetAllTariffsFragmentSubcomponentFactory
         implements ActivityBuilder_BindBottomSheetAllTariffsFragment.BottomSheetAllTariffsFragmentSubcomponent.Factory {
 
@@ -5692,7 +5617,6 @@ public final class DaggerApplicationComponent {
   /**
    * Factory for the BottomSheetServiceDetailFragment subcomponent.
    */
-
   private static final class BottomSheetServiceDetailFragmentSubcomponentFactory
         implements ActivityBuilder_BindBottomSheetServiceDetailFragment.BottomSheetServiceDetailFragmentSubcomponent.Factory {
 
@@ -5716,7 +5640,6 @@ public final class DaggerApplicationComponent {
    * This is the only factory here that takes an activity rather than a fragment or dialog. It
    * follows the same null check and creates a fresh subcomponent per call.
    */
-
   private static final class SplashActivitySubcomponentFactory
         implements ActivityBuilder_BindSplashActivity.SplashActivitySubcomponent.Factory {
 
@@ -5741,7 +5664,6 @@ public final class DaggerApplicationComponent {
   /**
    * Factory for the FeelingFilterDialogFragment subcomponent.
    */
-
   private static final class FeelingFilterDialogFragmentSubcomponentFactory
         implements ActivityBuilder_BindFeelingFilterDialogFragment.FeelingFilterDialogFragmentSubcomponent.Factory {
 
@@ -5764,7 +5686,6 @@ public final class DaggerApplicationComponent {
   /**
    * Factory for the CinemaDetailDialogFragment subcomponent.
    */
-
   private static final class CinemaDetailDialogFragmentSubcomponentFactory
         implements ActivityBuilder_BindCinemaDetailDialogFragment.CinemaDetailDialogFragmentSubcomponent.Factory {
 
@@ -5787,7 +5708,6 @@ public final class DaggerApplicationComponent {
   /**
    * Factory for the FilmDetailDialogFragment subcomponent.
    */
-
   private static final class FilmDetailDialogFragmentSubcomponentFactory
         implements ActivityBuilder_BindFilmDetailDialogFragment.FilmDetailDialogFragmentSubcomponent.Factory {
 
@@ -5811,7 +5731,6 @@ public final class DaggerApplicationComponent {
    * Factory for the MultiReleasedAtDialog subcomponent. Its parameter is typed as the dialog class
    * itself, so only that exact type can be passed in.
    */
-
   private static final class MultiReleasedAtDialogSubcomponentFactory
         implements ActivityBuilder_BindMultiReleasedAtDialog.MultiReleasedAtDialogSubcomponent.Factory {
 
@@ -5836,7 +5755,6 @@ public final class DaggerApplicationComponent {
    * Factory for the FeelingDialogFragment subcomponent, separate from the
    * FeelingFilterDialogFragment and FeelingFragment factories.
    */
-
   private static final class FeelingDialogFragmentSubcomponentFactory
         implements ActivityBuilder_BindFeelingDialogFragment.FeelingDialogFragmentSubcomponent.Factory {
 
@@ -5859,7 +5777,6 @@ public final class DaggerApplicationComponent {
   /**
    * Factory for the FeelingFragment subcomponent.
    */
-
   private static final class FeelingFragmentSubcomponentFactory
         implements ActivityBuilder_BindFeelingFragment.FeelingFragmentSubcomponent.Factory {
 
@@ -5884,7 +5801,6 @@ public final class DaggerApplicationComponent {
    * Factory for the CinemasSeancesFragment subcomponent. It is distinct from the bottom-sheet
    * variant further down.
    */
-
   private static final class CinemasSeancesFragmentSubcomponentFactory
         implements ActivityBuilder_BindCinemasSeancesFragment.CinemasSeancesFragmentSubcomponent.Factory {
 
@@ -5907,7 +5823,6 @@ public final class DaggerApplicationComponent {
   /**
    * Factory for the BottomSheetHotFragment subcomponent.
    */
-
   private static final class BottomSheetHotFragmentSubcomponentFactory
         implements ActivityBuilder_BindBottomSheetHotFragment.BottomSheetHotFragmentSubcomponent.Factory {
 
@@ -5930,7 +5845,6 @@ public final class DaggerApplicationComponent {
   /**
    * Factory for the BottomSheetDeleteCreditCardFragment subcomponent.
    */
-
   private static final class BottomSheetDeleteCreditCardFragmentSubcomponentFactory
         implements ActivityBuilder_BindBottomSheetDeleteCreditCardFragment.BottomSheetDeleteCreditCardFragmentSubcomponent.Factory {
 
@@ -5954,7 +5868,6 @@ public final class DaggerApplicationComponent {
    * Factory for the BottomSheetCinemasSeancesFragment subcomponent. It is separate from
    * CinemasSeancesFragment, so the two never share a subcomponent.
    */
-
   private static final class BottomSheetCinemasSeancesFragmentSubcomponentFactory
         implements ActivityBuilder_BindBottomSheetCinemasSeancesFragment.BottomSheetCinemasSeancesFragmentSubcomponent.Factory {
 
@@ -5977,7 +5890,6 @@ public final class DaggerApplicationComponent {
   /**
    * Factory for the BottomSheetFilterSeanceFragment subcomponent.
    */
-
   private static final class BottomSheetFilterSeanceFragmentSubcomponentFactory
         implements ActivityBuilder_BindBottomSheetFilterSeanceFragment.BottomSheetFilterSeanceFragmentSubcomponent.Factory {
 
@@ -6000,7 +5912,6 @@ public final class DaggerApplicationComponent {
   /**
    * Factory for the ALaUneSlidesFragment subcomponent.
    */
-
   private static final class ALaUneSlidesFragmentSubcomponentFactory
         implements ActivityBuilder_BindALaUneSlidesFragment.ALaUneSlidesFragmentSubcomponent.Factory {
 
@@ -6023,7 +5934,6 @@ public final class DaggerApplicationComponent {
   /**
    * Factory for the TechnoInfoFragment subcomponent.
    */
-
   private static final class TechnoInfoFragmentSubcomponentFactory
         implements ActivityBuilder_BindTechnoInfoFragment.TechnoInfoFragmentSubcomponent.Factory {
 
@@ -6046,7 +5956,6 @@ public final class DaggerApplicationComponent {
   /**
    * Factory for the CinemaInfoFragment subcomponent.
    */
-
   private static final class CinemaInfoFragmentSubcomponentFactory
         implements ActivityBuilder_BindCinemaInfoFragment.CinemaInfoFragmentSubcomponent.Factory {
 
@@ -6069,7 +5978,6 @@ public final class DaggerApplicationComponent {
   /**
    * Factory for the EcardsFragment subcomponent.
    */
-
   private static final class EcardsFragmentSubcomponentFactory
         implements ActivityBuilder_BindEcardsFragment.EcardsFragmentSubcomponent.Factory {
 
@@ -6092,7 +6000,6 @@ public final class DaggerApplicationComponent {
    * Factory for the BottomSheetGiftFragment subcomponent. Like every factory here, it returns a
    * new subcomponent on each create call and rejects null input.
    */
-
   private static final class BottomSheetGiftFragmentSubcomponentFactory
         implements ActivityBuilder_BindBottomSheetGiftFragment.BottomSheetGiftFragmentSubcomponent.Factory {
 
@@ -6118,7 +6025,6 @@ public final class DaggerApplicationComponent {
    * Builds the injector for a BottomSheetCardPrepaidFragment; a new subcomponent is made on every
    * create call, so nothing scoped to it outlives that one fragment instance.
    */
-
   private static final class BottomSheetCardPrepaidFragmentSubcomponentFactory implements ActivityBuilder_BindBottomSheetCardPrepaidFragment.BottomSheetCardPrepaidFragmentSubcomponent.Factory {
 
     /**
@@ -6153,7 +6059,6 @@ public final class DaggerApplicationComponent {
    * The interface comes from ActivityBuilder_BindCarteProVipDetailFragment while the bound type is
    * CardProDetailFragment; renaming either one means updating this pairing as well.
    */
-
   private static final class CardProDetailFragmentSubcomponentFactory implements ActivityBuilder_BindCarteProVipDetailFragment.CardProDetailFragmentSubcomponent.Factory {
 
     private final ApplicationComponentImpl applicationComponentImpl;
@@ -6177,7 +6082,6 @@ public final class DaggerApplicationComponent {
    * Builds the injector for a WebViewFragment; each call to create returns a fresh subcomponent
    * tied to the given fragment.
    */
-
   private static final class WebViewFragmentSubcomponentFactory implements ActivityBuilder_BindWebViewFragment.WebViewFragmentSubcomponent.Factory {
 
     private final ApplicationComponentImpl applicationComponentImpl;
@@ -6199,7 +6103,6 @@ public final class DaggerApplicationComponent {
   /**
    * Builds the injector for a ScanFragment and keeps the application component as its parent.
    */
-
   private static final class ScanFragmentSubcomponentFactory implements ActivityBuilder_BindScanFragment.ScanFragmentSubcomponent.Factory {
 
     private final ApplicationComponentImpl applicationComponentImpl;
@@ -6221,7 +6124,6 @@ public final class DaggerApplicationComponent {
    * Builds the injector for a BottomSheetCancelTicketFragment; a new subcomponent is made on every
    * call.
    */
-
   private static final class BottomSheetCancelTicketFragmentSubcomponentFactory implements ActivityBuilder_BindBottomSheetCancelTicketFragment.BottomSheetCancelTicketFragmentSubcomponent.Factory {
 
     private final ApplicationComponentImpl applicationComponentImpl;
@@ -6244,7 +6146,6 @@ public final class DaggerApplicationComponent {
    * Builds the injector for a LanguageSettingsFragment and keeps the application component as its
    * parent.
    */
-
   private static final class LanguageSettingsFragmentSubcomponentFactory implements ActivityBuilder_BindLanguageSettingsFragment.LanguageSettingsFragmentSubcomponent.Factory {
 
     private final ApplicationComponentImpl applicationComponentImpl;
@@ -6266,7 +6167,6 @@ public final class DaggerApplicationComponent {
   /**
    * Builds the injector for an AboutFragment; each call yields an independent subcomponent.
    */
-
   private static final class AboutFragmentSubcomponentFactory implements ActivityBuilder_BindAboutFragment.AboutFragmentSubcomponent.Factory {
 
     private final ApplicationComponentImpl applicationComponentImpl;
@@ -6288,7 +6188,6 @@ public final class DaggerApplicationComponent {
    * Builds the injector for a NotificationFragment, which is a different type from
    * SettingNotificationsFragment below.
    */
-
   private static final class NotificationFragmentSubcomponentFactory implements ActivityBuilder_BindNotificationFragment.NotificationFragmentSubcomponent.Factory {
 
     private final ApplicationComponentImpl applicationComponentImpl;
@@ -6312,7 +6211,6 @@ public final class DaggerApplicationComponent {
    * SettingNotificationsFragment; both names are kept as they stand, so look here rather than for
    * a matching class name.
    */
-
   private static final class SettingNotificationsFragmentSubcomponentFactory implements ActivityBuilder_BindNotificationsFragment.SettingNotificationsFragmentSubcomponent.Factory {
 
     private final ApplicationComponentImpl applicationComponentImpl;
@@ -6335,7 +6233,6 @@ public final class DaggerApplicationComponent {
    * Builds the injector for a SettingsFragmentCommon and keeps the application component as its
    * parent.
    */
-
   private static final class SettingsFragmentCommonSubcomponentFactory implements ActivityBuilder_BindSettingsFragmentCommon.SettingsFragmentCommonSubcomponent.Factory {
 
     private final ApplicationComponentImpl applicationComponentImpl;
@@ -6357,7 +6254,6 @@ public final class DaggerApplicationComponent {
   /**
    * Builds the injector for a CustomDialogFragment; a new subcomponent is made on every call.
    */
-
   private static final class CustomDialogFragmentSubcomponentFactory implements ActivityBuilder_BindCustomDialogFragment.CustomDialogFragmentSubcomponent.Factory {
 
     private final ApplicationComponentImpl applicationComponentImpl;
@@ -6380,7 +6276,6 @@ public final class DaggerApplicationComponent {
    * Builds the injector for a BottomSheetTicketDetailFragment and keeps the application component
    * as its parent.
    */
-
   private static final class BottomSheetTicketDetailFragmentSubcomponentFactory implements ActivityBuilder_BindBottomSheetTicketDetailFragment.BottomSheetTicketDetailFragmentSubcomponent.Factory {
 
     private final ApplicationComponentImpl applicationComponentImpl;
@@ -6403,7 +6298,6 @@ public final class DaggerApplicationComponent {
    * Builds the injector for a TunnelBuyTicketFragment; each call yields a subcomponent bound to
    * that one fragment.
    */
-
   private static final class TunnelBuyTicketFragmentSubcomponentFactory implements ActivityBuilder_BindTunnelBuyTicketFragment.TunnelBuyTicketFragmentSubcomponent.Factory {
 
     private final ApplicationComponentImpl applicationComponentImpl;
@@ -6426,7 +6320,6 @@ public final class DaggerApplicationComponent {
    * Builds the injector for a ConnectionDialogFragment, which is a separate binding from
    * ConnectionBaseFragment below.
    */
-
   private static final class ConnectionDialogFragmentSubcomponentFactory implements ActivityBuilder_BindConnectionDialogFragment.ConnectionDialogFragmentSubcomponent.Factory {
 
     private final ApplicationComponentImpl applicationComponentImpl;
@@ -6449,7 +6342,6 @@ public final class DaggerApplicationComponent {
    * Builds the injector only for ConnectionBaseFragment itself; a subclass gets this binding only
    * if that subclass type is requested.
    */
-
   private static final class ConnectionBaseFragmentSubcomponentFactory implements ActivityBuilder_BindConnectionBaseFragment.ConnectionBaseFragmentSubcomponent.Factory {
 
     private final ApplicationComponentImpl applicationComponentImpl;
@@ -6472,7 +6364,6 @@ public final class DaggerApplicationComponent {
    * Builds the injector for a FilmListInTechnoFragment and keeps the application component as its
    * parent.
    */
-
   private static final class FilmListInTechnoFragmentSubcomponentFactory implements ActivityBuilder_BindFilmListInTechnoFragment.FilmListInTechnoFragmentSubcomponent.Factory {
 
     private final ApplicationComponentImpl applicationComponentImpl;
@@ -6494,7 +6385,6 @@ public final class DaggerApplicationComponent {
   /**
    * Builds the injector for a FilmListInCinemaFragment; a new subcomponent is made on every call.
    */
-
   private static final class FilmListInCinemaFragmentSubcomponentFactory implements ActivityBuilder_BindFilmListInCinemaFragment.FilmListInCinemaFragmentSubcomponent.Factory {
 
     private final ApplicationComponentImpl applicationComponentImpl;
@@ -6517,7 +6407,6 @@ public final class DaggerApplicationComponent {
    * Builds the injector for a BSCalendarPickerFragment and keeps the application component as its
    * parent.
    */
-
   private static final class BSCalendarPickerFragmentSubcomponentFactory implements ActivityBuilder_BindBSCalendarPickerFragment.BSCalendarPickerFragmentSubcomponent.Factory {
 
     private final ApplicationComponentImpl applicationComponentImpl;
@@ -6539,7 +6428,6 @@ public final class DaggerApplicationComponent {
   /**
    * The binding is named BindMyAccountFragment, but the bound type is MyAccountFragmentCommon.
    */
-
   private static final class MyAccountFragmentCommonSubcomponentFactory implements ActivityBuilder_BindMyAccountFragment.MyAccountFragmentCommonSubcomponent.Factory {
 
     private final ApplicationComponentImpl applicationComponentImpl;
@@ -6561,7 +6449,6 @@ public final class DaggerApplicationComponent {
   /**
    * Builds the injector for a TicketFragmentCommon; each call yields an independent subcomponent.
    */
-
   private static final class TicketFragmentCommonSubcomponentFactory implements ActivityBuilder_BindTicketFragmentCommon.TicketFragmentCommonSubcomponent.Factory {
 
     private final ApplicationComponentImpl applicationComponentImpl;
@@ -6584,7 +6471,6 @@ public final class DaggerApplicationComponent {
    * Builds the injector for a SearchResultMoreDialogFragment, which is a separate binding from
    * SearchResultMoreFragment below.
    */
-
   private static final class SearchResultMoreDialogFragmentSubcomponentFactory implements ActivityBuilder_BindSearchResultMoreDialogFragment.SearchResultMoreDialogFragmentSubcomponent.Factory {
 
     private final ApplicationComponentImpl applicationComponentImpl;
@@ -6607,7 +6493,6 @@ public final class DaggerApplicationComponent {
    * Builds the injector for an ExplorerSearchDialogFragment and keeps the application component as
    * its parent.
    */
-
   private static final class ExplorerSearchDialogFragmentSubcomponentFactory implements ActivityBuilder_BindExplorerSearchDialogFragment.ExplorerSearchDialogFragmentSubcomponent.Factory {
 
     private final ApplicationComponentImpl applicationComponentImpl;
@@ -6630,7 +6515,6 @@ public final class DaggerApplicationComponent {
    * Keeps the application component for SearchResultMoreFragment subcomponents, in the same way as
    * the factories above.
    */
-
   private static final class SearchResultMoreFragmentSubcomponentFactory implements ActivityBuilder_BindSearchResultMoreFragment.SearchResultMoreFragmentSubcomponent.Factory {
 
     private final ApplicationComponentImpl applicationComponentImpl;
@@ -6652,7 +6536,6 @@ public final class DaggerApplicationComponent {
    * Builds the subcomponent for SettingsActivity. The null check in create runs before
    * construction, so a failed call leaves nothing behind.
    */
-
   private static final class SettingsActivitySubcomponentFactory
         implements ActivityBuilder_BindSettingsActivity.SettingsActivitySubcomponent.Factory {
 
@@ -6691,7 +6574,6 @@ public final class DaggerApplicationComponent {
    * factory: the parent is fixed at construction, a null activity is rejected, and each call
    * builds a new instance.
    */
-
   private static final class VideoPlayerActivitySubcomponentFactory
         implements ActivityBuilder_BindVideoPlayerActivity.VideoPlayerActivitySubcomponent.Factory {
 
@@ -6715,7 +6597,6 @@ public final class DaggerApplicationComponent {
    * Factory for the ConnectionInterActivity subcomponent. It rejects a null activity and builds a
    * new instance on each call.
    */
-
   private static final class ConnectionInterActivitySubcomponentFactory
         implements ActivityBuilder_BindConnectionInterActivity.ConnectionInterActivitySubcomponent.Factory {
 
@@ -6739,7 +6620,6 @@ public final class DaggerApplicationComponent {
    * Factory for the MainActivity subcomponent. Each MainActivity instance passed in gets its own
    * subcomponent, all sharing the same parent.
    */
-
   private static final class MainActivitySubcomponentFactory
         implements ActivityBuilder_BindMainActivity.MainActivitySubcomponent.Factory {
 
@@ -6762,7 +6642,6 @@ public final class DaggerApplicationComponent {
    * not an activity subcomponent, so a fragment's subcomponent hangs directly off the application
    * component.
    */
-
   private static final class FilmsFragmentSubcomponentFactory
         implements ActivityBuilder_BindFilmsFragment.FilmsFragmentSubcomponent.Factory {
 
@@ -6783,7 +6662,6 @@ public final class DaggerApplicationComponent {
   /**
    * Factory for FilmMoreInfosFragment. A null fragment is rejected before construction.
    */
-
   private static final class FilmMoreInfosFragmentSubcomponentFactory
         implements ActivityBuilder_BindFilmMoreInfosFragment.FilmMoreInfosFragmentSubcomponent.Factory {
 
@@ -6808,7 +6686,6 @@ public final class DaggerApplicationComponent {
    * FilmDetailFragment subcomponent. The binding module's name and the fragment's name differ, so
    * search by fragment type when tracing this wiring.
    */
-
   private static final class FilmDetailFragmentSubcomponentFactory
         implements ActivityBuilder_BindFilmFragment.FilmDetailFragmentSubcomponent.Factory {
 
@@ -6831,7 +6708,6 @@ public final class DaggerApplicationComponent {
   /**
    * Factory for CalendarBaseFragment2. A new subcomponent is built for each fragment instance.
    */
-
   private static final class CalendarBaseFragment2SubcomponentFactory
         implements ActivityBuilder_BindCalendarBaseFragment2.CalendarBaseFragment2Subcomponent.Factory {
 
@@ -6854,7 +6730,6 @@ public final class DaggerApplicationComponent {
   /**
    * Factory for BottomSheetSeanceFragment. A null fragment is rejected before construction.
    */
-
   private static final class BottomSheetSeanceFragmentSubcomponentFactory
         implements ActivityBuilder_BindBottomSheetSeanceFragment.BottomSheetSeanceFragmentSubcomponent.Factory {
 
@@ -6878,7 +6753,6 @@ public final class DaggerApplicationComponent {
    * The interface comes from ActivityBuilder_BindFilmListCinemasFragment, yet the screen is
    * CinemaListInFilmFragment. Renaming either side has to keep this pairing intact.
    */
-
   private static final class CinemaListInFilmFragmentSubcomponentFactory
         implements ActivityBuilder_BindFilmListCinemasFragment.CinemaListInFilmFragmentSubcomponent.Factory {
 
@@ -6902,7 +6776,6 @@ public final class DaggerApplicationComponent {
    * Factory for CinemaListInCinemasFragment. It is distinct from CinemaListInFilmFragment even
    * though both list cinemas, and each has its own subcomponent type.
    */
-
   private static final class CinemaListInCinemasFragmentSubcomponentFactory
         implements ActivityBuilder_BindCinemaListInCinemasFragment.CinemaListInCinemasFragmentSubcomponent.Factory {
 
@@ -6925,7 +6798,6 @@ public final class DaggerApplicationComponent {
   /**
    * Factory for CinemasFragment. A new instance is built on each call.
    */
-
   private static final class CinemasFragmentSubcomponentFactory
         implements ActivityBuilder_BindCinemasFragment.CinemasFragmentSubcomponent.Factory {
 
@@ -6947,7 +6819,6 @@ public final class DaggerApplicationComponent {
   /**
    * Factory for CinemaDetailFragment. A null fragment is rejected before construction.
    */
-
   private static final class CinemaDetailFragmentSubcomponentFactory
         implements ActivityBuilder_BindCinemaDetailFragment.CinemaDetailFragmentSubcomponent.Factory {
 
@@ -6971,7 +6842,6 @@ public final class DaggerApplicationComponent {
    * Factory for TechnoDetailFragment. It shares the application parent like every other factory
    * here.
    */
-
   private static final class TechnoDetailFragmentSubcomponentFactory
         implements ActivityBuilder_BindTechnoDetailFragment.TechnoDetailFragmentSubcomponent.Factory {
 
@@ -6996,7 +6866,6 @@ public final class DaggerApplicationComponent {
    * fragment is CinemaSearchFragment, singular. Keep both names in mind when looking for the
    * module.
    */
-
   private static final class CinemaSearchFragmentSubcomponentFactory
         implements ActivityBuilder_BindCinemasSearchFragment.CinemaSearchFragmentSubcomponent.Factory {
 
@@ -7019,7 +6888,6 @@ public final class DaggerApplicationComponent {
   /**
    * Factory for CinemasFilmSeanceInBSFragment. A null fragment is rejected before construction.
    */
-
   private static final class CinemasFilmSeanceInBSFragmentSubcomponentFactory
         implements ActivityBuilder_BindCinemasFilmSeanceInBSFragment.CinemasFilmSeanceInBSFragmentSubcomponent.Factory {
 
@@ -7043,7 +6911,6 @@ public final class DaggerApplicationComponent {
    * Factory for ExplorerSearchFragment. It is separate from the ExplorerFragment factory, and each
    * screen gets its own subcomponent.
    */
-
   private static final class ExplorerSearchFragmentSubcomponentFactory
         implements ActivityBuilder_BindExplorerSearchFragment.ExplorerSearchFragmentSubcomponent.Factory {
 
@@ -7066,7 +6933,6 @@ public final class DaggerApplicationComponent {
   /**
    * Factory for ExplorerFragment. A new subcomponent is built for each fragment instance.
    */
-
   private static final class ExplorerFragmentSubcomponentFactory
         implements ActivityBuilder_BindExplorerFragment.ExplorerFragmentSubcomponent.Factory {
 
