@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -12,11 +13,16 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import apiserver.ApiServer;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -32,8 +38,9 @@ import org.robolectric.annotation.GraphicsMode;
  * The start command: runs the app in a Robolectric sandbox as a phone would, outside `mvn test`.
  * The replacement API server starts first; then the manifest's application and its launcher
  * activity, and each activity that one starts (the splash opens the main shell). It prints each
- * screen's texts, clicks the views named in -Dclicks=id1,id2 (resource ids) and writes a PNG per
- * step to -Dscreenshot.dir (default target/screenshots). Not matched by surefire's includes.
+ * screen's texts (the activity's window and the dialogs over it), clicks the views named in
+ * -Dclicks=id1,id2 (resource ids, topmost window first) and writes a PNG of each window per step
+ * to -Dscreenshot.dir (default target/screenshots). Not matched by surefire's includes.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,7 +71,9 @@ public class AppLauncher {
         for (String id : clicks.split(",")) {
             if (id.isEmpty()) continue;
             int resId = activity.getResources().getIdentifier(id, "id", activity.getPackageName());
-            View v = resId == 0 ? null : activity.findViewById(resId);
+            View v = null;
+            List<View> roots = roots(activity);
+            for (int k = roots.size() - 1; k >= 0 && v == null && resId != 0; k--) v = roots.get(k).findViewById(resId);
             System.out.println("click @id/" + id + " -> " + (v == null ? "not found" : v.performClick()));
             activity = follow(activity);
             step(activity, i++ + "-after-" + id);
@@ -117,8 +126,9 @@ public class AppLauncher {
     }
 
     /**
-     * Runs the main looper until the activity's texts have stayed the same for a second (the
-     * app's answers come from the server on background threads), or -Dsettle.ms (15 s) passed.
+     * Runs the main looper until the texts of the activity and its dialogs have stayed the same for
+     * a second (the app's answers come from the server on background threads), or -Dsettle.ms
+     * (15 s) passed.
      */
     public static void settle(Activity activity) {
         long end = System.currentTimeMillis() + Long.getLong("settle.ms", 15000);
@@ -132,7 +142,9 @@ public class AppLauncher {
                 Thread.currentThread().interrupt();
                 return;
             }
-            String texts = texts(activity.getWindow().getDecorView());
+            StringBuilder all = new StringBuilder();
+            for (View root : roots(activity)) all.append(texts(root));
+            String texts = all.toString();
             if (!texts.equals(last)) {
                 last = texts;
                 stableSince = System.currentTimeMillis();
@@ -160,8 +172,28 @@ public class AppLauncher {
 
     private static void step(Activity activity, String name) throws Exception {
         System.out.println("--- " + name + " (" + activity.getClass().getSimpleName() + ") ---");
-        dump(activity.getWindow().getDecorView(), "");
-        System.out.println("screenshot " + screenshot(activity, name).getPath());
+        List<View> roots = roots(activity);
+        for (int k = 0; k < roots.size(); k++) {
+            String shot = k == 0 ? name : name + "-dialog" + k;
+            if (k > 0) System.out.println("--- dialog " + k + " over it ---");
+            dump(roots.get(k), "");
+            System.out.println("screenshot " + screenshot(roots.get(k), shot).getPath());
+        }
+    }
+
+    /** The activity's window, then the windows of the dialogs shown over it, bottom to top. */
+    public static List<View> roots(Activity activity) {
+        List<View> roots = new ArrayList<>();
+        roots.add(activity.getWindow().getDecorView());
+        if (activity instanceof FragmentActivity) {
+            for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                if (f instanceof DialogFragment) {
+                    Dialog dialog = ((DialogFragment) f).getDialog();
+                    if (dialog != null && dialog.isShowing()) roots.add(dialog.getWindow().getDecorView());
+                }
+            }
+        }
+        return roots;
     }
 
     private static void dump(View v, String indent) {
@@ -175,9 +207,8 @@ public class AppLauncher {
         }
     }
 
-    /** Renders the activity's decor view to a PNG. */
-    public static File screenshot(Activity activity, String name) throws Exception {
-        View root = activity.getWindow().getDecorView();
+    /** Renders a window's decor view to a PNG. */
+    public static File screenshot(View root, String name) throws Exception {
         int w = root.getWidth() > 0 ? root.getWidth() : 480, h = root.getHeight() > 0 ? root.getHeight() : 800;
         if (root.getWidth() == 0) {
             root.measure(View.MeasureSpec.makeMeasureSpec(w, View.MeasureSpec.EXACTLY),
