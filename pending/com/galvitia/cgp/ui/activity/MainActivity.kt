@@ -110,9 +110,6 @@ class MainActivity : BaseActivity() {
             mViewModel.appLaunchingRoutine(this)
             checkLocationPermission(1, false, false)
         }
-        if (mViewModel.isUserConnected()) {
-            bottomNavigation.getOrCreateBadge(R.id.navigation_profile)
-        }
         redirect(intent)
     }
 
@@ -154,7 +151,8 @@ class MainActivity : BaseActivity() {
             RxBus.listen(OnGetLocationEvent::class.java)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ hideLoader() }, GetLocationEventErrorLogger()),
-            // After a login, an account that still lacks a sign-up step opens that step's page.
+            // After a login, an account that still lacks a sign-up step opens that step's page, and
+            // the profile tab keeps a badge until the user logs out.
             RxBus.listen(OnUserAccountFetched::class.java)
                 .map(OnUserAccountFetchedMapper())
                 .map(UserAccountToSignUpPair())
