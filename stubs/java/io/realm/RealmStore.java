@@ -273,7 +273,16 @@ final class RealmStore {
                         if (value instanceof RealmModel && deleted.contains(value)) {
                             set(field, row, null);
                             touched.add(table.clazz);
-                        } else if (value instanceof List && ((List<?>) value).removeIf(deleted::contains)) {
+                        } else if (value instanceof List && ((List<?>) value).stream().anyMatch(deleted::contains)) {
+                            // A new list, so a reader iterating the old one on another thread
+                            // isn't disturbed.
+                            RealmList<Object> kept = new RealmList<>();
+                            for (Object element : (List<?>) value) {
+                                if (!deleted.contains(element)) {
+                                    kept.add(element);
+                                }
+                            }
+                            set(field, row, kept);
                             touched.add(table.clazz);
                         }
                     }
