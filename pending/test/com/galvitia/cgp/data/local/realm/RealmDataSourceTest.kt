@@ -6,6 +6,7 @@ import com.galvitia.cgp.data.model.db.CinemaFavorite
 import com.galvitia.cgp.data.model.db.CinemaShow
 import com.galvitia.cgp.data.model.db.CinemaShows
 import com.galvitia.cgp.data.model.db.Days
+import com.galvitia.cgp.data.model.db.Settings
 import com.galvitia.cgp.data.model.db.ShowTimeResponse
 import com.galvitia.cgp.data.model.db.Theater
 import com.galvitia.cgp.data.model.db.showTimeResponseListToShowTimesList
@@ -91,6 +92,19 @@ class RealmDataSourceTest {
         dataSource.deleteFavoriteCinema("102")
         assertFalse(dataSource.isFavoriteCinema("c2"))
         assertTrue(dataSource.getAllFavoriteCinemas().isEmpty())
+    }
+
+    @Test
+    fun cinemasNearTheUserComeNearestFirstWithinTheSettingsDistance() {
+        dataSource.saveSettings(Settings(maxGeolocCinemas = 5, maxGeolocDistance = 10))
+        dataSource.saveCinemas(listOf(cinema("c1", "Lumière", "101", "t1"), cinema("c2", "Rex", "102", "t2"),
+            cinema("c3", "Capitole", "103", "t3")))
+        awaitTrue { dataSource.getSettingsSync() != null && dataSource.getCinemaById("c3") != null }
+
+        // Distances in metres, from the user's position; 10 km is the settings' limit.
+        dataSource.updateCinemasDistance(mapOf("c1" to 3000, "c2" to 1200, "c3" to 90000))
+        assertEquals(listOf("c2", "c1"), dataSource.getCinemasSortedByDistance(-1).map { it.id })
+        assertEquals(listOf("c2"), dataSource.getCinemasSortedByDistance(1).map { it.id })
     }
 
     @Test
