@@ -24,6 +24,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Before;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -53,6 +54,18 @@ public class AppLauncher {
         for (Failure f : r.getFailures()) System.err.println(f.getTrace());
         System.out.println(r.wasSuccessful() ? "app run: OK" : "app run: FAILED");
         System.exit(r.wasSuccessful() ? 0 : 1);
+    }
+
+    /**
+     * A phone's runtime gives every app a default handler for uncaught exceptions, which
+     * CPGApplication.onCreate takes up; a JVM has none, so the start sets one that reports them.
+     * Runs before Robolectric creates the application.
+     */
+    @BeforeClass
+    public static void runtimeHandler() {
+        if (Thread.getDefaultUncaughtExceptionHandler() == null) {
+            Thread.setDefaultUncaughtExceptionHandler((thread, e) -> e.printStackTrace());
+        }
     }
 
     /** Once Robolectric has installed its security provider (see the README's Network section). */
