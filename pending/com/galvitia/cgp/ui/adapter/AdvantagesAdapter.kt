@@ -115,7 +115,7 @@ class AdvantagesAdapter(
         private fun sendMarquage(viewModel: MyAccountViewModel) {
             val eventName = "screenView"
 
-            viewModel.getMarquageEventLogic().trackAirshipEvent(eventName)
+            viewModel.marquageEventLogic.trackAirshipEvent(eventName)
         }
 
         private fun sendTrackingScreenViewToFirebase(mViewModel: MyAccountViewModel, advantageName: String?, context: Context) {

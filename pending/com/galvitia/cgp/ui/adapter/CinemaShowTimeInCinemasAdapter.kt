@@ -268,7 +268,7 @@ class CinemaShowTimeInCinemasAdapter(
             // The "all cinemas" label appears only on the first cinema row, without geolocation,
             // and while the favourites switch is off.
             if (isfirstElement && viewModel.isNotGeolocated() && cinemasListSize != null
-                && !CinemasFragment.getFavCineSwitchStateCinemas()
+                && !CinemasFragment.favCineSwitchStateCinemas
             ) {
                 textViewAroundMe.visibility = View.VISIBLE
                 textViewAroundMe.text = mContext.getString(

@@ -57,7 +57,7 @@ open class FilmSliderItemViewHolder(
             // Opens the film at this holder's adapter position, then logs a fixed wish-list
             // selection event.
             mOpenFilmListener.openFilm(show.id, position)
-            connectionBaseViewModel.getMarquageEventLogic().logEventFirebase(MarquageParams(
+            connectionBaseViewModel.marquageEventLogic.logEventFirebase(MarquageParams(
                 screenNameToTrack = "account::my_wish_list",
                 screenObjectToTrack = "select_movie",
                 screenTypeToTrack = "select_movie",

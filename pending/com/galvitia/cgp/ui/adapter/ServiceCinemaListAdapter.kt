@@ -47,7 +47,7 @@ class ServiceCinemaListAdapter : RecyclerView.Adapter<ServiceCinemaListAdapter.V
 
         private fun navigateToService(service: ServiceCinema, view: View) {
             val bottomSheetFragmentService =
-                BottomSheetServiceDetailFragment.newInstance(service.getId())
+                BottomSheetServiceDetailFragment.newInstance(service.id)
             // Without a parent fragment the click does nothing; requireFragmentManager throws if
             // the fragment is not attached.
             parentFragment?.requireFragmentManager()?.let {

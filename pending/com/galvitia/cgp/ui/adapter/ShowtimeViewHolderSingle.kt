@@ -80,7 +80,7 @@ class ShowtimeViewHolderSingle(
                     this.linearLayoutBottom.visibility = View.VISIBLE
                 }
             }
-            if (showtime.is3d())
+            if (showtime.is3d)
                 this.textview3DFilm.visibility =
                     View.VISIBLE
 

@@ -140,7 +140,7 @@ class TechnoDetailsMainFilmListAdapter(
             is FavoriteSwitchItemViewHolderExt -> holder.bind(seanceViewClickListener, isFavCinemasSwitchSelected)
             is FilmFilterSearchViewHolderExt -> holder.bind(
                 seanceViewClickListener,
-                viewModel.getPreferencesHelper().getGeolocName(),
+                viewModel.preferencesHelper.getGeolocName(),
                 date,
                 mFilterSeanceObject,
                 displayNoGeoloc,

@@ -129,14 +129,14 @@ class TicketSectionReservationAdapter(
                 post {
                     // Use the long version view when the label does not fit on one line
                     if (layout != null && layout.lineCount > 1) {
-                        binding.textviewVersionLong.text = if (eBillet.is3D()) holderContext.getString(
+                        binding.textviewVersionLong.text = if (eBillet.is3D) holderContext.getString(
                             R.string.is3d,
                             eBillet.versionLabel
                         ) else eBillet.versionLabel
                         binding.textviewVersionLong.visibility = View.VISIBLE
                         binding.textviewVersionTicketwallet.visibility = View.GONE
                     } else {
-                        binding.textviewVersionTicketwallet.text = if (eBillet.is3D()) holderContext.getString(
+                        binding.textviewVersionTicketwallet.text = if (eBillet.is3D) holderContext.getString(
                             R.string.is3d,
                             eBillet.versionLabel
                         ) else eBillet.versionLabel

@@ -85,7 +85,7 @@ abstract class CPGBaseFragment : Fragment() {
         appContext = mActivity.applicationContext
         // Reinitialise the image loader only if either its context or its instance is missing,
         // which can happen after process recreation.
-        if (PicassoCustom.getContext() == null || PicassoCustom.getPicassoInstance() == null) {
+        if (PicassoCustom.context == null || PicassoCustom.picassoInstance == null) {
             PicassoCustom.initCustomPicasso(appContext)
         }
 

@@ -83,7 +83,7 @@ class CinemaDetailFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
         viewAlertBinding = binding.alertLayout
 
         /** initialisations **/
-        setContainerGroup(container)
+        containerGroup = container
         // This registers the RxBus listeners before the arguments are read below, so a show event
         // from the fetch started there is not missed.
         handleRxBus()
@@ -123,7 +123,7 @@ class CinemaDetailFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
         }
 
         binding.layoutFavorite.setOnClickListener {
-            FilmDetailFragment.setLaunchedToast(false)
+            FilmDetailFragment.isLaunchedToast = false
             handlingConnexionStateCinema(
                 cinemaId,
                 REQUEST_CODE_CONNECTION_CINEMA_DETAIL,
@@ -218,7 +218,7 @@ class CinemaDetailFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
         /** Get cinema shows and set up the calendar **/
         val disposable = mDetailViewModel
             .fetchCinemaShows(cinemaId,requireContext())
-            .performOnBackOutOnMain(mDetailViewModel.getSchedulerProvider())
+            .performOnBackOutOnMain(mDetailViewModel.schedulerProvider)
             .subscribe({ cinemaShows: CinemaShows ->
                 if (cinemaShows.shows.isNotEmpty()) {
                     // The calendar is only set up when the cinema has at least one show. With no
@@ -295,7 +295,7 @@ class CinemaDetailFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
         /** Get cinema detail from API, fill layout and "A la une" slides if any **/
 
         mDetailViewModel.getCinemaDetailApi(this.cinemaId, requireContext())
-            .performOnBackOutOnMain(mDetailViewModel.getSchedulerProvider())
+            .performOnBackOutOnMain(mDetailViewModel.schedulerProvider)
             .subscribe({ detail ->
                 fillDataToLayout(cinema)
                 // The "A la une" entry only appears when the API returns slides. The count is
@@ -395,7 +395,7 @@ class CinemaDetailFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
             // compared by id. The first match marks it as a favorite and stops. No match,
             // including an empty list, marks it as not a favorite.
             for (cinemaFavorite in favoriteCinemas) {
-                val cinema = mDetailViewModel.getRealmDataSource()
+                val cinema = mDetailViewModel.realmDataSource
                     .getCinemaByRefVista(cinemaFavorite.refHubble)
                 if (cinema != null) {
                     if (cinemaId == cinema.id) {
@@ -431,7 +431,7 @@ class CinemaDetailFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
     * viewpager calendar for show times of cinema
     * */
     override fun setupViewPager(viewPager: ViewPager, date: Long) {
-        FilmDetailFragment.setLaunchedFavoriteCinemaRequest(false)
+        FilmDetailFragment.isLaunchedFavoriteCinemaRequest = false
         val adapter = ViewPagerAdapter(getChildFragManager())
         // This builds seven days, one FilmListInCinemaFragment per day, each starting 86,400,000
         // ms (24 h) after the previous one.

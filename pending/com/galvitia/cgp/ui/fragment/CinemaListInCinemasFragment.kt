@@ -121,9 +121,9 @@ class CinemaListInCinemasFragment() : ConnectionBaseFragment() {
 
             // The result is ignored; errors are only logged. The subscription is held in the view
             // model's disposable, which is cleared in onDestroy.
-            mViewModel.getDataRepository()
-                .fetchVersion(mViewModel.getLanguageLogic().getLocalLanguage(requireContext()), false)
-                .performOnBackOutOnMain(mViewModel.getSchedulerProvider())
+            mViewModel.dataRepository
+                .fetchVersion(mViewModel.languageLogic.getLocalLanguage(requireContext()), false)
+                .performOnBackOutOnMain(mViewModel.schedulerProvider)
                 .subscribe({
 
                 }, {
@@ -161,9 +161,9 @@ class CinemaListInCinemasFragment() : ConnectionBaseFragment() {
                 // Filter events are shared by several pages; only those tagged page 3 belong here.
                 // The filter is kept in CinemasFragment as well, so adapters built later start
                 // from it.
-                if (it.getPage() == 3) {
-                    CinemasFragment.cinemasFilterSeanceObject = it.getFilterSeanceObject()
-                    adapter?.changeFilterSeanceObject(it.getFilterSeanceObject())
+                if (it.page == 3) {
+                    CinemasFragment.cinemasFilterSeanceObject = it.filterSeanceObject
+                    adapter?.changeFilterSeanceObject(it.filterSeanceObject)
                 }
             }
 

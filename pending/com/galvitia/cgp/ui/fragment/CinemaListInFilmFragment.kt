@@ -386,14 +386,14 @@ class CinemaListInFilmFragment : ConnectionBaseFragment(), FavoriteCinemaListene
 
             override fun onEnableGeoloc() {
                 mViewModel.mMarquageEventLogic.trackAirshipEvent("CTA_cinemas_screen_activer la géolocalisation")
-                getMActivity().checkLocationPermission(3, true, true)
+                mActivity.checkLocationPermission(3, true, true)
             }
 
             override fun onClickFavoriteCinema(cinemaId: String) {
                 // These companion values are shared with FilmDetailFragment. onActivityResult
                 // reads favoriteCinemaId after login (request 2007) to finish the pending favorite
                 // toggle.
-                FilmDetailFragment.launchedToast = false
+                FilmDetailFragment.isLaunchedToast = false
                 FilmDetailFragment.favoriteCinemaId = cinemaId
                 handlingConnexionStateCinema(cinemaId, 2007, "param_from_film_detail_favorite")
             }

@@ -832,7 +832,7 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
         }
 
         override fun onClickFavoriteCinema(cinemaId: String) {
-            FilmDetailFragment.launchedToast = false
+            FilmDetailFragment.isLaunchedToast = false
             favoriteCinemaId = cinemaId
             handlingConnexionStateCinema(
                 cinemaId,
@@ -912,10 +912,10 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
             // time.
             when (filterItem.type) {
                 TypeFilterItem.TIME -> {
-                    filterSeanceObject.isTimeTwoHour = false
-                    filterSeanceObject.isTimeBeforeNoon = false
+                    filterSeanceObject.timeTwoHour = false
+                    filterSeanceObject.timeBeforeNoon = false
                     filterSeanceObject.timeAfterNoon = false
-                    filterSeanceObject.isTimeEvening = false
+                    filterSeanceObject.timeEvening = false
                 }
                 TypeFilterItem.VERSION -> {
                     filterSeanceObject.listVersion.remove(filterItem.label)
@@ -948,9 +948,9 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
             when (filterItem.type) {
                 TypeFilterItem.TIME -> {
                     // Selecting a time slot clears the other slots, so at most one stays set.
-                    filterSeanceObject.isTimeEvening = filterItem.isSelected
-                    filterSeanceObject.isTimeTwoHour = false
-                    filterSeanceObject.isTimeBeforeNoon = false
+                    filterSeanceObject.timeEvening = filterItem.isSelected
+                    filterSeanceObject.timeTwoHour = false
+                    filterSeanceObject.timeBeforeNoon = false
                     filterSeanceObject.timeAfterNoon = false
                 }
 
@@ -1006,7 +1006,7 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
             lastDateSelected = date
             val adapter = ViewPagerAdapter(childFragManager)
             allTabsDates.clear()
-            FilmDetailFragment.launchedFavoriteCinemaRequest = false
+            FilmDetailFragment.isLaunchedFavoriteCinemaRequest = false
             isRefreshShowtimeForCinemas = false
             fragmentsShowTime.clear()
             var fiveDaysTabsCount = 7//number of days for the tabs

@@ -176,7 +176,7 @@ abstract class ConnectionBaseFragment : CalendarBaseFragment2() {
     protected fun openTunnelWebView(url: String, tag: String) {
         // The static check on TunnelBuyTicketFragment prevents opening a second tunnel web view on
         // top of one already running.
-        if (!TunnelBuyTicketFragment.isLaunchedWebview()) {
+        if (!TunnelBuyTicketFragment.isLaunchedWebview) {
             val dialog = TunnelBuyTicketFragment.newInstance(url)
             if (!dialog.isVisible)
                 dialog.show(requireFragmentManager(), tag)
@@ -203,7 +203,7 @@ abstract class ConnectionBaseFragment : CalendarBaseFragment2() {
      */
     fun handlingConnexionStateCinema(cinemaId: String, requestCode: Int, params: String) {
 
-        FilmDetailFragment.setLaunchedFavoriteCinemaRequest(false)
+        FilmDetailFragment.isLaunchedFavoriteCinemaRequest = false
 
         if (!isUserConnected()) {
             displayRequireConnection(requestCode, params)
@@ -227,10 +227,10 @@ abstract class ConnectionBaseFragment : CalendarBaseFragment2() {
      */
     fun processFavoriteSwitch(isFavCinemas: Boolean, screenType: Int) {
         if (screenType == SCREEN_TYPE_CINEMAS) {
-            CinemasFragment.setFavCineSwitchStateCinemas(isFavCinemas)
+            CinemasFragment.favCineSwitchStateCinemas = isFavCinemas
         } else if (screenType == SCREEN_TYPE_FILM_DETAILS)
-            FilmDetailFragment.setFavCineSwitchStateFilmDetails(isFavCinemas)
-        else if (screenType == SCREEN_TYPE_TECHNO_DETAILS) TechnoDetailFragment.setFavCineSwitchStateTechnos(isFavCinemas)
+            FilmDetailFragment.favCineSwitchStateFilmDetails = isFavCinemas
+        else if (screenType == SCREEN_TYPE_TECHNO_DETAILS) TechnoDetailFragment.favCineSwitchStateTechnos = isFavCinemas
         RxBus.publish(OnSetFavCinemaView(isFavCinemas = isFavCinemas))
     }
 
@@ -271,8 +271,8 @@ abstract class ConnectionBaseFragment : CalendarBaseFragment2() {
     fun initFavoriteCinemaForUser(date: Date?) {
         // This shared flag stops a second favourite-cinema request while one is pending.
         // handlingConnexionStateCinema clears it again.
-        if (!FilmDetailFragment.isLaunchedFavoriteCinemaRequest()) {
-            FilmDetailFragment.setLaunchedFavoriteCinemaRequest(true)
+        if (!FilmDetailFragment.isLaunchedFavoriteCinemaRequest) {
+            FilmDetailFragment.isLaunchedFavoriteCinemaRequest = true
             showLoading()
             mViewModel.getFavoriteCinemas(date)
         }
@@ -280,18 +280,18 @@ abstract class ConnectionBaseFragment : CalendarBaseFragment2() {
 
     fun initRxBusListenForFavoriteCinemas() {
         // All three subscriptions join the fragment's RxBus disposable, so they end with it.
-        getRxBusDisposable().addAll(RxBus.listen(OnGetFavoriteCinemasEvent::class.java).subscribe { favoriteCinemaEvent ->
-            favoriteCinemaListener?.refreshFavoriteCinemaList(favoriteCinemaEvent.getFavoriteCinemas(), favoriteCinemaEvent.getDate())
+        rxBusDisposable.addAll(RxBus.listen(OnGetFavoriteCinemasEvent::class.java).subscribe { favoriteCinemaEvent ->
+            favoriteCinemaListener?.refreshFavoriteCinemaList(favoriteCinemaEvent.favoriteCinemas, favoriteCinemaEvent.date)
             hideLoading()
         }, RxBus.listen(OnGetPatchFavoriteCinemasEvent::class.java).subscribe { patchFavoriteCinemasEvent ->
-            if (!FilmDetailFragment.isLaunchedToast()) {
-                FilmDetailFragment.setLaunchedToast(true)
+            if (!FilmDetailFragment.isLaunchedToast) {
+                FilmDetailFragment.isLaunchedToast = true
                 updateUIForAddFavoriteCinema(patchFavoriteCinemasEvent, containerGroup)
             }
             hideLoading()
         }, RxBus.listen(OnDeleteFavoriteCinemasEvent::class.java).subscribe { deleteCinemasEvent ->
-            if (!FilmDetailFragment.isLaunchedToast()) {
-                FilmDetailFragment.setLaunchedToast(true)
+            if (!FilmDetailFragment.isLaunchedToast) {
+                FilmDetailFragment.isLaunchedToast = true
                 updateLayoutForRemoveFavoriteCinema(deleteCinemasEvent, containerGroup)
             }
             hideLoading()
@@ -315,17 +315,17 @@ abstract class ConnectionBaseFragment : CalendarBaseFragment2() {
     }
 
     fun initRxBusListenForFeelingsShow() {
-        getRxBusDisposable().addAll(
+        rxBusDisposable.addAll(
             RxBus.listen(OnGetFeelingsEvent::class.java).subscribe { feelingsEvent ->
-                feelingsEvent.getFeelings()?.let { refreshFeelingList(it) }
+                feelingsEvent.feelings?.let { refreshFeelingList(it) }
             },
 
             RxBus.listen(OnGetFeelingShowsEvent::class.java).subscribe { feelingShowEvent ->
-                refreshFeelingShowList(feelingShowEvent.getFeelingShows())
+                refreshFeelingShowList(feelingShowEvent.feelingShows)
             },
 
             RxBus.listen(OnUpdateFeelingsEvent::class.java).subscribe { updateFeelingsEvent ->
-                refreshUpdateFeeling(updateFeelingsEvent.getFeelingParamResponse(), containerGroup)
+                refreshUpdateFeeling(updateFeelingsEvent.feelingParamResponse, containerGroup)
             })
     }
 
@@ -608,7 +608,7 @@ abstract class ConnectionBaseFragment : CalendarBaseFragment2() {
         if ((indexIntention != null && indexIntention > 0) && (isEnableIntention == true)) feeling.intention = indexIntention else feeling.intention = null
 
         if (isEmotionScreen) {
-            feeling.seen = true
+            feeling.isSeen = true
             // On the emotion screen a missing or disabled emotion is sent as 0, not null.
             if ((indexEmotion != null && indexEmotion > 0 && isEnableEmotion == true)) feeling.emotion = indexEmotion else feeling.emotion = 0
             // A disabled intention is flagged for deletion only on the emotion screen. Off that

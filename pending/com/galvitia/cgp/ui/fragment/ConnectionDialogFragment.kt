@@ -338,7 +338,7 @@ class ConnectionDialogFragment : DialogFragment() {
     private fun openTunnelWebView(url: String) {
         // A buy-ticket web view is never added when one is already launched, so a repeated login
         // does not stack two of them. The dialog is dismissed either way.
-        if (!TunnelBuyTicketFragment.isLaunchedWebview()) {
+        if (!TunnelBuyTicketFragment.isLaunchedWebview) {
             val mTunnelBuyTicketFragment = TunnelBuyTicketFragment.newInstance(url)
             if (!mTunnelBuyTicketFragment.isAdded) {
                 // commitAllowingStateLoss lets the transaction go through even after the host

@@ -134,13 +134,13 @@ class EcardsFragment : BaseSaleForceDialogFragment(), OpenEcardURLListener, Open
     }
 
     private fun sendMarking(){
-        mViewModel.getMMarquage().trackAirshipEvent("e_cartes_screen")
+        mViewModel.mMarquage.trackAirshipEvent("e_cartes_screen")
     }
 
     private fun openTunnelWebView(url: String){
         // Skips creating a second tunnel web view when one is already launched; this dialog is
         // dismissed either way.
-        if (!TunnelBuyTicketFragment.isLaunchedWebview()){
+        if (!TunnelBuyTicketFragment.isLaunchedWebview){
             TunnelBuyTicketFragment.newInstance(url).apply {
                 if (!isVisible){
                     show(parentFragmentManager,"TunnelWebView")
@@ -157,7 +157,7 @@ class EcardsFragment : BaseSaleForceDialogFragment(), OpenEcardURLListener, Open
             "ecard_screen",
             "voucher"
         ).let {
-            mViewModel.getMMarquageEventLogic().logScreenViewFirebaseEvent(requireContext(), it)
+            mViewModel.mMarquageEventLogic.logScreenViewFirebaseEvent(requireContext(), it)
         }
     }
 

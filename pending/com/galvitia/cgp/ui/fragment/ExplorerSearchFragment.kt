@@ -82,7 +82,7 @@ class ExplorerSearchFragment : CPGBaseFragment() {
     }
 
     override fun afterCreate() {
-        binding = getMBinding() as FragmentExplorerSearchBinding
+        binding = mBinding as FragmentExplorerSearchBinding
 
         // Tapping the background both closes the keyboard and asks the host to hide the dialog, if
         // a listener was registered through initHideDialogFragment.

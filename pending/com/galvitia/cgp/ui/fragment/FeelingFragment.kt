@@ -87,7 +87,7 @@ class FeelingFragment : ConnectionBaseFragment(), FeelingShowListener {
         rootView = fragmentFeeling.root
         // getMBinding is filled by the base class from getBinding, so super.onCreateView must run
         // first or this assertion throws.
-        this.binding = this.getMBinding()!! as RecyclerViewBinding
+        this.binding = this.mBinding!! as RecyclerViewBinding
         mViewModel = ViewModelProvider(this, factory).get(CinemasViewModel::class.java)
         setFeelingShowListener(this)
         // Only the film id is read back; the date stored by newInstance is not used in this class.
@@ -215,9 +215,9 @@ class FeelingFragment : ConnectionBaseFragment(), FeelingShowListener {
         fragmentFeeling.imageEmotionDisappointed.setImageResource(R.drawable.ic_emotion_disappointed_white)
         fragmentFeeling.imageEmotionLiked.setImageResource(R.drawable.ic_emotion_liked_white)
         fragmentFeeling.imageEmotionLoved.setImageResource(R.drawable.ic_emotion_loved_white)
-        fragmentFeeling.textEmotionDisappointed.setTextColor(getAppContext().resources.getColor(R.color.white_alpha_70))
-        fragmentFeeling.textEmotionLiked.setTextColor(getAppContext().resources.getColor(R.color.white_alpha_70))
-        fragmentFeeling.textEmotionLoved.setTextColor(getAppContext().resources.getColor(R.color.white_alpha_70))
+        fragmentFeeling.textEmotionDisappointed.setTextColor(appContext.resources.getColor(R.color.white_alpha_70))
+        fragmentFeeling.textEmotionLiked.setTextColor(appContext.resources.getColor(R.color.white_alpha_70))
+        fragmentFeeling.textEmotionLoved.setTextColor(appContext.resources.getColor(R.color.white_alpha_70))
     }
 
     private fun enableEmotionIconWithText(indexEmotionEnable: Int) {
@@ -228,15 +228,15 @@ class FeelingFragment : ConnectionBaseFragment(), FeelingShowListener {
         when (indexEmotionEnable) {
             INDEX_EMOTION_DISAPPOINTED -> {
                 fragmentFeeling.imageEmotionDisappointed.setImageResource(R.drawable.ic_emotion_disappointed_color)
-                fragmentFeeling.textEmotionDisappointed.setTextColor(getAppContext().resources.getColor(R.color.feeling_text_active))
+                fragmentFeeling.textEmotionDisappointed.setTextColor(appContext.resources.getColor(R.color.feeling_text_active))
             }
             INDEX_EMOTION_LIKED -> {
                 fragmentFeeling.imageEmotionLiked.setImageResource(R.drawable.ic_emotion_liked_color)
-                fragmentFeeling.textEmotionLiked.setTextColor(getAppContext().resources.getColor(R.color.feeling_text_active))
+                fragmentFeeling.textEmotionLiked.setTextColor(appContext.resources.getColor(R.color.feeling_text_active))
             }
             INDEX_EMOTION_LOVED -> {
                 fragmentFeeling.imageEmotionLoved.setImageResource(R.drawable.ic_emotion_loved_color)
-                fragmentFeeling.textEmotionLoved.setTextColor(getAppContext().resources.getColor(R.color.feeling_text_active))
+                fragmentFeeling.textEmotionLoved.setTextColor(appContext.resources.getColor(R.color.feeling_text_active))
             }
         }
     }
@@ -246,17 +246,17 @@ class FeelingFragment : ConnectionBaseFragment(), FeelingShowListener {
         if (isEmotionLayout == true) {
             fragmentFeeling.layoutEmotionIcon.visibility = View.VISIBLE
             fragmentFeeling.textviewTitleFeeling.text =
-                getAppContext().getString(R.string.feeling_dialog_emotion_title)
+                appContext.getString(R.string.feeling_dialog_emotion_title)
             fragmentFeeling.buttonDeleteFeeling.text =
-                getAppContext().getString(R.string.feeling_dialog_emotion_button_text)
+                appContext.getString(R.string.feeling_dialog_emotion_button_text)
         } else {
             // INVISIBLE rather than GONE keeps the emotion row's space, so the dialog height does
             // not change between the two modes.
             fragmentFeeling.layoutEmotionIcon.visibility = View.INVISIBLE
             fragmentFeeling.textviewTitleFeeling.text =
-                getAppContext().getString(R.string.feeling_dialog_intention_title)
+                appContext.getString(R.string.feeling_dialog_intention_title)
             fragmentFeeling.buttonDeleteFeeling.text =
-                getAppContext().getString(R.string.feeling_dialog_intention_button_text)
+                appContext.getString(R.string.feeling_dialog_intention_button_text)
         }
     }
 

@@ -98,7 +98,7 @@ class FilmDetailFragment : ConnectionBaseFragment(), FeelingShowListener, Player
 
         var favCineSwitchStateFilmDetails = false
 
-        var initialFavSwitchState = ConstantCommon.isFavoriteCinemaTab()
+        var initialFavSwitchState = ConstantCommon.isFavoriteCinemaTab
 
         fun newInstance(
             showId: String,
@@ -1241,8 +1241,8 @@ class FilmDetailFragment : ConnectionBaseFragment(), FeelingShowListener, Player
         // width, less 54 px, to fill a rotated screen.
         if (fullscreen && isPhone) {
 
-            layoutParamsVideo?.width = CPGUtils.getScreenHeight()
-            layoutParamsVideo?.height = CPGUtils.getScreenWidth() - 54
+            layoutParamsVideo?.width = CPGUtils.screenHeight
+            layoutParamsVideo?.height = CPGUtils.screenWidth - 54
             // Releasing the bottom constraint lets the enlarged height take effect.
             layoutParamsVideo?.bottomToBottom = ConstraintLayout.LayoutParams.UNSET
             fragmentFilmDetail.coordinatorFilmDetail.stopNestedScroll()
@@ -1489,7 +1489,7 @@ class FilmDetailFragment : ConnectionBaseFragment(), FeelingShowListener, Player
 
     private fun processOnSwitchChangeEvent(isFavCinemas: Boolean) {
         // The favourites tab is stored as on only when the user is also connected.
-        ConstantCommon.setFavoriteCinemaTab(isFavCinemas && isUserConnected())
+        ConstantCommon.isFavoriteCinemaTab = isFavCinemas && isUserConnected()
 
         if (isFavCinemas) {
             // When not switched on yet, turning it on goes through the connection check, which can

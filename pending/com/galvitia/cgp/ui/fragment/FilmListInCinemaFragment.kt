@@ -314,10 +314,10 @@ class FilmListInCinemaFragment : CPGBaseFragment() {
                                 TypeFilterItem.TIME -> {
                                     // A TIME chip stands for all time ranges together, so removing
                                     // it clears every time flag.
-                                    filterSeanceObject.setTimeTwoHour(false)
-                                    filterSeanceObject.setTimeBeforeNoon(false)
-                                    filterSeanceObject.setTimeAfterNoon(false)
-                                    filterSeanceObject.setTimeEvening(false)
+                                    filterSeanceObject.timeTwoHour = false
+                                    filterSeanceObject.timeBeforeNoon = false
+                                    filterSeanceObject.timeAfterNoon = false
+                                    filterSeanceObject.timeEvening = false
                                 }
 
                                 TypeFilterItem.VERSION -> {

@@ -102,7 +102,7 @@ class MyAccountFragmentCommon : ConnectionBaseFragment(), FeelingShowListener, O
         savedInstanceState: Bundle?
     ): ViewDataBinding {
         binding = FragmentMyProfileBinding.inflate(inflater, container, false)
-        setNoConnectionBinding(binding.noConnectionView)
+        noConnectionBinding = binding.noConnectionView
         return binding
     }
 
@@ -205,7 +205,7 @@ class MyAccountFragmentCommon : ConnectionBaseFragment(), FeelingShowListener, O
             }
         }
 
-        getNoConnectionBinding().imagebuttonSettingsNoConnection.setOnClickListener {
+        noConnectionBinding.imagebuttonSettingsNoConnection.setOnClickListener {
             gotoSettingsActivity()
         }
 
@@ -378,8 +378,8 @@ class MyAccountFragmentCommon : ConnectionBaseFragment(), FeelingShowListener, O
         if (NetworkUtils.isConnectionOn(requireContext())) {
             refreshData()
         } else {
-            setMUserAccount(mViewModel.realmDataSource.getUserAccount())
-            getMUserAccount()?.also { userAccount ->
+            mUserAccount = mViewModel.realmDataSource.getUserAccount()
+            mUserAccount?.also { userAccount ->
                 displayLoadingRefreshData()
                 cardAdapter.setUserAccount(userAccount)
                 val accountPatheCard =
@@ -393,10 +393,10 @@ class MyAccountFragmentCommon : ConnectionBaseFragment(), FeelingShowListener, O
 
     private fun processUserWithoutConnected() {
         switchToNotConnectedState()
-        getNoConnectionBinding().textviewRequireConnectionDes.text =
+        noConnectionBinding.textviewRequireConnectionDes.text =
             context?.getString(R.string.connection_require_description_profile)
 
-        val rootView = getNoConnectionBinding().rootViewNoConnection
+        val rootView = noConnectionBinding.rootViewNoConnection
         handleSwitchUiProvider(rootView)
 
         activity?.also {
@@ -408,7 +408,7 @@ class MyAccountFragmentCommon : ConnectionBaseFragment(), FeelingShowListener, O
      * Also refreshes the name and the adapter from the connected user.
      */
     override fun switchToConnectedState() {
-        getNoConnectionBinding().root.visibility = View.GONE
+        noConnectionBinding.root.visibility = View.GONE
         binding.connectedView.root.visibility = View.VISIBLE
         binding.connectedView.recylerlabelMyProfile.visibility = View.VISIBLE
 
@@ -423,7 +423,7 @@ class MyAccountFragmentCommon : ConnectionBaseFragment(), FeelingShowListener, O
         mRecyclerView.adapter = mAdapter
         displayHeaderSkeleton()
 
-        getNoConnectionBinding().root.visibility = View.VISIBLE
+        noConnectionBinding.root.visibility = View.VISIBLE
         binding.connectedView.root.visibility = View.GONE
         binding.connectedView.textViewProfileName.text = ""
     }
@@ -449,7 +449,7 @@ class MyAccountFragmentCommon : ConnectionBaseFragment(), FeelingShowListener, O
         // every other market asks for card offers instead. This split must match
         // isFinishedLoading.
         if (ConstantCommon.isFROrNL()) {
-            airshipUtils.updateAirshipAfterRefreshDataUser(getMUserAccount())
+            airshipUtils.updateAirshipAfterRefreshDataUser(mUserAccount)
             mViewModel.getCardsOfConnectedUser()
             mViewModel.getPrepaidsOfConnectedUser()
             mViewModel.getUserAdvantage()
@@ -489,8 +489,8 @@ class MyAccountFragmentCommon : ConnectionBaseFragment(), FeelingShowListener, O
                     // still re-read from the local database, and that stored copy decides the
                     // state.
                     if (it.userAccount != null) {
-                        setMUserAccount(mViewModel.realmDataSource.getUserAccount())
-                        if (getMUserAccount() == null) {
+                        mUserAccount = mViewModel.realmDataSource.getUserAccount()
+                        if (mUserAccount == null) {
                             BrcLog.e(tag, "onActivityResult Connexion problem !!!!")
                             switchToNotConnectedState()
                         } else {
@@ -501,9 +501,9 @@ class MyAccountFragmentCommon : ConnectionBaseFragment(), FeelingShowListener, O
                             // The trailing and leading spaces in these values are sent to
                             // analytics as they stand; a null account field is sent as the text
                             // "null".
-                            screenViewBundleWithOnConnect.putString("loyalty_level", "${getMUserAccount()?.loyaltyLevel}  ")
-                            screenViewBundleWithOnConnect.putString("pathepass_subscription_type", " ${getMUserAccount()?.cinepassType} ")
-                            screenViewBundleWithOnConnect.putString("pathepass_subscription", "${getMUserAccount()?.pathepassSubscription}  ")
+                            screenViewBundleWithOnConnect.putString("loyalty_level", "${mUserAccount?.loyaltyLevel}  ")
+                            screenViewBundleWithOnConnect.putString("pathepass_subscription_type", " ${mUserAccount?.cinepassType} ")
+                            screenViewBundleWithOnConnect.putString("pathepass_subscription", "${mUserAccount?.pathepassSubscription}  ")
 
                             context?.also { context ->
                                 FirebaseAnalytics.getInstance(context)
@@ -575,7 +575,7 @@ class MyAccountFragmentCommon : ConnectionBaseFragment(), FeelingShowListener, O
                 .listen(OnGetCardListEvent::class.java).subscribe {
                     getFinishAllRequests(loadCardFinished = true)
                     BrcLog.d("deleteCB", "4- OnGetCardListEvent ${it.cardList.size}")
-                    getMUserAccount()?.also { user: UserAccount ->
+                    mUserAccount?.also { user: UserAccount ->
                         cardAdapter.setUserAccount(user)
                     }
                     cardAdapter.setCardList(it.cardList)
@@ -807,7 +807,7 @@ class MyAccountFragmentCommon : ConnectionBaseFragment(), FeelingShowListener, O
             // DAY_OF_YEAR runs from 1 to 366 and restarts every year.
             val day: Int = Calendar.getInstance().get(Calendar.DAY_OF_YEAR)
             val displayNotation = mViewModel.getDisplayNotationWithAccountId()
-            val accountId: String = getMUserAccount()?.id ?: ""
+            val accountId: String = mUserAccount?.id ?: ""
             val newDisplayNotation = TextUtils().saveFormatDisplayAccountIdAndDay(displayNotation, accountId, isDisplayNotation, day)
             mViewModel.saveDisplayNotationWithAccountId(newDisplayNotation)
             refreshContextRecyclerView(0)
@@ -870,7 +870,7 @@ class MyAccountFragmentCommon : ConnectionBaseFragment(), FeelingShowListener, O
          */
 
         // get showDisplay Notation
-        isDisplayNotation = mViewModel.getDisplayNotation(filmNumber, getMUserAccount()?.id)
+        isDisplayNotation = mViewModel.getDisplayNotation(filmNumber, mUserAccount?.id)
 
         // get showDisplay promotional email
         isDisplayPromotionEmail = if (isDisplayNotation) // only one block is displayed

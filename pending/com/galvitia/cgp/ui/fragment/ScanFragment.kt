@@ -429,13 +429,13 @@ class ScanFragment : DialogFragment() {
         // The scan info is given its object type and saved before the bottom sheet opens. A null
         // scan gives a null card number.
         val cardNumber = scan?.i?.apply {
-            setScannedObjetType(scan.objectType)
+            scannedObjetType = scan.objectType
             mViewModel.saveScanInfo(this)
         }?.num
 
         // The static isShowingDialog check stops a second add-card sheet from stacking on one that
         // is already open.
-        if (!BottomSheetAddCardFragment.isShowingDialog()) {
+        if (!BottomSheetAddCardFragment.isShowingDialog) {
             scanBottomSheet = BottomSheetAddCardFragment.newInstance(cardNumber).also {
                 it?.setTargetFragment(this, REQUEST_CODE_SCAN_BS)
             }

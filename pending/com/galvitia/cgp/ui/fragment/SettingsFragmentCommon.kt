@@ -58,7 +58,7 @@ class SettingsFragmentCommon : PreferenceFragmentCompat() {
 
         sendMarking()
         val marquage =  MarquageParams("settings_screen","account")
-        mViewModel.getMMarquageEventLogic().logScreenViewFirebaseEvent( requireContext(), marquage)
+        mViewModel.mMarquageEventLogic.logScreenViewFirebaseEvent( requireContext(), marquage)
 
         // Only an intent extra set to true opens the notification screen directly; a missing extra
         // defaults to false and leaves the settings list shown.
@@ -86,7 +86,7 @@ class SettingsFragmentCommon : PreferenceFragmentCompat() {
 
             openWebView(url, getString(R.string.label_settings_info_and_coord), true, 0)
             val marquage =  MarquageParams("password_screen","account")
-            mViewModel.getMMarquageEventLogic().logScreenViewFirebaseEvent( requireContext(), marquage)
+            mViewModel.mMarquageEventLogic.logScreenViewFirebaseEvent( requireContext(), marquage)
             sendTrackingUpdatePassword()
             true
         }
@@ -189,7 +189,7 @@ class SettingsFragmentCommon : PreferenceFragmentCompat() {
                     }, { throwable: Throwable ->
                         BrcLog.e("logoutSettings", "settings_logout error")
                         throwable.printStackTrace()
-                    }).addTo(mViewModel.getMCompositeDisposable())
+                    }).addTo(mViewModel.mCompositeDisposable)
             }
             true
         }
@@ -200,7 +200,7 @@ class SettingsFragmentCommon : PreferenceFragmentCompat() {
                 openConvertPointNavigator(it.url)
             },
             RxBus.listen(OnLogout::class.java)
-            .performOnBackOutOnMain(mViewModel.getSchedulerProvider())
+            .performOnBackOutOnMain(mViewModel.schedulerProvider)
             .doOnError {
                         BrcLog.e("logout", "SettingsFragmentdoOnError logout !!")
                         it.printStackTrace()
@@ -214,13 +214,13 @@ class SettingsFragmentCommon : PreferenceFragmentCompat() {
     }
 
     private fun sendTrackingUpdatePassword() {
-        this.mViewModel.getMarquageEventLogic().trackAirshipEvent("mot_passe_screen")
+        this.mViewModel.marquageEventLogic.trackAirshipEvent("mot_passe_screen")
     }
 
     private fun sendTrackingProfileInfo() {
-        this.mViewModel.getMarquageEventLogic().trackAirshipEvent("informations_personnelles_screen")
+        this.mViewModel.marquageEventLogic.trackAirshipEvent("informations_personnelles_screen")
         val marquage =  MarquageParams("personnal_info_screen","account")
-        mViewModel.getMMarquageEventLogic().logScreenViewFirebaseEvent( requireContext(), marquage)
+        mViewModel.mMarquageEventLogic.logScreenViewFirebaseEvent( requireContext(), marquage)
     }
 
     companion object {
@@ -262,7 +262,7 @@ class SettingsFragmentCommon : PreferenceFragmentCompat() {
     }
 
     private fun updateUIForConnectedUser() {
-        mUserAccount = mViewModel.getRealmDataSource().getUserAccount()
+        mUserAccount = mViewModel.realmDataSource.getUserAccount()
         // An IllegalStateException from requireContext, as when the fragment is not attached, is
         // turned into null so the method skips the avatar and title updates.
         val userNamePreference = try {
@@ -350,7 +350,7 @@ class SettingsFragmentCommon : PreferenceFragmentCompat() {
 
 
     private fun sendMarking() {
-        this.mViewModel.getMarquageEventLogic().trackAirshipEvent("parametres_screen")
+        this.mViewModel.marquageEventLogic.trackAirshipEvent("parametres_screen")
     }
 
 }

@@ -168,7 +168,7 @@ class TechnoDetailFragment : ConnectionBaseFragment(), FavoriteCinemaListener, F
         }
 
         override fun onClickFavoriteCinema(cinemaId: String) {
-            FilmDetailFragment.launchedToast = false
+            FilmDetailFragment.isLaunchedToast = false
             favoriteCinemaId = cinemaId
             handlingConnexionStateCinema(cinemaId, REQUEST_CODE_CONNECTION_TECHNO_DETAIL, "param_from_techno")
         }
@@ -547,7 +547,7 @@ class TechnoDetailFragment : ConnectionBaseFragment(), FavoriteCinemaListener, F
      * @param date
      */
     override fun setupViewPager(viewPager: ViewPager, date: Long) {
-        FilmDetailFragment.launchedFavoriteCinemaRequest = false
+        FilmDetailFragment.isLaunchedFavoriteCinemaRequest = false
         val adapter = ViewPagerAdapter(childFragManager)
         // The range 0..6 is inclusive, giving exactly seven tabs; the current filterSeanceObject
         // is passed to every page when the pager is built, so each page gets whatever filter is
@@ -639,7 +639,7 @@ class TechnoDetailFragment : ConnectionBaseFragment(), FavoriteCinemaListener, F
             // 2014 is the request code passed from handleAddToMyList; the show is added only when
             // a user is now connected and a show was picked before the login.
             if (2014 == requestCode) {
-                if (mFilmsViewModel.userConnected != null && showIdSelected != null)
+                if (mFilmsViewModel.isUserConnected() != null && showIdSelected != null)
                     showIdSelected?.let { addFilmToMyList(it, false) }
             }
         }

@@ -271,7 +271,7 @@ class TunnelBuyTicketFragment : DialogFragment(), ChallengeInterface, CgpWebChro
             // Load page
             val extraHeaders: MutableMap<String, String> = HashMap()
 
-            val cgpkey = CgpKeysUtils.getAccessHeader()
+            val cgpkey = CgpKeysUtils.accessHeader
             if (cgpkey != "") {
                 extraHeaders[CgpKeys.getKey(CPGConstants.WS_HEADER_ACCESS)] =
                     cgpkey

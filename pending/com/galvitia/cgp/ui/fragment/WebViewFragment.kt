@@ -277,7 +277,7 @@ class WebViewFragment : DialogFragment(), ChallengeInterface,
         }
 
         val headerAccess = HashMap<String, String>()
-        val accessToken = CgpKeysUtils.getAccessHeader()
+        val accessToken = CgpKeysUtils.accessHeader
         if (accessToken != "") {
             headerAccess[CgpKeys.getKey(CPGConstants.WS_HEADER_ACCESS)] = accessToken
         }
