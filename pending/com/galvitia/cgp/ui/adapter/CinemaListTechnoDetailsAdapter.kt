@@ -92,7 +92,7 @@ class CinemaListTechnoDetailsAdapter(
             buttonGotToCinemaDetail.setOnClickListener { seanceViewClickListener.onClickCinema(cinema.id) }
 
             //FavButton
-            if (viewModel.isSingleCinemaMode)
+            if (viewModel.isSingleCinemaMode())
                 favButton.visibility = View.GONE
             else
                 favButton.visibility = View.VISIBLE

@@ -299,7 +299,7 @@ class CinemaShowTimeInCinemasAdapter(
             }
             // This runs after the distance branch, so outside single-cinema mode the distance
             // views are made visible again even when the distance is null.
-            if (viewModel.isSingleCinemaMode) {
+            if (viewModel.isSingleCinemaMode()) {
                 favButton.visibility = View.GONE
                 binding.imageviewDistanceCinemaList.visibility = View.GONE
                 binding.textviewDistanceCinemaList.visibility = View.GONE

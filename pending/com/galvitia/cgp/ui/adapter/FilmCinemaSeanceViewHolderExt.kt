@@ -54,7 +54,7 @@ class FilmCinemaSeanceViewHolderExt(
         val linearlayoutTagAdaptercinemaseance =  binding.linearlayoutTagAdaptercinemaseance
         val linearlayoutCinemaAdaptercinemaseance =  binding.linearlayoutCinemaAdaptercinemaseance
         // In single-cinema mode both icons are GONE, since there is no other cinema to favourite.
-        if (viewModel.isSingleCinemaMode) {
+        if (viewModel.isSingleCinemaMode()) {
             binding.imageviewFavoriteCinema.visibility = View.GONE
             binding.imageviewFavoriteInactiveCinema.visibility = View.GONE
         } else {
@@ -141,7 +141,7 @@ class FilmCinemaSeanceViewHolderExt(
         // Grouping by version applies only when ConstantCommon.isCHOrNL is set and there is at
         // least one showtime. A null or empty list falls through to the normal path, so the
         // empty-state and next-date messages still appear in those markets.
-        if (ConstantCommon.isCHOrNL && !listShowTime.isNullOrEmpty() ) {
+        if (ConstantCommon.isCHOrNL() && !listShowTime.isNullOrEmpty() ) {
             handleShowTimesByVersion(cinema, viewModel, seanceViewClickListener, listShowTime, show, isFilterActivate, date, viewPool)
             // The early return keeps handleShowNormalShowTimes from also running. Running both
             // would make the single showtime view visible again over the grouped list.
@@ -290,7 +290,7 @@ class FilmCinemaSeanceViewHolderExt(
                     // FR or NL builds use a plain horizontal list. Other builds use a one-row
                     // horizontal grid.
                     layoutManager =
-                        if (ConstantCommon.isFROrNL) LinearLayoutManager(mContext.context, RecyclerView.HORIZONTAL, false)
+                        if (ConstantCommon.isFROrNL()) LinearLayoutManager(mContext.context, RecyclerView.HORIZONTAL, false)
                         else GridLayoutManager(context, 1, RecyclerView.HORIZONTAL, false)
                     adapter =
                         ShowtimeAdapter(

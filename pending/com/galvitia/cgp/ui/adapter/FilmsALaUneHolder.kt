@@ -77,7 +77,7 @@ open class FilmsALaUneHolder(val binding: AdapterFilmsAlauneBinding, var mContex
             // The feeling stays null for signed-out users, so the icon is drawn from the release
             // date alone.
             var feeling : Feeling? = null
-            if(filmsViewModel.isUserConnected){
+            if(filmsViewModel.isUserConnected()){
                 feeling = filmsViewModel.realmDataSource.getFeelingById(show.id)
             }
 
@@ -92,7 +92,7 @@ open class FilmsALaUneHolder(val binding: AdapterFilmsAlauneBinding, var mContex
                 // The feeling is read again after handleAddToMyList, so the event is chosen from
                 // the stored state after that call rather than the state at bind time. A non-null
                 // intention logs a removal, and otherwise an addition is logged.
-                if(filmsViewModel.isUserConnected) {
+                if(filmsViewModel.isUserConnected()) {
                     feeling = filmsViewModel.realmDataSource.getFeelingById(show.id)
                     if(feeling?.intention!=null){
                         val marquageParams = MarquageParams(

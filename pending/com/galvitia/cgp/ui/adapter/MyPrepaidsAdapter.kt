@@ -112,7 +112,7 @@ class MyPrepaidsAdapter(var mContext: Context, private val prepaidList: List<Pre
             // Colored backgrounds apply only when isAuth0Provider is false. A cardMask outside 1
             // to 4 hides the image but keeps its space, because it is set to INVISIBLE rather than
             // GONE.
-            if (!viewModel.isAuth0Provider) {
+            if (!viewModel.isAuth0Provider()) {
                 val color = when (prepaid.cardMask) {
                     1 -> R.drawable.card_place_red
                     2 -> R.drawable.card_place_orange

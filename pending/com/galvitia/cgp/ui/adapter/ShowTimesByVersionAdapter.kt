@@ -107,7 +107,7 @@ class ShowTimesByVersionAdapter(
       }
 
       // CALCULATE LANGUAGE SUBTITLE INFO
-      if (ConstantCommon.isCHOrNL) {
+      if (ConstantCommon.isCHOrNL()) {
         // The subtitle info is shown only when a preference id equals the version key; with no
         // match both views keep their layout visibility.
         viewModel.versionsPref.find { it.id == currentVersion }?.let {

@@ -499,7 +499,7 @@ class BottomSheetSeanceFragment : BottomSheetDialogFragment() {
      * shown when it is not.
      */
     private fun reservationShow(it: View) {
-        if (!mViewModel.isUserConnected && showtime != null) {
+        if (!mViewModel.isUserConnected() && showtime != null) {
             openConnectionDialogFragment(showtime!!.refCmd)
         } else {
             if (CPGUtils.isNetworkAvailable(it.context)) {

@@ -148,7 +148,7 @@ class CinemaListInFilmFragment : ConnectionBaseFragment(), FavoriteCinemaListene
                 cinemaShowtimeListener,
                 Date(date),
                 getFilterSeanceObject(),
-                mViewModel.isNotGeolocated
+                mViewModel.isNotGeolocated()
             )
             binding.recyclerViewCinemasInFilmDetails.layoutManager = LinearLayoutManager(mActivity)
             binding.recyclerViewCinemasInFilmDetails.adapter = adapter

@@ -312,7 +312,7 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
         initCinemaListAndTabPager()
 
 
-        initView(!mViewModel.isNotGeolocated)
+        initView(!mViewModel.isNotGeolocated())
 
         // A long press reruns the whole afterCreate setup, including the posted and delayed tasks.
         binding.imageView2.setOnLongClickListener {
@@ -359,7 +359,7 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
         rxBusDisposable.addAll(
             RxBus.listen(OnGetLocationEvent::class.java)
                 .subscribe({ event ->
-                    if (!mViewModel.isSingleCinemaMode) {
+                    if (!mViewModel.isSingleCinemaMode()) {
                         getViewByLocation(event)
                     }
                 }, { it.printStackTrace() }),
@@ -438,7 +438,7 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
         mapController!!.setInfoWindowAdapter(
             CustomInfoWindowForGoogleMap(
                 appContext,
-                container
+                getContainer()
             )
         )
 
@@ -610,7 +610,7 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
      */
     private fun handleMapCases() {
         // in single cinema mode, the cinema position becomes the manual location
-        if (mViewModel.isSingleCinemaMode) {
+        if (mViewModel.isSingleCinemaMode()) {
             // Both coordinates are required; the cinema is then saved as the manual location so
             // later location lookups return it.
             if (mViewModel.singleCinemaMode?.gpsX != null && mViewModel.singleCinemaMode?.gpsY != null) {
@@ -625,7 +625,7 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
         }
 
 
-        if (mViewModel.isNotGeolocated) {
+        if (mViewModel.isNotGeolocated()) {
             if (mViewModel.favoriteCinemaNumber > 0) {
                 cropMap(CROP_FAV_CINES)
                 mapController!!.setPadding(0, 0, 0, mapPaddingBottom)
@@ -657,7 +657,7 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
 
     private fun initView(locationStatus: Boolean) {
         if (!locationStatus) {
-            if (!mViewModel.isSingleCinemaMode) {
+            if (!mViewModel.isSingleCinemaMode()) {
                 binding.noGeolocAlert.visibility = View.VISIBLE
                 binding.noGeolocButton.setOnClickListener {
                     mViewModel.mMarquageEventLogic.trackAirshipEvent("CTA_cinemas_screen_activer la g\u00e9olocalisation")
@@ -1011,9 +1011,9 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
             fragmentsShowTime.clear()
             var fiveDaysTabsCount = 7//number of days for the tabs
             //handle the number of dates for cinemas fragment according to the geolociation, the favorite mode and the way to access the cinemas list
-            fiveDaysTabsCount = if (mViewModel.isNotGeolocated) {
+            fiveDaysTabsCount = if (mViewModel.isNotGeolocated()) {
                 if (!mViewModel.thereIsFavoriteCinemas()) {
-                    if (!mViewModel.isSingleCinemaMode) 1
+                    if (!mViewModel.isSingleCinemaMode()) 1
                     else 7
                 } else {
                     7
@@ -1096,7 +1096,7 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
     private fun updateViewAfterFavorite(favoriteCinemas: List<Cinema>) {
         // This runs only when not geolocated and after the map has loaded, because handleGoogleMap
         // dereferences the controller.
-        if (mViewModel.isNotGeolocated && mapController != null) {
+        if (mViewModel.isNotGeolocated() && mapController != null) {
             if (mViewModel.thereIsFavoriteCinemas()) {
                 // The list and calendar are rebuilt only when the tabs were hidden, meaning the
                 // first favorite appeared.
@@ -1152,7 +1152,7 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
             if (favCineSwitchStateCinemas) {
                 handleFavoriteSwitch(isFavCinemas)
             }
-            if (mViewModel.isNotGeolocated) {
+            if (mViewModel.isNotGeolocated()) {
                 binding.noGeolocAlert.visibility = View.VISIBLE
             }
         }

@@ -115,7 +115,7 @@ abstract class ConnectionBaseFragment : CalendarBaseFragment2() {
         this.viewNoConnection = viewNoConnection
         // The non-Auth0 provider hides the social buttons and shows the sign-up link, which opens
         // the sign-up web view.
-        if (!mViewModel.isAuth0Provider) {
+        if (!mViewModel.isAuth0Provider()) {
             noConnectionBinding.separationTextView.visibility = View.GONE
             noConnectionBinding.buttonGoogleLogin.visibility = View.GONE
             noConnectionBinding.buttonFacebookLogin.visibility = View.GONE
@@ -136,7 +136,7 @@ abstract class ConnectionBaseFragment : CalendarBaseFragment2() {
         // The login screen opens only for the non-Auth0 provider, but tracking is sent in both
         // cases.
         noConnectionBinding.buttonConnection.setOnClickListener {
-            if (!mViewModel.isAuth0Provider) {
+            if (!mViewModel.isAuth0Provider()) {
                 openLoginWebView(true, requestCode = requestCode)
             }
             sendTrackingEventToFirebase("connexion")
@@ -188,7 +188,7 @@ abstract class ConnectionBaseFragment : CalendarBaseFragment2() {
      * on that before using the account.
      */
     fun isUserConnected(): Boolean {
-        val isConnected = mViewModel.isUserConnected
+        val isConnected = mViewModel.isUserConnected()
         if (isConnected)
             mUserAccount = mViewModel.getUserConnected()
         return isConnected

@@ -70,7 +70,7 @@ class ExplorerFragment : ConnectionBaseFragment() {
             requireContext(),
             mViewModel,
             onClickExplorerListener = mOnClickExplorerListener,
-            isUserConnect = isUserConnected
+            isUserConnect = isUserConnected()
         )
 
         mRecyclerView.layoutManager =

@@ -118,7 +118,7 @@ class FilmListInTechnoFragment : CPGBaseFragment() {
                 favCineSwitchStateTechnos = TechnoDetailFragment.favCineSwitchStateTechnos,
                 date = Date(mDateInMilliSeconds),
                 filter = filterSeanceObject,
-                displayNoGeolocView = technoDetailViewModel.isNotGeolocated,
+                displayNoGeolocView = technoDetailViewModel.isNotGeolocated(),
                 walkingTimeCalendarBaseViewModel = cinemaDetailViewModel
             )
         mFilmsRecyclerView.layoutManager = LinearLayoutManager(mFilmsRecyclerView.context)
@@ -128,7 +128,7 @@ class FilmListInTechnoFragment : CPGBaseFragment() {
         // Must run after the adapter is assigned, because the empty-list branch calls
         // mFilmsAdapter.updateShows directly.
         handleGeolocAndFavSwitchCases(
-            isGeolocated = !technoDetailViewModel.isNotGeolocated,
+            isGeolocated = !technoDetailViewModel.isNotGeolocated(),
             favCineSwitchStateTechnos = TechnoDetailFragment.favCineSwitchStateTechnos
         )
     }
@@ -207,13 +207,13 @@ class FilmListInTechnoFragment : CPGBaseFragment() {
             }
         }, RxBus.listen(OnSetFavCinemaView::class.java).subscribe {
             handleGeolocAndFavSwitchCases(
-                isGeolocated = !technoDetailViewModel.isNotGeolocated,
+                isGeolocated = !technoDetailViewModel.isNotGeolocated(),
                 favCineSwitchStateTechnos = TechnoDetailFragment.favCineSwitchStateTechnos
             )
         }, RxBus.listen(OnGetFavoriteCinemasEvent::class.java).subscribe { onGetFavoriteCinemasEvent ->
             if (TechnoDetailFragment.favCineSwitchStateTechnos)
                 handleGeolocAndFavSwitchCases(
-                    isGeolocated = !technoDetailViewModel.isNotGeolocated,
+                    isGeolocated = !technoDetailViewModel.isNotGeolocated(),
                     favCineSwitchStateTechnos = TechnoDetailFragment.favCineSwitchStateTechnos
                 )
         }, RxBus.listen(OnGetLocationEvent::class.java).subscribe { onGetLocationEvent ->

@@ -230,7 +230,7 @@ class FilmsFragment : ConnectionBaseFragment(), FeelingShowListener, FavoriteCin
     private fun checkLocationAndInitView() {
         // Fixed location: used when the app doesn't depend on geolocation or in single cinema mode with coordinates
         if (ConstantCommon.isNotDependsOnGeo() ||
-            (mViewModel.isSingleCinemaMode &&
+            (mViewModel.isSingleCinemaMode() &&
                     mViewModel.singleCinemaMode?.gpsX != null && mViewModel.singleCinemaMode?.gpsY != null)
         ) {
             // Single cinema coordinates win; otherwise the map's default bounds centre is used.
@@ -346,7 +346,7 @@ class FilmsFragment : ConnectionBaseFragment(), FeelingShowListener, FavoriteCin
     ) {
         if (mViewModel.preferencesHelper.appLaunchingRoutineFlag) {
             initView(
-                !mViewModel.isNotGeolocated,
+                !mViewModel.isNotGeolocated(),
                 "refreshFavoriteCinemaList"
             )
         }
@@ -438,7 +438,7 @@ class FilmsFragment : ConnectionBaseFragment(), FeelingShowListener, FavoriteCin
                     if (mViewModel.preferencesHelper.appLaunchingRoutineFlag) {
 
                         initView(
-                            !mViewModel.isNotGeolocated,
+                            !mViewModel.isNotGeolocated(),
                             "OnGetFavoriteCinemasEvent"
                         )
                     }
@@ -469,7 +469,7 @@ class FilmsFragment : ConnectionBaseFragment(), FeelingShowListener, FavoriteCin
             RxBus.listen(OnLogout::class.java).subscribe {
                 handleHomeFeaturing()
                 initView(
-                    !mViewModel.isNotGeolocated,
+                    !mViewModel.isNotGeolocated(),
                     "OnLogout"
                 )
                 mAdapter?.notifyDataSetChanged()
@@ -629,7 +629,7 @@ class FilmsFragment : ConnectionBaseFragment(), FeelingShowListener, FavoriteCin
         // A signed out user goes to the profile; a connected user opens the full list with section
         // 1 and category "-2".
         binding.imageviewMalistFilm.setOnClickListener {
-            if (!mViewModel.isUserConnected) {
+            if (!mViewModel.isUserConnected()) {
                 mActivity.goToProfile()
             } else {
                 openDialogAllFilms(1, "-2")
@@ -790,7 +790,7 @@ class FilmsFragment : ConnectionBaseFragment(), FeelingShowListener, FavoriteCin
         // repeats do not restart it.
         if (CPGUtils.isPassedAnimationDeltaTime(2)) {
             var intention: Int? = null
-            if (isUserConnected) {
+            if (isUserConnected()) {
                 val feeling = mViewModel.realmDataSource.getFeelingById(showId)
                 intention = feeling?.intention
             }
@@ -906,8 +906,8 @@ class FilmsFragment : ConnectionBaseFragment(), FeelingShowListener, FavoriteCin
         this.locationStatus = locationStatus
         mAdapter?.setGeolocationDisabled(!locationStatus)
 
-        if (!this.locationStatus && !mViewModel.isSingleCinemaMode) {
-            if (mViewModel.isUserConnected && mViewModel.thereIsFavoriteCinemas()) {
+        if (!this.locationStatus && !mViewModel.isSingleCinemaMode()) {
+            if (mViewModel.isUserConnected() && mViewModel.thereIsFavoriteCinemas()) {
                 fillSliders()
                 dataIsLoaded = true
                 return
@@ -931,7 +931,7 @@ class FilmsFragment : ConnectionBaseFragment(), FeelingShowListener, FavoriteCin
      * Initials replace the profile icon only when a user is connected and a name is known.
      */
     private fun handleDisplayIconProfileOrName(name: String? = null) {
-        if (mViewModel.isUserConnected && name != null) {
+        if (mViewModel.isUserConnected() && name != null) {
             binding.textViewMalistFilm.visibility = View.VISIBLE
             binding.imageviewMalistFilm.visibility = View.INVISIBLE
             binding.textViewMalistFilm.text = TextUtils().getFirstCharOfEachWord(name)

@@ -262,7 +262,7 @@ class GridListFragment2 : ConnectionBaseFragment(), OpenFilmListener, FeelingSho
                         "",
                         str,
                         layoutInflater,
-                        requireContext(), container
+                        requireContext(), getContainer()
                     )
                 } else {
                     openFilterTagDialog(idCategory)

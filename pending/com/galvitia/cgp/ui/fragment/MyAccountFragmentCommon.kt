@@ -674,11 +674,11 @@ class MyAccountFragmentCommon : ConnectionBaseFragment(), FeelingShowListener, O
                         mAdapter.setFriends(receivedFriends)
                         val title = if (it.status == "accept_success") mActivity.getString(R.string.title_accept_success) else mActivity.getString(R.string.title_decline_success)
 
-                        ToastUtils.showToastCustomizeLayoutSuccess(title, "", layoutInflater, mActivity as Context, container)
+                        ToastUtils.showToastCustomizeLayoutSuccess(title, "", layoutInflater, mActivity as Context, getContainer())
                     }
                     "decline_fail", "accept_fail" -> {
                         val title = "" + mActivity.getString(R.string.dialog_error_title)
-                        ToastUtils.showToastCustomizeLayoutFail(title, "", layoutInflater, mActivity as Context, container, "", null)
+                        ToastUtils.showToastCustomizeLayoutFail(title, "", layoutInflater, mActivity as Context, getContainer(), "", null)
                     }
                     else -> return@subscribe
                 }
