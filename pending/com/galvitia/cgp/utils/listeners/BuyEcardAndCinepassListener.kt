@@ -20,5 +20,5 @@ interface BuyEcardAndCinepassListener {
     /**
      * Refreshes cinepass data for the given favourite cinemas on the given date.
      */
-    fun refreshCinepass(favoriteCinemas: List<CinemaFavorite>, date: Date)
+    fun refreshCinepass(favoriteCinemas: List<CinemaFavorite>, date: Date?)
 }

@@ -7,5 +7,5 @@ interface OpenEcardURLListener {
     /**
      * ecard may be null; implementers must handle that case.
      */
-    fun openEcardURL(ecard: Ecard?)
+    fun openEcardURL(ecard: Ecard)
 }

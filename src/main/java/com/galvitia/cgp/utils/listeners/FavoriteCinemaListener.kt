@@ -12,7 +12,7 @@ interface FavoriteCinemaListener {
     /**
      * The date selects which day the favourite cinemas list is refreshed for.
      */
-    fun refreshFavoriteCinemaList(favoriteCinemas: List<CinemaFavorite>, date: Date)
+    fun refreshFavoriteCinemaList(favoriteCinemas: List<CinemaFavorite>, date: Date?)
 
     fun refreshFavoriteCinemaButton(isFavoriteCinema: Boolean)
 

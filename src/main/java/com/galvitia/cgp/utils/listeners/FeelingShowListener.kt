@@ -7,7 +7,7 @@ import com.galvitia.cgp.data.model.db.tunnel.UserAccount
 interface FeelingShowListener {
 
     /** Refresh */
-    fun refreshFeelingShow(feelingShow: FeelingShow?)
+    fun refreshFeelingShow(feelingShow: FeelingShow)
     /**
      * Both click handlers require a connected UserAccount.
      */

@@ -7,5 +7,5 @@ interface OpenFilmListener {
     /**
      * sectionType may be null; categoryId is always given.
      */
-    fun openAllFilms(sectionType: Int?, categoryId: String)
+    fun openAllFilms(sectionType: Int?, categoryId: String?)
 }

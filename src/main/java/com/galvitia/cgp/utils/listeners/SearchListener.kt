@@ -4,7 +4,7 @@ interface SearchListener {
 
     fun openMore(type: Int)
 
-    fun selectSearchItemExplorer(searchItem: Any?)
+    fun selectSearchItemExplorer(searchItem: Any)
 
     /**
      * placeId defaults to null, for suggestions without a place.
