@@ -94,7 +94,7 @@ class CinemaFilmShowTimeAdapter(
                         cinemaDetailViewModel,
                         cinema,
                         showTimeViewClickListener,
-                        mFilterSeanceObject.nbFilter > 0,
+                        mFilterSeanceObject.getNbFilter() > 0,
                         date,
                         viewPoolCinemaFilmShowTime
                     )

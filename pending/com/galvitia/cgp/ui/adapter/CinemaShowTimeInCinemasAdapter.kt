@@ -445,7 +445,7 @@ class CinemaShowTimeInCinemasAdapter(
                     recyclerViewSeancesCinemaList.visibility = View.GONE
                     // With active filters the action resets them; with no filter the date of the
                     // empty day is shown instead.
-                    if (mFilterSeanceObject.nbFilter > 0) {
+                    if (mFilterSeanceObject.getNbFilter() > 0) {
                         binding.textViewEmptyStateMessage.text =
                             mContext.getString(R.string.no_seance_filter_text)
                         binding.textViewEmptyStateDate.visibility = View.GONE
@@ -456,7 +456,7 @@ class CinemaShowTimeInCinemasAdapter(
                             seanceViewClickListener.onReinitFilter(date)
                         }
                     }
-                    if (mFilterSeanceObject.nbFilter == 0) {
+                    if (mFilterSeanceObject.getNbFilter() == 0) {
                         binding.textViewEmptyStateDate.visibility = View.VISIBLE
                         binding.buttonNextseanceCinemas.visibility = View.GONE
                         binding.textViewEmptyStateDate.text = mContext.getString(

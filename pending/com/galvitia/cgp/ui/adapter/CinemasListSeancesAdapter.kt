@@ -162,7 +162,7 @@ class CinemasListSeancesAdapter(private val mContext: Fragment,
                                                        mFilterSeanceObject: FilterSeanceObject,
                                                        viewPoolCinemasListSeances : RecyclerView.RecycledViewPool,
                                                        viewModel: CinemasViewModel) {
-            val versionPref = viewModel.versionsPref
+            val versionPref = viewModel.getVersionsPref()
             if (listShowTimes != null) {
                 // Four or fewer show times fit the top row alone, so the bottom row is hidden;
                 // this also covers an empty list, which gives an empty top row.

@@ -108,7 +108,7 @@ class FilmCinemaSeanceAdapter(
         }
         // Cinemas available but without showtimes are subtracted from the geoloc total, e.g. 20 in
         // range with a diff of 3 gives 17.
-        totalCinemaNumberByGeolocDistance = this.viewModel.cinemaNumberByGeoDistance - diffBetweenAvailableCineAndCineWithShowTimes
+        totalCinemaNumberByGeolocDistance = this.viewModel.getCinemaNumberByGeoDistance() - diffBetweenAvailableCineAndCineWithShowTimes
     }
 
     @SuppressLint("NotifyDataSetChanged")
@@ -209,7 +209,7 @@ class FilmCinemaSeanceAdapter(
             // list reach bindEmptyShowtime only when the list is empty.
             if (position <= cinemasList.size + 1) {
                 val cinema = cinemasList[position - 2]
-                val display = mFilterSeanceObject.nbFilter > 0
+                val display = mFilterSeanceObject.getNbFilter() > 0
                 // With no show set, cinema rows are left unbound.
                 show?.let {
                     holder.bind(cinema,mapCinemaShowTimes[cinema.id],viewModel, it, seanceViewClickListener,display,mDate,viewPool)

@@ -101,7 +101,7 @@ class FilmFilterSearchViewHolderExt(
         }
 
         // Affichage des filtres
-        if(mFilterSeanceObject.nbFilter > 0) {
+        if(mFilterSeanceObject.getNbFilter() > 0) {
             // On active le fond
             binding.linearlayoutFilterbuttonFilm.setBackground(mContext.resources.getDrawable(R.drawable.background_pink_mediumrounded))
 
@@ -111,7 +111,7 @@ class FilmFilterSearchViewHolderExt(
             // On affiche le nb de filtres
             binding.textViewNbfiltreFilms.visibility = View.VISIBLE
             // The count comes from nbFilter, not from the size of the list built below.
-            binding.textViewNbfiltreFilms.setText(mFilterSeanceObject.nbFilter.toString())
+            binding.textViewNbfiltreFilms.setText(mFilterSeanceObject.getNbFilter().toString())
 
             // On affiche les valeurs sous forme de liste
             val listToDisplay = ArrayList<FilterItemObject>()

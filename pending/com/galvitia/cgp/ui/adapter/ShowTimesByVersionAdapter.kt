@@ -110,7 +110,7 @@ class ShowTimesByVersionAdapter(
       if (ConstantCommon.isCHOrNL()) {
         // The subtitle info is shown only when a preference id equals the version key; with no
         // match both views keep their layout visibility.
-        viewModel.versionsPref.find { it.id == currentVersion }?.let {
+        viewModel.getVersionsPref().find { it.id == currentVersion }?.let {
           binding.textViewSeanceLanguageSubtitlesInfo.visibility = View.VISIBLE
           binding.textViewSeanceLanguageSubtitlesInfoData.text = it.title
           binding.textViewSeanceLanguageSubtitlesInfoData.visibility = View.VISIBLE

@@ -143,7 +143,7 @@ class BottomSheetAdhesionProgrammeFidelite : BottomSheetDialogFragment() {
     private fun handleCinemaFavorite() {
         context?.let {
             val cinemaList: MutableList<String> =
-                ticketViewModel.cinemasDepartmentsNamesList.keys.toMutableList()
+                ticketViewModel.getCinemasDepartmentsNamesList().keys.toMutableList()
             // Cinemas are sorted alphabetically and the first one is preselected. If the list is
             // empty, the field is left blank.
             cinemaList.sort()

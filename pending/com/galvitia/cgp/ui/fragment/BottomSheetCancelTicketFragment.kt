@@ -204,7 +204,7 @@ class BottomSheetCancelTicketFragment : BottomSheetDialogFragment() {
         mViewModel.deleteEbillet(orderRef)
 
         //Publish the updated ticket list.
-        RxBus.publish(OnGetEbilletsListEvent(mViewModel.realmDataSource.allTicket))
+        RxBus.publish(OnGetEbilletsListEvent(mViewModel.realmDataSource.getAllTicket()))
     }
 
     /**

@@ -163,7 +163,7 @@ class BottomSheetFilterSeanceFragment : BottomSheetDialogFragment() {
             }
         } else {
             // partie version
-            val listVersionPref = mViewModel.versionsPrefSync
+            val listVersionPref = mViewModel.getVersionsPrefSync()
             // Only the preferred versions that have a showtime on this date, cinema and film are
             // passed as existing. The adapter gets both lists, so it can tell the two apart.
             val listVersionExist = mViewModel.existShowtimeWithVersion(
@@ -197,7 +197,7 @@ class BottomSheetFilterSeanceFragment : BottomSheetDialogFragment() {
         // of filled.
         if (page != PARAM_PAGE_TECHNO) {
             val listTagExist = mViewModel.getShowtimeTag(date,idCinema,idFilm)
-            val listTagPref =  mViewModel.allTag.tagsToTagSeriablizableList()
+            val listTagPref =  mViewModel.getAllTag().tagsToTagSeriablizableList()
 
             adapterTags =
                 FilterSeanceTagAdapter(
@@ -762,7 +762,7 @@ class BottomSheetFilterSeanceFragment : BottomSheetDialogFragment() {
         super.onCancel(dialog)
         if(arguments != null){
             var filterObjectTemp = requireArguments().getSerializable("param-filter") as FilterSeanceObject
-            mFilterSeanceObject = if(filterObjectTemp.nbFilter == 0){
+            mFilterSeanceObject = if(filterObjectTemp.getNbFilter() == 0){
                 FilterSeanceObject()
             }else{
                 requireArguments().getSerializable("param-filter") as FilterSeanceObject

@@ -164,7 +164,7 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
         setFavoriteCinemaListener(this, PAGE_SOURCE)
         binding.linearLayoutSearchCinemasList.setOnClickListener { openSearchCinema() }
         setGeolocName()
-        mLocationStatus = mViewModel.preferencesHelper.getLocationFlag
+        mLocationStatus = mViewModel.preferencesHelper.getLocationFlag()
         mNavigationLatLng =
             mViewModel.getLocationLatLang(mViewModel.preferencesHelper.manualLocationFlag)
         allTabsDates.clear()
@@ -343,14 +343,14 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
 
 
     private fun setGeolocName() {
-        if (mViewModel.preferencesHelper.geolocName == context?.getString(R.string.label_search_cinemas)) {
-            binding.edittextSearch.setText(mViewModel.preferencesHelper.geolocName)
+        if (mViewModel.preferencesHelper.getGeolocName() == context?.getString(R.string.label_search_cinemas)) {
+            binding.edittextSearch.setText(mViewModel.preferencesHelper.getGeolocName())
             binding.textViewGeolocName.visibility = View.INVISIBLE
         } else {
             val cinemasLabel = context?.resources?.getQuantityString(R.plurals.bottom_menu_cinema, 2)
             binding.edittextSearch.setText(cinemasLabel)
             binding.textViewGeolocName.visibility = View.VISIBLE
-            binding.textViewGeolocName.text = mViewModel.preferencesHelper.geolocName
+            binding.textViewGeolocName.text = mViewModel.preferencesHelper.getGeolocName()
         }
     }
 
@@ -579,7 +579,7 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
     }
 
     private fun drawCinemasOnMap() {
-        val theaters = mViewModel.getMainTheatersOfCineList(mViewModel.allCinemasList)
+        val theaters = mViewModel.getMainTheatersOfCineList(mViewModel.getAllCinemasList())
         val markerIcon =
             GoogleMapsUtils().getMarkerIconFromDrawable(appContext, R.drawable.ic_location)
         for (theater in theaters) {
@@ -675,7 +675,7 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
         var cinemasLabels = ""
 
 
-        val favoriteCinemas = mViewModel.allFavoriteCinemas
+        val favoriteCinemas = mViewModel.getAllFavoriteCinemas()
         favoriteCinemas.forEach {
             cinemasLabels += " " + it.name + it.id + ","
         }
@@ -770,7 +770,7 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
         val markerPoints = arrayListOf<LatLng>()
         when (cropLevel) {
             CROP_CURRENT_REGION -> cropMapByRegion()
-            CROP_FAV_CINES -> mViewModel.mainTheatersOfFavCines.forEach { theater ->
+            CROP_FAV_CINES -> mViewModel.getMainTheatersOfFavCines().forEach { theater ->
                 theater.gpsPosition?.let { position ->
                     markerPoints.add(
                         LatLng(
@@ -781,7 +781,7 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
                 }
             }
             CROP_GEOLOC_CINES -> {
-                val closestCinemas = mViewModel.closeCinemasList
+                val closestCinemas = mViewModel.getCloseCinemasList()
                 mViewModel.getMainTheatersOfCineList(closestCinemas).forEach { theater ->
                     theater.gpsPosition?.let { position ->
                         markerPoints.add(
@@ -1137,7 +1137,7 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
                 if (isUserConnected()) {
                     binding.noGeolocAlert.visibility = View.GONE
                     // Favorites are fetched only when none are cached in the view model.
-                    if (mViewModel.allFavoriteCinemas.isEmpty()) {
+                    if (mViewModel.getAllFavoriteCinemas().isEmpty()) {
                         mViewModel.getFavoriteCinemas(Date(mDateInMilliSeconds))
                     }
                 }

@@ -74,7 +74,7 @@ class EcardsAllTariffsFragment2 : ConnectionBaseFragment(),
                 )
             }
         }
-        val listEcards = mEcardsViewModel.allEcardSorted
+        val listEcards = mEcardsViewModel.getAllEcardSorted()
         binding.recyclerViewEcard.layoutManager =
             LinearLayoutManager(requireActivity())
         binding.recyclerViewEcard.adapter = EcardsFragmentAdapter(

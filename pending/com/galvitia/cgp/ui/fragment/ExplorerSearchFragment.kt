@@ -118,7 +118,7 @@ class ExplorerSearchFragment : CPGBaseFragment() {
                     resultAdapter.setList(ArrayList(emptyList()))
                     recyclerViewResult.visibility = View.GONE
                     recyclerViewHistory.visibility = View.VISIBLE
-                    historyAdapter.setHistorySearchList(viewModel.historyList)
+                    historyAdapter.setHistorySearchList(viewModel.getHistoryList())
                 } else {
                     recyclerViewHistory.visibility = View.GONE
                     // The last searched text is kept so that the "more" dialogs are opened with
@@ -172,7 +172,7 @@ class ExplorerSearchFragment : CPGBaseFragment() {
 
         historyAdapter = ExplorerHistoryAdapter(
             requireContext(),
-            viewModel.historyList,
+            viewModel.getHistoryList(),
             searchListener
         )
 

@@ -157,7 +157,7 @@ class FilmListInCinemaFragment : CPGBaseFragment() {
                             // Stored before filtering so a later SetFilterEvent can re-filter the
                             // full unfiltered map rather than an already narrowed one.
                             mapTitleShowShowTimeEvent = event.mapShowAndShowTimes
-                            if (filterSeanceObject.nbFilter > 0) {
+                            if (filterSeanceObject.getNbFilter() > 0) {
                                 val mListCinemasShowsShowTimes = refreshWithFilter(
                                         mapTitleShowShowTimeEvent,
                                         SetFilterEvent(

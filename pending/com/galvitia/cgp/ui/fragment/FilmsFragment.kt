@@ -344,7 +344,7 @@ class FilmsFragment : ConnectionBaseFragment(), FeelingShowListener, FavoriteCin
         favoriteCinemas: List<CinemaFavorite>,
         date: Date?
     ) {
-        if (mViewModel.preferencesHelper.appLaunchingRoutineFlag) {
+        if (mViewModel.preferencesHelper.getAppLaunchingRoutineFlag()) {
             initView(
                 !mViewModel.isNotGeolocated(),
                 "refreshFavoriteCinemaList"
@@ -435,7 +435,7 @@ class FilmsFragment : ConnectionBaseFragment(), FeelingShowListener, FavoriteCin
         rxBusDisposable.add(
             RxBus.listen(OnGetFavoriteCinemasEvent::class.java)
                 .subscribe {
-                    if (mViewModel.preferencesHelper.appLaunchingRoutineFlag) {
+                    if (mViewModel.preferencesHelper.getAppLaunchingRoutineFlag()) {
 
                         initView(
                             !mViewModel.isNotGeolocated(),

@@ -1155,7 +1155,7 @@ class MyAccountFragmentCommon : ConnectionBaseFragment(), FeelingShowListener, O
      * before the request, so it is not restored if the patch fails.
      */
     fun patchNotification(valueMailCommunicationPathe: Boolean) {
-        mViewModel.notificationOptionFromUser?.also {
+        mViewModel.getNotificationOptionFromUser()?.also {
             it.mailCommunicationPathe = valueMailCommunicationPathe
 
             // Uses the WithoutDrop scheduler variant, unlike the other calls in this class.

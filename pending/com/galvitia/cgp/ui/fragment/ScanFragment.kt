@@ -479,7 +479,7 @@ class ScanFragment : DialogFragment() {
 
     private fun checkToDisplayBSScanSuccess(isScanSuccess : Boolean = false) {
         // The success sheet targets this fragment with 6003, and its result reloads the cards.
-        if (isScanSuccess && !mViewModel.dontDisplayScanSuccessBS) {
+        if (isScanSuccess && !mViewModel.getDontDisplayScanSuccessBS()) {
             this.addCardSuccessFragment = BottomSheetAddCardSuccessFragment()
             addCardSuccessFragment?.setTargetFragment(this@ScanFragment, 6003)
             addCardSuccessFragment?.show(requireFragmentManager(), "BottomSheetAddCardSuccessFragment")
