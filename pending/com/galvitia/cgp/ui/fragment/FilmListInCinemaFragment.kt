@@ -157,7 +157,7 @@ class FilmListInCinemaFragment : CPGBaseFragment() {
                             // Stored before filtering so a later SetFilterEvent can re-filter the
                             // full unfiltered map rather than an already narrowed one.
                             mapTitleShowShowTimeEvent = event.mapShowAndShowTimes
-                            if (filterSeanceObject.nbFilter > 0) {
+                            if (filterSeanceObject.getNbFilter() > 0) {
                                 val mListCinemasShowsShowTimes = refreshWithFilter(
                                         mapTitleShowShowTimeEvent,
                                         SetFilterEvent(
@@ -314,10 +314,10 @@ class FilmListInCinemaFragment : CPGBaseFragment() {
                                 TypeFilterItem.TIME -> {
                                     // A TIME chip stands for all time ranges together, so removing
                                     // it clears every time flag.
-                                    filterSeanceObject.setTimeTwoHour(false)
-                                    filterSeanceObject.setTimeBeforeNoon(false)
-                                    filterSeanceObject.setTimeAfterNoon(false)
-                                    filterSeanceObject.setTimeEvening(false)
+                                    filterSeanceObject.timeTwoHour = false
+                                    filterSeanceObject.timeBeforeNoon = false
+                                    filterSeanceObject.timeAfterNoon = false
+                                    filterSeanceObject.timeEvening = false
                                 }
 
                                 TypeFilterItem.VERSION -> {

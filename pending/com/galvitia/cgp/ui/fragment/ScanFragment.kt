@@ -429,13 +429,13 @@ class ScanFragment : DialogFragment() {
         // The scan info is given its object type and saved before the bottom sheet opens. A null
         // scan gives a null card number.
         val cardNumber = scan?.i?.apply {
-            setScannedObjetType(scan.objectType)
+            scannedObjetType = scan.objectType
             mViewModel.saveScanInfo(this)
         }?.num
 
         // The static isShowingDialog check stops a second add-card sheet from stacking on one that
         // is already open.
-        if (!BottomSheetAddCardFragment.isShowingDialog()) {
+        if (!BottomSheetAddCardFragment.isShowingDialog) {
             scanBottomSheet = BottomSheetAddCardFragment.newInstance(cardNumber).also {
                 it?.setTargetFragment(this, REQUEST_CODE_SCAN_BS)
             }
@@ -479,7 +479,7 @@ class ScanFragment : DialogFragment() {
 
     private fun checkToDisplayBSScanSuccess(isScanSuccess : Boolean = false) {
         // The success sheet targets this fragment with 6003, and its result reloads the cards.
-        if (isScanSuccess && !mViewModel.dontDisplayScanSuccessBS) {
+        if (isScanSuccess && !mViewModel.getDontDisplayScanSuccessBS()) {
             this.addCardSuccessFragment = BottomSheetAddCardSuccessFragment()
             addCardSuccessFragment?.setTargetFragment(this@ScanFragment, 6003)
             addCardSuccessFragment?.show(requireFragmentManager(), "BottomSheetAddCardSuccessFragment")
