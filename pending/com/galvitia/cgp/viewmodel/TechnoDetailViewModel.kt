@@ -80,10 +80,10 @@ class TechnoDetailViewModel(
      */
     fun getCinemasByIDsObservable(technoId: String): Observable<List<Cinema>> {
         var cinemas = realmDataSource
-                .allTechnosAsync
+                .getAllTechnosAsync()
                 .map { technos -> technos.first { it.id == technoId } }
                 .flatMap { techno ->
-                    realmDataSource.allCinemas.map {
+                    realmDataSource.getAllCinemas().map {
                         // Without a location, cinemas are sorted by name instead of by distance
                         return@map if (isNotGeolocated()) {
                             it.filter { cinema -> techno.cinemas.contains(cinema.id) }.sortedBy { cinema -> cinema.name }

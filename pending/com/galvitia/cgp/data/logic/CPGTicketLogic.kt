@@ -63,11 +63,9 @@ class CPGTicketLogic @Inject constructor(
 
     override fun fetchUserAccount(): Observable<UserAccount> {
         // The auth0 flag is read at call time, so the request reflects the current login mode.
-        val isAuth0 = preferencesHelper.isAuth0
+        val isAuth0 = preferencesHelper.getIsAuth0()
         return mApiHelper.getUserAccountApi(isAuth0).map {
-            userAccountResponseToUserAccount(
-                it
-            )
+            it.userAccountResponseToUserAccount()
         }
     }
 
@@ -103,8 +101,8 @@ class CPGTicketLogic @Inject constructor(
         // Email and zip code come from the stored account and are null when no account is saved.
         val view = RequestCommandWebView(
             cmdId,
-            realmDataSource.userAccount?.email,
-            realmDataSource.userAccount?.zipCode,
+            realmDataSource.getUserAccount()?.email,
+            realmDataSource.getUserAccount()?.zipCode,
             "android",
             "10.0"
         )
@@ -117,14 +115,14 @@ class CPGTicketLogic @Inject constructor(
         return dataRepository.fetchTicketApi(cmdId)
     }
 
-    override fun getMyAccountTickets(): Observable<MutableList<Ebillet>> {
+    override fun getMyAccountTickets(): Observable<List<Ebillet>> {
         return dataRepository.fetchAllTicketApi()
     }
 
     override fun getTicketsCount(): Int {
         // This counts locally stored tickets only, with no network call, so it can lag behind
         // getMyAccountTickets.
-        return realmDataSource.allTicket.size
+        return realmDataSource.getAllTicket().size
     }
 
 
@@ -151,7 +149,7 @@ class CPGTicketLogic @Inject constructor(
         val cardsList =
             performOnBackOutOnMain(mApiHelper.getCardsApi("", isAuth0()), schedulerProvider)
                 .map {
-                    val cardList = mapToCardList(it)
+                    val cardList = it.mapToCardList()
                     // The list is saved before it is emitted, so anything reading realm after
                     // onNext sees the same cards.
                     realmDataSource.saveCardList(cardList)
@@ -165,7 +163,7 @@ class CPGTicketLogic @Inject constructor(
         return cardsList
     }
 
-    override fun getCardByType(typeCard: String): Card {
+    override fun getCardByType(typeCard: String): Card? {
         return realmDataSource.getCardByType(typeCard)
     }
 
@@ -175,7 +173,7 @@ class CPGTicketLogic @Inject constructor(
                 .map {
                     // Each offer from the single card response becomes its own Card, and every
                     // resulting Card keeps the full offer list.
-                    val offersList = mapToCard(it).offersList
+                    val offersList = it.mapToCard().offersList
                     val cardTemp = ArrayList<Card>()
                     offersList.forEach {
                         val card = mapOfferToCard(it)
@@ -224,7 +222,7 @@ class CPGTicketLogic @Inject constructor(
                 schedulerProvider
             )
                 .map {
-                    val prepaidList = mapToPrepaidList(it)
+                    val prepaidList = it.mapToPrepaidList()
                     // Saving happens before the list is emitted, so local data matches what
                     // subscribers receive.
                     realmDataSource.savePrepaidList(prepaidList)
@@ -242,7 +240,7 @@ class CPGTicketLogic @Inject constructor(
         val vouchersList =
             performOnBackOutOnMain(mApiHelper.getVoucherApi("", isAuth0()), schedulerProvider)
                 .map {
-                    val voucherList = mapToVoucherList(it)
+                    val voucherList = it.mapToVoucherList()
                     // The vouchers are stored on each successful fetch; the error log reuses the
                     // prepaid wording.
                     realmDataSource.saveVoucherList(voucherList)

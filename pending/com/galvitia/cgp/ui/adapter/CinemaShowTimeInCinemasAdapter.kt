@@ -268,7 +268,7 @@ class CinemaShowTimeInCinemasAdapter(
             // The "all cinemas" label appears only on the first cinema row, without geolocation,
             // and while the favourites switch is off.
             if (isfirstElement && viewModel.isNotGeolocated() && cinemasListSize != null
-                && !CinemasFragment.getFavCineSwitchStateCinemas()
+                && !CinemasFragment.favCineSwitchStateCinemas
             ) {
                 textViewAroundMe.visibility = View.VISIBLE
                 textViewAroundMe.text = mContext.getString(
@@ -299,7 +299,7 @@ class CinemaShowTimeInCinemasAdapter(
             }
             // This runs after the distance branch, so outside single-cinema mode the distance
             // views are made visible again even when the distance is null.
-            if (viewModel.isSingleCinemaMode) {
+            if (viewModel.isSingleCinemaMode()) {
                 favButton.visibility = View.GONE
                 binding.imageviewDistanceCinemaList.visibility = View.GONE
                 binding.textviewDistanceCinemaList.visibility = View.GONE
@@ -445,7 +445,7 @@ class CinemaShowTimeInCinemasAdapter(
                     recyclerViewSeancesCinemaList.visibility = View.GONE
                     // With active filters the action resets them; with no filter the date of the
                     // empty day is shown instead.
-                    if (mFilterSeanceObject.nbFilter > 0) {
+                    if (mFilterSeanceObject.getNbFilter() > 0) {
                         binding.textViewEmptyStateMessage.text =
                             mContext.getString(R.string.no_seance_filter_text)
                         binding.textViewEmptyStateDate.visibility = View.GONE
@@ -456,7 +456,7 @@ class CinemaShowTimeInCinemasAdapter(
                             seanceViewClickListener.onReinitFilter(date)
                         }
                     }
-                    if (mFilterSeanceObject.nbFilter == 0) {
+                    if (mFilterSeanceObject.getNbFilter() == 0) {
                         binding.textViewEmptyStateDate.visibility = View.VISIBLE
                         binding.buttonNextseanceCinemas.visibility = View.GONE
                         binding.textViewEmptyStateDate.text = mContext.getString(

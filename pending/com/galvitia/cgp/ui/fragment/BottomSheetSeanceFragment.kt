@@ -499,7 +499,7 @@ class BottomSheetSeanceFragment : BottomSheetDialogFragment() {
      * shown when it is not.
      */
     private fun reservationShow(it: View) {
-        if (!mViewModel.isUserConnected && showtime != null) {
+        if (!mViewModel.isUserConnected() && showtime != null) {
             openConnectionDialogFragment(showtime!!.refCmd)
         } else {
             if (CPGUtils.isNetworkAvailable(it.context)) {
@@ -746,7 +746,7 @@ class BottomSheetSeanceFragment : BottomSheetDialogFragment() {
      * saved. The sheet is dismissed in every case.
      */
     private fun openTunnelWebView(url: String) {
-        if (!TunnelBuyTicketFragment.isLaunchedWebview()) {
+        if (!TunnelBuyTicketFragment.isLaunchedWebview) {
             BrcLog.d("webViewUrl", "url: $url")
             val tunnelWeb = TunnelBuyTicketFragment.newInstance(url)
             if (!tunnelWeb.isVisible && !flagOutOfPage) tunnelWeb.show(

@@ -164,7 +164,7 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
         setFavoriteCinemaListener(this, PAGE_SOURCE)
         binding.linearLayoutSearchCinemasList.setOnClickListener { openSearchCinema() }
         setGeolocName()
-        mLocationStatus = mViewModel.preferencesHelper.getLocationFlag
+        mLocationStatus = mViewModel.preferencesHelper.getLocationFlag()
         mNavigationLatLng =
             mViewModel.getLocationLatLang(mViewModel.preferencesHelper.manualLocationFlag)
         allTabsDates.clear()
@@ -312,7 +312,7 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
         initCinemaListAndTabPager()
 
 
-        initView(!mViewModel.isNotGeolocated)
+        initView(!mViewModel.isNotGeolocated())
 
         // A long press reruns the whole afterCreate setup, including the posted and delayed tasks.
         binding.imageView2.setOnLongClickListener {
@@ -343,14 +343,14 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
 
 
     private fun setGeolocName() {
-        if (mViewModel.preferencesHelper.geolocName == context?.getString(R.string.label_search_cinemas)) {
-            binding.edittextSearch.setText(mViewModel.preferencesHelper.geolocName)
+        if (mViewModel.preferencesHelper.getGeolocName() == context?.getString(R.string.label_search_cinemas)) {
+            binding.edittextSearch.setText(mViewModel.preferencesHelper.getGeolocName())
             binding.textViewGeolocName.visibility = View.INVISIBLE
         } else {
             val cinemasLabel = context?.resources?.getQuantityString(R.plurals.bottom_menu_cinema, 2)
             binding.edittextSearch.setText(cinemasLabel)
             binding.textViewGeolocName.visibility = View.VISIBLE
-            binding.textViewGeolocName.text = mViewModel.preferencesHelper.geolocName
+            binding.textViewGeolocName.text = mViewModel.preferencesHelper.getGeolocName()
         }
     }
 
@@ -359,7 +359,7 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
         rxBusDisposable.addAll(
             RxBus.listen(OnGetLocationEvent::class.java)
                 .subscribe({ event ->
-                    if (!mViewModel.isSingleCinemaMode) {
+                    if (!mViewModel.isSingleCinemaMode()) {
                         getViewByLocation(event)
                     }
                 }, { it.printStackTrace() }),
@@ -438,7 +438,7 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
         mapController!!.setInfoWindowAdapter(
             CustomInfoWindowForGoogleMap(
                 appContext,
-                container
+                getContainer()
             )
         )
 
@@ -579,7 +579,7 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
     }
 
     private fun drawCinemasOnMap() {
-        val theaters = mViewModel.getMainTheatersOfCineList(mViewModel.allCinemasList)
+        val theaters = mViewModel.getMainTheatersOfCineList(mViewModel.getAllCinemasList())
         val markerIcon =
             GoogleMapsUtils().getMarkerIconFromDrawable(appContext, R.drawable.ic_location)
         for (theater in theaters) {
@@ -610,7 +610,7 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
      */
     private fun handleMapCases() {
         // in single cinema mode, the cinema position becomes the manual location
-        if (mViewModel.isSingleCinemaMode) {
+        if (mViewModel.isSingleCinemaMode()) {
             // Both coordinates are required; the cinema is then saved as the manual location so
             // later location lookups return it.
             if (mViewModel.singleCinemaMode?.gpsX != null && mViewModel.singleCinemaMode?.gpsY != null) {
@@ -625,7 +625,7 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
         }
 
 
-        if (mViewModel.isNotGeolocated) {
+        if (mViewModel.isNotGeolocated()) {
             if (mViewModel.favoriteCinemaNumber > 0) {
                 cropMap(CROP_FAV_CINES)
                 mapController!!.setPadding(0, 0, 0, mapPaddingBottom)
@@ -657,7 +657,7 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
 
     private fun initView(locationStatus: Boolean) {
         if (!locationStatus) {
-            if (!mViewModel.isSingleCinemaMode) {
+            if (!mViewModel.isSingleCinemaMode()) {
                 binding.noGeolocAlert.visibility = View.VISIBLE
                 binding.noGeolocButton.setOnClickListener {
                     mViewModel.mMarquageEventLogic.trackAirshipEvent("CTA_cinemas_screen_activer la g\u00e9olocalisation")
@@ -675,7 +675,7 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
         var cinemasLabels = ""
 
 
-        val favoriteCinemas = mViewModel.allFavoriteCinemas
+        val favoriteCinemas = mViewModel.getAllFavoriteCinemas()
         favoriteCinemas.forEach {
             cinemasLabels += " " + it.name + it.id + ","
         }
@@ -770,7 +770,7 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
         val markerPoints = arrayListOf<LatLng>()
         when (cropLevel) {
             CROP_CURRENT_REGION -> cropMapByRegion()
-            CROP_FAV_CINES -> mViewModel.mainTheatersOfFavCines.forEach { theater ->
+            CROP_FAV_CINES -> mViewModel.getMainTheatersOfFavCines().forEach { theater ->
                 theater.gpsPosition?.let { position ->
                     markerPoints.add(
                         LatLng(
@@ -781,7 +781,7 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
                 }
             }
             CROP_GEOLOC_CINES -> {
-                val closestCinemas = mViewModel.closeCinemasList
+                val closestCinemas = mViewModel.getCloseCinemasList()
                 mViewModel.getMainTheatersOfCineList(closestCinemas).forEach { theater ->
                     theater.gpsPosition?.let { position ->
                         markerPoints.add(
@@ -832,7 +832,7 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
         }
 
         override fun onClickFavoriteCinema(cinemaId: String) {
-            FilmDetailFragment.launchedToast = false
+            FilmDetailFragment.isLaunchedToast = false
             favoriteCinemaId = cinemaId
             handlingConnexionStateCinema(
                 cinemaId,
@@ -912,10 +912,10 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
             // time.
             when (filterItem.type) {
                 TypeFilterItem.TIME -> {
-                    filterSeanceObject.isTimeTwoHour = false
-                    filterSeanceObject.isTimeBeforeNoon = false
+                    filterSeanceObject.timeTwoHour = false
+                    filterSeanceObject.timeBeforeNoon = false
                     filterSeanceObject.timeAfterNoon = false
-                    filterSeanceObject.isTimeEvening = false
+                    filterSeanceObject.timeEvening = false
                 }
                 TypeFilterItem.VERSION -> {
                     filterSeanceObject.listVersion.remove(filterItem.label)
@@ -948,9 +948,9 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
             when (filterItem.type) {
                 TypeFilterItem.TIME -> {
                     // Selecting a time slot clears the other slots, so at most one stays set.
-                    filterSeanceObject.isTimeEvening = filterItem.isSelected
-                    filterSeanceObject.isTimeTwoHour = false
-                    filterSeanceObject.isTimeBeforeNoon = false
+                    filterSeanceObject.timeEvening = filterItem.isSelected
+                    filterSeanceObject.timeTwoHour = false
+                    filterSeanceObject.timeBeforeNoon = false
                     filterSeanceObject.timeAfterNoon = false
                 }
 
@@ -1006,14 +1006,14 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
             lastDateSelected = date
             val adapter = ViewPagerAdapter(childFragManager)
             allTabsDates.clear()
-            FilmDetailFragment.launchedFavoriteCinemaRequest = false
+            FilmDetailFragment.isLaunchedFavoriteCinemaRequest = false
             isRefreshShowtimeForCinemas = false
             fragmentsShowTime.clear()
             var fiveDaysTabsCount = 7//number of days for the tabs
             //handle the number of dates for cinemas fragment according to the geolociation, the favorite mode and the way to access the cinemas list
-            fiveDaysTabsCount = if (mViewModel.isNotGeolocated) {
+            fiveDaysTabsCount = if (mViewModel.isNotGeolocated()) {
                 if (!mViewModel.thereIsFavoriteCinemas()) {
-                    if (!mViewModel.isSingleCinemaMode) 1
+                    if (!mViewModel.isSingleCinemaMode()) 1
                     else 7
                 } else {
                     7
@@ -1096,7 +1096,7 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
     private fun updateViewAfterFavorite(favoriteCinemas: List<Cinema>) {
         // This runs only when not geolocated and after the map has loaded, because handleGoogleMap
         // dereferences the controller.
-        if (mViewModel.isNotGeolocated && mapController != null) {
+        if (mViewModel.isNotGeolocated() && mapController != null) {
             if (mViewModel.thereIsFavoriteCinemas()) {
                 // The list and calendar are rebuilt only when the tabs were hidden, meaning the
                 // first favorite appeared.
@@ -1137,7 +1137,7 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
                 if (isUserConnected()) {
                     binding.noGeolocAlert.visibility = View.GONE
                     // Favorites are fetched only when none are cached in the view model.
-                    if (mViewModel.allFavoriteCinemas.isEmpty()) {
+                    if (mViewModel.getAllFavoriteCinemas().isEmpty()) {
                         mViewModel.getFavoriteCinemas(Date(mDateInMilliSeconds))
                     }
                 }
@@ -1152,7 +1152,7 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
             if (favCineSwitchStateCinemas) {
                 handleFavoriteSwitch(isFavCinemas)
             }
-            if (mViewModel.isNotGeolocated) {
+            if (mViewModel.isNotGeolocated()) {
                 binding.noGeolocAlert.visibility = View.VISIBLE
             }
         }
