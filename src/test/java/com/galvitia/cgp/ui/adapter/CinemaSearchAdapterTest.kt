@@ -26,7 +26,7 @@ class CinemaSearchAdapterTest {
         val picked = mutableListOf<String?>()
         val listener = object : SearchListener {
             override fun openMore(type: Int) {}
-            override fun selectSearchItemExplorer(searchItem: Any?) {}
+            override fun selectSearchItemExplorer(searchItem: Any) {}
             override fun selectSuggestion(suggestionType: Int, suggestionTitle: String, suggestionSubtitle: String, placeId: String?) {
                 picked.add(placeId)
             }
