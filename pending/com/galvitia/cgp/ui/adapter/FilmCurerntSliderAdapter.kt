@@ -42,7 +42,7 @@ class FilmCurerntSliderAdapter(
             // Holders are never handed back to the pool. The gradient below is only set when a
             // dominant color exists, so a reused view could otherwise keep another film's
             // background.
-            holder.isRecyclable = false
+            holder.setIsRecyclable(false)
             val currentFilm = currentFilms[position]
             holder.bind(currentFilm, mOpenFilmListener)
         }

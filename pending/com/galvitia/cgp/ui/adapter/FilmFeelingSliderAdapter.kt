@@ -42,7 +42,7 @@ class FilmFeelingSliderAdapter(var mContext: Context, var feelingShowList: List<
     override fun onBindViewHolder(holder: FilmFeelingSliderItemViewHolder, position: Int) {
         // Not recycling keeps the holder captured by the async callback tied to this position
         // until the fetch returns.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         val feelingShowId: String = feelingShowList[position].feelingId
         // A show already known to the view model binds at once. Otherwise it is fetched once per
         // feeling id.

@@ -36,7 +36,7 @@ class FilterSeanceTagAdapter(
     override fun onBindViewHolder(holder: FilterSeanceTagItemViewHolder, position: Int) {
         // Holders are never reused, so a bind never meets state left over from another position,
         // such as the 0.3 alpha that no branch resets.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         var hasTag = false
         // Exact, case-sensitive match on tag; a tag missing from listTag is drawn disabled.
         listTag.forEachIndexed { index, tag ->

@@ -51,7 +51,7 @@ class ShowtimeAdapter(
   override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
     // Every bound holder is marked not recyclable, so capsule views are discarded when they scroll
     // out rather than reused.
-    holder.isRecyclable = false
+    holder.setIsRecyclable(false)
     // A failing bind is logged and swallowed, leaving that capsule as inflated instead of crashing
     // the list.
     try {

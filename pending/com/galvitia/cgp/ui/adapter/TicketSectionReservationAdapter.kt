@@ -50,7 +50,7 @@ class TicketSectionReservationAdapter(
         // Binding leaves state from earlier tickets behind. Tag images are added to the container
         // and never removed, and the inactive background and 0.6 alpha are never reset. Turning
         // recycling off stops another ticket from showing these leftovers.
-        holder.isRecyclable = false
+        holder.setIsRecyclable(false)
         holder.bind(listTicket[position],viewModel)
     }
 

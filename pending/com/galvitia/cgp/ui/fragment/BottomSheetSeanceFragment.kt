@@ -59,12 +59,12 @@ import javax.inject.Inject
 
 class BottomSheetSeanceFragment : BottomSheetDialogFragment() {
 
-    private lateinit var binding: BottomsheetSeanceBinding
+    internal lateinit var binding: BottomsheetSeanceBinding
     private lateinit var mViewModel: FilmViewModel
     private lateinit var tunnelViewModel: TunnelViewModel
-    private lateinit var bottomSheetDialog: BottomSheetDialog
+    internal lateinit var bottomSheetDialog: BottomSheetDialog
     val PARAM_ID_SHOWTIME = "param-id-showtime"
-    private var showtime: ShowTime? = null
+    internal var showtime: ShowTime? = null
     var mShareText: String = ""
     var mBitmap: Bitmap? = null
     var mShareUrl: String = ""
