@@ -5,7 +5,7 @@ interface FastFoodListener {
     /**
      * Both the order reference and the csWebView value are needed to open the order.
      */
-    fun openFastFoodCommand(orderRef: String, csWebView: String)
+    fun openFastFoodCommand(orderRef: String, csWebView: String?)
 
     fun displayCommandList(orderRef: String)
 

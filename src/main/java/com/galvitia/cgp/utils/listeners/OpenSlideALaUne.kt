@@ -5,5 +5,5 @@ interface OpenSlideALaUne {
     /**
      * title and url are passed to the web view opener.
      */
-    fun openWebViewLink(title: String, url: String)
+    fun openWebViewLink(title: String?, url: String?)
 }
