@@ -73,7 +73,7 @@ class FeelingFragment : ConnectionBaseFragment(), FeelingShowListener {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): ViewDataBinding? {
+    ): ViewDataBinding {
         return RecyclerViewBinding.inflate(inflater, container, false)
     }
 
