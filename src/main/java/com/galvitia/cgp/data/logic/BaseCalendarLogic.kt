@@ -21,5 +21,5 @@ interface BaseCalendarLogic : BaseCommonLogic {
     /**
      * Nullable result, so callers must handle null as well as an empty map.
      */
-    fun getCinemasSeances(listCinemas: List<Cinema>, date: Date, updateForFavorite: Boolean, idShow: String, language: String): Observable<MutableMap<String, MutableMap<String, MutableList<ShowTime>>>>?
+    fun getCinemasSeances(listCinemas: List<Cinema>, date: Date, updateForFavorite: Boolean, idShow: String, language: String): Observable<Map<String, Map<String, List<ShowTime>>>>
 }

@@ -36,7 +36,7 @@ constructor(realmDataSource: RealmDataSource,
                 .onErrorReturn { throwable ->
                 BrcLog.e("CPGCinemaLogic", "error on getSeancesForCinemasList ==> returning empty list")
                 throwable.printStackTrace()
-                emptyMap()
+                mutableMapOf()
             }
     }
 
@@ -67,7 +67,7 @@ constructor(realmDataSource: RealmDataSource,
         return map
     }
 
-    override fun getCinemasSeances(listCinemas: List<Cinema>, date: Date, updateForFavorite: Boolean, idShow: String, language: String): Observable<MutableMap<String, Map<String, List<ShowTime>>>> {
+    override fun getCinemasSeances(listCinemas: List<Cinema>, date: Date, updateForFavorite: Boolean, idShow: String, language: String): Observable<Map<String, Map<String, List<ShowTime>>>> {
         return mCinemaLogic.getSeancesForCinemasList(listCinemas, idShow, date, language)
     }
 

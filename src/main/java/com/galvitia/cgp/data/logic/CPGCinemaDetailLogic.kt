@@ -40,7 +40,7 @@ class CPGCinemaDetailLogic @Inject constructor(
         return realmDataSource.getEcardById(ecardId)
     }
 
-    override fun getEcardByIdList(ecardIdList : List<Int>, cinemaDetail: CinemaDetail) : List<Ecard>? {
+    override fun getEcardByIdList(ecardIdList : List<Int>, cinemaDetail: CinemaDetail) : List<Ecard> {
         return realmDataSource.getEcardByIdList(ecardIdList, cinemaDetail)
     }
 

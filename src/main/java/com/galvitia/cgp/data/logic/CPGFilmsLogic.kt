@@ -52,7 +52,7 @@ class CPGFilmsLogic @Inject constructor(
             return Observable.empty()
         }
 
-        val mutableListOfCinemaShows: List<Observable<CinemaShows?>> = favoriteCinemasWithGeo
+        val mutableListOfCinemaShows: List<Observable<CinemaShows>> = favoriteCinemasWithGeo
             .asSequence()
             .filter { it.id != CINEMA_ID_INVALID }
             .map { cinema ->

@@ -28,7 +28,7 @@ class CPGSearchMapLogic @Inject constructor(schedulerProvider: SchedulerProvider
     }
 
     // Geocoding is disabled: always emits an empty LocationStore.
-    override fun geocodeSuggestion(input: String): Observable<LocationStore?> {
+    override fun geocodeSuggestion(input: String): Observable<LocationStore> {
         return Observable.just(LocationStore())
     }
 

@@ -18,6 +18,6 @@ interface CinemaDetailLogic : BaseCalendarLogic {
      */
     fun getEcardByIdList(ecardId: List<Int>, cinemaDetail: CinemaDetail): List<Ecard>
     fun getEcardById(ecardId: Int): Ecard?
-    fun getLegendsByCinemaId(cinemaId: String): List<Legend>
+    fun getLegendsByCinemaId(cinemaId: String?): List<Legend>?
 
 }

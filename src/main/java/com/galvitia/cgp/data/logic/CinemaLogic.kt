@@ -28,10 +28,10 @@ interface CinemaLogic {
       */
      fun getSeancesForCinemasList(
         listCinemaIds: List<Cinema>,
-        showId: String,
+        showId: String?,
         date: Date,
         language: String
-    ) : Observable<MutableMap<String, MutableMap<String, List<ShowTime>>>>
+    ) : Observable<Map<String, Map<String, List<ShowTime>>>>
     fun getCinemasForShow(idShow : String, language : String) : Observable<List<Cinema>>
     fun getShowTimesByCinemaAndDay(cinema: Cinema, date: Date, language: String) : Observable<List<ShowTime>>
 

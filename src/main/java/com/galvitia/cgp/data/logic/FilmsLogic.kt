@@ -14,7 +14,7 @@ interface FilmsLogic : BaseCommonLogic {
      * Covers both close cinemas and favourite cinemas.
      */
     fun getCinemaShowsForCloseAndFavoriteCinema(language: String) : Observable<List<CinemaShows>>
-    fun getShowsByGenre(language:String) : Observable<MutableMap<Tag, List<Show>>>
+    fun getShowsByGenre(language:String) : Observable<Map<Tag, List<Show>>>
     fun getShowsFromCinemaShows(listCinemaShows : List<CinemaShows>,  language:String) : Observable<List<Show>>
     fun fetchCinemaShowsByCinemaId(idCinema: String, language: String) : Observable<Boolean>
 }

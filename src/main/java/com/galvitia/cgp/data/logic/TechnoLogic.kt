@@ -12,7 +12,7 @@ interface TechnoLogic {
     /**
      * The result maps a key to a list of cinemas, and the list itself may be null.
      */
-    fun getShowsByTechnoAndCinemasList(idTechno: String, listCinemaIds: List<Cinema>, date: Date, language: String): Observable<Map<String, List<Cinema>?>>
+    fun getShowsByTechnoAndCinemasList(idTechno: String, listCinemaIds: List<Cinema>, date: Date, language: String): Observable<Map<String, List<Cinema>>>
     fun getShowTimesByTechnoAndDay(idTechno: String, date: Date, language: String): Observable<List<ShowTime>>
     fun getTechnoShowsByTechno(idTechno: String, language: String): Observable<TechnoShows>
     /**
