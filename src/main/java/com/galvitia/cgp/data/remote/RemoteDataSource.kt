@@ -231,11 +231,7 @@ class RemoteDataSource @Inject constructor(
         )
     }
 
-    /**
-     * The result type is nullable because mapToFeelingShowDetails can yield null for this idShow;
-     * callers must handle a success that carries no details.
-     */
-    fun getHotShowDetailsByShowIdApi(url: String, language: String, idShow: String): Observable<Resource<FeelingShowDetails?>> {
+    fun getHotShowDetailsByShowIdApi(url: String, language: String, idShow: String): Observable<Resource<FeelingShowDetails>> {
         return getResult(
             call = { apiService.getHotShowByIdShowApiV2(url, language) },
             mapResultResponse = { it.mapToFeelingShowDetails(idShow) }
@@ -315,18 +311,14 @@ class RemoteDataSource @Inject constructor(
             mapResultResponse = { it.listEbilletResponseToListEbillet() }
         )
     }
-    /**
-     * The response is passed through without mapping, so a null body comes back as a nullable
-     * success value, not as an error.
-     */
-    fun getUrlCommandWebViewApi(url: String, requestCommandWebView: RequestCommandWebView): Observable<Resource<ResponseCommandWebView?>> {
+    fun getUrlCommandWebViewApi(url: String, requestCommandWebView: RequestCommandWebView): Observable<Resource<ResponseCommandWebView>> {
         return getResult(
             call = { apiHelperAuth.getLinkTicketWebView(url, requestCommandWebView) },
             mapResultResponse = { it }
         )
     }
 
-    fun fetchInterestEventsApi(url: String, language: String): Observable<Resource<InterestEvent?>> {
+    fun fetchInterestEventsApi(url: String, language: String): Observable<Resource<InterestEvent>> {
         return getResult(
             call = { apiHelperAuth.getInterestEventApi(url, language) },
             mapResultResponse = { it.interestEventResponseToInterestEvent() }

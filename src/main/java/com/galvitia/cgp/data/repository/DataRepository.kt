@@ -66,17 +66,17 @@ class DataRepository @Inject constructor(
         context: Context,
         isLogin: Boolean,
         language: String
-    ): JwtToken {
+    ): JwtToken? {
         // isLogin and language are passed through unchanged. The returned token is whatever the
         // Auth0 source produced and saved.
         return auth0DataSource.loginWebAuth0AndSaveToken(context, isLogin, language)
     }
 
-    suspend fun loginGmailWebAuth0AndSaveToken(context: Context): JwtToken {
+    suspend fun loginGmailWebAuth0AndSaveToken(context: Context): JwtToken? {
         return auth0DataSource.loginGmailWebAuth0AndSaveToken(context)
     }
 
-    suspend fun loginFacebookAndSaveToken(context: Context, accessToken: AccessToken): JwtToken {
+    suspend fun loginFacebookAndSaveToken(context: Context, accessToken: AccessToken): JwtToken? {
         return auth0DataSource.loginFacebookAndSaveToken(context, accessToken)
     }
 
@@ -181,9 +181,9 @@ class DataRepository @Inject constructor(
                     Observable.just(listShows[0])
                 }
             }.map {
-                // A non-null tags list overwrites id_tags on the returned show, whether it came
-                // from Realm or the network. A null list leaves id_tags as loaded.
-                it.apply { tags?.let { t -> id_tags = t } }
+                // A non-null tags list overwrites the tags of the returned show, whether it came
+                // from Realm or the network. A null list leaves them as loaded.
+                it.apply { tags?.let { t -> this.tags = t } }
             }
     }
 
@@ -204,7 +204,7 @@ class DataRepository @Inject constructor(
                     Observable.just(listShows[0])
                 }
             }.map {
-                it.apply { tags?.let { t -> id_tags = t } }
+                it.apply { tags?.let { t -> this.tags = t } }
             }
     }
 
@@ -833,7 +833,7 @@ class DataRepository @Inject constructor(
         return performGetOperation(
             fetchOperation = endPointEndPointFetchInterestEvent,
             databaseQuery = {
-                mRealmDataSource.getInterestEventAsync()
+                mRealmDataSource.interestEventAsync
             },
             networkCall = {
                 remoteDataSource.fetchInterestEventsApi(endPointEndPointFetchInterestEvent, language)
@@ -848,7 +848,7 @@ class DataRepository @Inject constructor(
     /**
      * Reads the stored InterestEvent from Realm without any network call.
      */
-    fun getInterstEvent(): Observable<InterestEvent> = mRealmDataSource.getInterestEventAsync()
+    fun getInterstEvent(): Observable<InterestEvent> = mRealmDataSource.interestEventAsync
 
 
 }
