@@ -299,7 +299,7 @@ class AirshipUtils {
                     .addProperty("cinema_id", eBillet.cinemaRefHubble)
                     .addProperty("date", Date().toString())
                     .addProperty("film_id", eBillet.movieHubbleId)
-                    .addProperty("3d", eBillet.is3D())
+                    .addProperty("3d", eBillet.is3D)
                     .addProperty("version", eBillet.versionLabel.takeIf { !it.isNullOrEmpty() } ?: "versionLabel")
                     .addProperty("nb_places", eBillet.reservationNumber.takeIf { !it.isNullOrEmpty() } ?: "reservationNumber")
                     .addProperty("nb_click_collect", eBillet.clickCollectItems?.size ?: 0)
@@ -324,7 +324,7 @@ class AirshipUtils {
      */
     private fun getProjectionTypeValue(eBillet: Ebillet, tags: List<String>? = null) : JsonValue{
         val list = ArrayList<String>()
-        if (eBillet.is3D()){
+        if (eBillet.is3D){
             list.add("3D")
         }
         eBillet.specificitiesList?.forEach { list.add(it) }

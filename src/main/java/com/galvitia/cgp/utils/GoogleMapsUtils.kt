@@ -46,7 +46,7 @@ class GoogleMapsUtils {
     var geoLocation: LatLng? = null
     private var googleMap: GoogleMap? = null
 
-    fun getLatLng(position: LatLngCpg) = LatLng(position.x, position.y)
+    fun getLatLng(position: LatLngCpg) = LatLng(position.x.toDouble(), position.y.toDouble())
 
     fun setMyLocationEnable(myLocationEnable: Boolean) {
         googleMap?.isMyLocationEnabled = myLocationEnable

@@ -48,7 +48,7 @@ object RedirectModule {
          */
         private fun initMethods(): Map<String, Method> {
             val methods = HashMap<String, Method>()
-            val context = CPGApplication.getInstance().context
+            val context = CPGApplication.instance.context
 
             try {
                 var path = context.getString(R.string.scheme_scan)
