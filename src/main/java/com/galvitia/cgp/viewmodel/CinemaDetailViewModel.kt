@@ -100,7 +100,7 @@ class CinemaDetailViewModel(realmDataSource: RealmDataSource,
         return realmDataSource.getShowTimesByCinemaIdAndShowIdAndDate(cinemaId, showId, date)
     }
 
-    fun getCinemaShowListWithOrderByIdCinema(cinemaId: String): MutableList<CinemaShow> {
+    fun getCinemaShowListWithOrderByIdCinema(cinemaId: String): List<CinemaShow>? {
         return realmDataSource.getCinemaShowListWithCineOrderByIdCinema(cinemaId)
     }
 

@@ -285,7 +285,7 @@ class CinemasViewModel(realmDataSource: RealmDataSource,
      * Formatting to "yyyy-MM-dd" and parsing back drops the time part, e.g. 14:30 on a day becomes
      * 00:00 of that same day.
      */
-    fun toDateWithoutTime(date: Date): Date =
+    fun toDateWithoutTime(date: Date): Date? =
             DateUtils.parseString(DateUtils.formatDate(date, "yyyy-MM-dd"), "yyyy-MM-dd")
 
     fun extractShows(showTimes: List<ShowTime>): List<Show> {
@@ -293,7 +293,7 @@ class CinemasViewModel(realmDataSource: RealmDataSource,
         // among the showtimes.
         val shows = LinkedHashSet<Show>()
         showTimes.forEach { showTime ->
-            shows.add(realmDataSource.getShowByIdSync(showTime.show))
+            realmDataSource.getShowByIdSync(showTime.show)?.let { shows.add(it) }
         }
 
         return shows.toList()

@@ -272,7 +272,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
 
   fun getFeelingShowFromDatabase(showId: String) = realmDataSource.getFeelingById(showId)
 
-  fun getAllFeelingsFromDatabase(): MutableList<Feeling> = realmDataSource.getAllFeelings()
+  fun getAllFeelingsFromDatabase(): List<Feeling> = realmDataSource.getAllFeelings()
 
   fun getShowByShowId(showId: String): Show? = realmDataSource.getShowByIdSync(showId)
 

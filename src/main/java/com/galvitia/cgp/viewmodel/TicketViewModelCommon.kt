@@ -107,7 +107,7 @@ open class TicketViewModelCommon(
     }
 
     fun getCinemasNamesList(): Map<String, String> {
-        val data = realmDataSource.getAllCinemasSortedByName()
+        val data = realmDataSource.allCinemasSortedByName
         val cinemasList = HashMap<String, String>()
 
         data.forEach {
@@ -120,7 +120,7 @@ open class TicketViewModelCommon(
     }
 
     fun getCinemasDepartmentsNamesList(): Map<String, String> {
-        val data = realmDataSource.getAllCinemasSortedByName()
+        val data = realmDataSource.allCinemasSortedByName
         val cinemasList = HashMap<String, String>()
         data.forEach {
             // Key combines department id and name; a theater with no department gets "null -
