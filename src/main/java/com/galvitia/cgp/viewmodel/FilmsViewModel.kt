@@ -71,7 +71,7 @@ class FilmsViewModel(schedulerProvider: SchedulerProvider,
                     //subscribed the cinemas list to return an observable with the shows list from api call
                     mHomeScreenLogic.getShowsFromCinemaShows(cinemaShows,localLanguage)
                 }
-                .map { showList ->
+                .map<Map<Categorie, List<Show>>> { showList ->
                     //map shows list to return map with categories as key and RealmShow's list as value
                             val categoryListMap = HashMap<Categorie, List<Show>>()
                             val list = mutableListOf<Show>()

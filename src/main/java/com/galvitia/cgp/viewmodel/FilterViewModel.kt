@@ -139,8 +139,8 @@ class FilterViewModel @Inject constructor(val realmDataSource: RealmDataSource, 
      */
     fun getTagsFilterByCategoryWithDefault(context: Context, categoryId: String, tagsWithShow: ArrayList<String>?, genreList: ArrayList<String>?): List<Tag> {
         val list = ArrayList<Tag>()
-        // One empty show list is shared by all the default tags built here
-        val showList = RealmList<Show>()
+        // One empty category list is shared by all the default tags built here
+        val showList = RealmList<String>()
         val tag = Tag(GridListFragment2.DEFAULT_FILTER_DISPLAY_ALL_ID, context.getString(R.string.filter_my_profile_filter_display_all), null, null, null, true, 0, false, 0, false, 0, false, 0, showList)
         val tagAfficherTous = Tag(GridListFragment2.DEFAULT_FILTER_ALL_FILMS_ID, context.getString(R.string.filter_my_profile_all_films), null, null, null, true, 0, false, 0, false, 0, false, 0, showList)
         list.add(tag)

@@ -69,7 +69,7 @@ class TariffListViewModel(
     @Inject
     lateinit var apiHelperCatalog: ApiHelperCatalog
 
-    fun getCinema(id: String): Cinema {
+    fun getCinema(id: String): Cinema? {
         return realmDataSource.getCinemaById(id)
     }
 

@@ -64,7 +64,7 @@ class TechnoDetailViewModel(
      * Formatting to a day string and parsing it back drops the time of day, so two dates on the
      * same day compare equal.
      */
-    fun toDateWithoutTime(date: Date): Date =
+    fun toDateWithoutTime(date: Date): Date? =
             DateUtils.parseString(DateUtils.formatDate(date, "yyyy-MM-dd"), "yyyy-MM-dd")
 
     fun getShowtimeWithDateVersionTag(list: List<ShowTime>, filterSeanceObject: FilterSeanceObject) =
@@ -109,7 +109,7 @@ class TechnoDetailViewModel(
         return result
     }
 
-    fun getShowsListWithCinemasListByTechnoAndNearCinemas(idTechno: String, date: Date, favCineSwitchStateTechnos: Boolean, context: Context): Observable<MutableMap<String, MutableList<Cinema>>> {
+    fun getShowsListWithCinemasListByTechnoAndNearCinemas(idTechno: String, date: Date, favCineSwitchStateTechnos: Boolean, context: Context): Observable<Map<String, List<Cinema>>> {
         // The distance limit is null when no settings are stored, and is passed on as null.
         var localMaxGeolocDistance = realmDataSource.getSettingsSync()?.maxGeolocDistance
         var filteredCinemas = getCinemasListBySwitchStateAsync(favCineSwitchStateTechnos, -1, null, localMaxGeolocDistance, false)
@@ -139,7 +139,7 @@ class TechnoDetailViewModel(
              var fetched= fetchedShowTime
             // The filter tag step runs only when at least one filter is set; with nbFilter zero
             // every fetched showtime of the day is kept.
-            if (mFilterSeanceObject.nbFilter > 0) {
+            if (mFilterSeanceObject.getNbFilter() > 0) {
                 fetched = getShowtimeWithDateVersionTag(fetched, mFilterSeanceObject)
             }
             // A showtime is kept when its theater belongs to this cinema and it is for the
