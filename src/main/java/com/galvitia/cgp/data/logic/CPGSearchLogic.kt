@@ -9,7 +9,6 @@ import com.galvitia.cgp.utils.DateUtils
 import com.galvitia.cgp.utils.TextUtils
 import com.galvitia.cgp.utils.rx.SchedulerProvider
 import com.galvitia.cgp.utils.rx.performOnBackOutOnMain
-import com.google.gson.Gson
 import io.reactivex.Observable
 import io.realm.RealmList
 import org.json.JSONObject
@@ -66,19 +65,16 @@ class CPGSearchLogic @Inject constructor(schedulerProvider: SchedulerProvider,
                                 genres.addAll(it.genres!!)
                             }
                             val listVersionString = TextUtils().getListDateAndVersion(it.release.toString(),true)
-                            val listVersion : String = Gson().toJson(listVersionString)
                             val tags : RealmList<String> = RealmList()
-                            // The first parsed release entry gives both the date field and
-                            // releaseDate. With no entries, both are null.
+                            // The first parsed release entry gives releasedAt. With no entries, it
+                            // is null.
                             val firstDate =
                                 if(listVersionString.isNotEmpty())     DateUtils.parseStringToDate(listVersionString[0].date)
                                 else null
                             if(!it.tag.isNullOrEmpty())
                                 tags.add(it.tag)
-                            Show(it.internalId.toString(),null,it.slug,it.title, tags,it.isNew ?: false,null,null,null,null,0,null,
-                                null,genres,it.duration ?: -1,null,
-                                emptyList(),null,it.poster,null,null,null,null, firstDate,false,null,false,null
-                                ,release = null,passId = null,releaseDate = firstDate,openGraph = null, resultVersion = listVersion,weeklyAverage = null)
+                            Show(it.internalId.toString(), slug = it.slug, name = it.title, tags = tags, isNew = it.isNew ?: false,
+                                genres = genres, duration = it.duration ?: -1, poster = it.poster, releasedAt = firstDate)
                         }
 
                     listSearchItem.add(show)
