@@ -204,12 +204,11 @@ class CPGTicketLogic @Inject constructor(
         return Card(
             offer.offerId,
             offer.number,
-            typeCard = offer.type,
+            type = offer.type,
             active = offer.active,
-            number = offer.number,
             code = offer.code,
-            expireDate = if (offer.expiryPointsList.size > 0) offer.expiryPointsList[0]?.expireOn else null,
-            pointExpiring = if (offer.expiryPointsList.size > 0) offer.expiryPointsList[0]?.pointsExpiring ?: 0 else 0
+            validityDate = if (offer.expiryPointsList.size > 0) offer.expiryPointsList[0]?.expireOn else null,
+            cardMask = if (offer.expiryPointsList.size > 0) offer.expiryPointsList[0]?.pointsExpiring ?: 0 else 0
         )
 
     }
