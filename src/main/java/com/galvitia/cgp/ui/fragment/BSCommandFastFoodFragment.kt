@@ -204,7 +204,7 @@ class BSCommandFastFoodFragment : BottomSheetDialogFragment() {
     }
 
     fun refreshCommandList(concessionList: List<Concession>) {
-        fastFoodAdapter?.concessionList = concessionList
+        fastFoodAdapter?.concessionList = ArrayList(concessionList)
     }
 
     /**

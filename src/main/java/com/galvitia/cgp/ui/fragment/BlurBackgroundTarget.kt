@@ -5,7 +5,7 @@ import android.graphics.drawable.Drawable
 import android.widget.ImageView
 import androidx.core.graphics.drawable.toBitmap
 import com.galvitia.cgp.utils.ImageUtils
-import com.galvitia.cgp.utils.blurry.Blurry
+import jp.wasabeef.blurry.Blurry
 import com.squareup.picasso.Picasso
 import com.squareup.picasso.Target
 

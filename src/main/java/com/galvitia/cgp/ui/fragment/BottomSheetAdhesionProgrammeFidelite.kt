@@ -76,7 +76,7 @@ class BottomSheetAdhesionProgrammeFidelite : BottomSheetDialogFragment() {
             BottomsheetAdhesionProgrammeFideliteBinding.inflate(inflater, container, false)
         // Kept for the toast helpers, which receive it as a parent view.
         this.container = container
-        val account = ticketViewModel.account
+        val account = ticketViewModel.getAccount()
         dropdownCivilite = bottomSheetAdhesionBinding.dropdownCivilite
         editTextFirstName = bottomSheetAdhesionBinding.textInputEditTextPrenom
         editTextLastName = bottomSheetAdhesionBinding.textInputEditTextNom

@@ -76,9 +76,9 @@ class BottomSheetCardPrepaidFragment : BottomSheetDialogFragment() {
 
                         getFragmentCartePlace().textViewCondition.setOnClickListener {
                             WebViewFragment.newInstance(
-                                webTitle = safeContext.getString(R.string.conditions_details_card),
-                                isShowTitle = true,
-                                title = safeContext.getString(R.string.title_conditions_details_card)
+                                url = safeContext.getString(R.string.conditions_details_card),
+                                addToken = false,
+                                toolbarTitle = safeContext.getString(R.string.title_conditions_details_card)
                             ).also { fragment ->
                                 fragment.show((safeContext as MainActivity).supportFragmentManager, WebViewFragment.TAG)
                             }

@@ -140,7 +140,7 @@ class BottomSheetFilterSeanceFragment : BottomSheetDialogFragment() {
         // click listeners and full opacity.
         handleTimeSelection()
 
-        val allTagVersion = mViewModel.allTagVersion
+        val allTagVersion = mViewModel.getAllTagVersion()
         // With isCH() the version row is built from the ViewModel's allTagVersion and reports
         // through the tag listener, so version picks land in the tag selection. Otherwise it uses
         // the preferred versions and the version listener.

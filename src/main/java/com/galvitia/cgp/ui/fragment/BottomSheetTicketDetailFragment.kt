@@ -433,7 +433,7 @@ class BottomSheetTicketDetailFragment : BottomSheetDialogFragment(),
         binding.textviewReservation.text = ebillet.reservationNumber
         binding.textviewCinemaNameTicketdetail.text = ebillet.cinemaName
         binding.textViewCinemaadresseBottomsheetticketdetail.text =
-            getAddressTicketWithLineBreak(ebillet)
+            ebillet.getAddressTicketWithLineBreak()
     }
 
     /**
@@ -483,7 +483,7 @@ class BottomSheetTicketDetailFragment : BottomSheetDialogFragment(),
             )
             showMap(geoLocation)
         } else {
-            val geoLocation = Uri.parse("geo:0,0?q=${getAddressTicket(ebillet)}")
+            val geoLocation = Uri.parse("geo:0,0?q=${ebillet.getAddressTicket()}")
             showMap(geoLocation)
         }
     }
@@ -604,7 +604,7 @@ class BottomSheetTicketDetailFragment : BottomSheetDialogFragment(),
             // Reminder lead time in minutes before the showing starts.
             putExtra(CalendarContract.Reminders.MINUTES, 90)
             putExtra(CalendarContract.Events.DESCRIPTION, getIdCalendarFromTicketId(eBillet.ebilletId))
-            putExtra(CalendarContract.Events.EVENT_LOCATION, getAddressTicket(eBillet))
+            putExtra(CalendarContract.Events.EVENT_LOCATION, eBillet.getAddressTicket())
             putExtra(CalendarContract.Events.EVENT_TIMEZONE, Calendar.getInstance().timeZone.id)
             putExtra(CalendarContract.Events.DURATION, eBillet.movieDuration)
             putExtra(CalendarContract.Events.HAS_ALARM, true)
@@ -633,7 +633,7 @@ class BottomSheetTicketDetailFragment : BottomSheetDialogFragment(),
 
     private fun constructShareText(ebillet: Ebillet): String {
         return "Film : ${ebillet.movieName}\n" + "Séance : ${DateUtils.formatDateShareTicket(ebillet.startShowingDateWithTimezone)}" + (ebillet.seatsList?.let { "\nPlace : ${it.joinToString()}" }
-            ?: "") + "\nCinéma : ${ebillet.cinemaName}\n" + "Adresse : ${getAddressTicket(ebillet)}\n" + ebillet.showingUrl
+            ?: "") + "\nCinéma : ${ebillet.cinemaName}\n" + "Adresse : ${ebillet.getAddressTicket()}\n" + ebillet.showingUrl
     }
 
     private fun share(text: String) {
@@ -666,7 +666,7 @@ class BottomSheetTicketDetailFragment : BottomSheetDialogFragment(),
                 seatsQuantity
             )
 
-            return Pair(seatsString, displaySeat(ebillet, mContext.getString(R.string.share_session_and)))
+            return Pair(seatsString, ebillet.displaySeat(mContext.getString(R.string.share_session_and)))
         } else {
             // Singular form when no seats are available
             return Pair(
@@ -674,7 +674,7 @@ class BottomSheetTicketDetailFragment : BottomSheetDialogFragment(),
                     R.plurals.ticket_installez_vous_a,
                     1,
                 ),
-                displaySeat(ebillet, mContext.getString(R.string.share_session_and))
+                ebillet.displaySeat(mContext.getString(R.string.share_session_and))
             )
         }
     }

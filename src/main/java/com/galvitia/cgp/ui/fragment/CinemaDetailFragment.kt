@@ -19,7 +19,7 @@ import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.model.db.CinemaFavorite
 import com.galvitia.cgp.data.model.db.CinemaShows
 import com.galvitia.cgp.data.model.db.getAuto
-import com.galvitia.cgp.data.model.db.getMainAddress
+import com.galvitia.cgp.data.model.db.mainAddress
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount
 import com.galvitia.cgp.data.model.enums.PageType
 import com.galvitia.cgp.data.model.events.MarquageParams
@@ -539,7 +539,7 @@ class CinemaDetailFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
         binding.textviewCinemaName.text = cinema.name
 
         binding.textviewCinemaAddress.visibility = View.VISIBLE
-        binding.textviewCinemaAddress.text = getMainAddress(cinema)
+        binding.textviewCinemaAddress.text = cinema.mainAddress
 
         binding.textviewCinemaInfo.visibility = View.VISIBLE
         /** Get Picture **/

@@ -34,7 +34,7 @@ class CinemaInfoFragment : BaseDialogFragment(), LoaderController {
     var cinema : Cinema? = null
     var cinemaDetail : CinemaDetail? = null
 
-    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?, mSavedInstanceState: Bundle?): ViewDataBinding? {
+    override fun getBinding(inflater: LayoutInflater, container: ViewGroup?, mSavedInstanceState: Bundle?): ViewDataBinding {
         return FragmentCinemaInfoBinding.inflate(inflater, container, false)
     }
 
@@ -96,14 +96,14 @@ class CinemaInfoFragment : BaseDialogFragment(), LoaderController {
         // cinemaDetail is passed as it stands when the adapter is built; this fragment never
         // assigns it, so a later value set on the property is not seen by this adapter.
         mRecyclerView.adapter = CinemaInfoAdapter(
-            cinemaService = this,
-            childFragmentManager = childFragmentManager,
-            mActivity = mActivity,
-            detailViewModel = mDetailViewModel,
+            loaderController = this,
+            mFragmentManager = childFragmentManager,
+            context = mActivity,
+            cinemaDetailViewModel = mDetailViewModel,
             tariffListViewModel = tariffListViewModel,
             cinema = cinema,
             cinemaDetail = cinemaDetail,
-            rootFragment = this
+            fragment = this
         )
     }
 

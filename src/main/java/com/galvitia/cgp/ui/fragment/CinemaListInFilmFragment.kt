@@ -180,7 +180,7 @@ class CinemaListInFilmFragment : ConnectionBaseFragment(), FavoriteCinemaListene
             mViewModel.getCinemasListBySwitchState(
                 favCineSwitchStateFilmDetails,
                 defaultCinemasNumber,
-                shouldNotifyFavorites = true
+                isFilmDetailFragment = true
             )
         )
 
@@ -210,7 +210,7 @@ class CinemaListInFilmFragment : ConnectionBaseFragment(), FavoriteCinemaListene
                 requireContext(),
                 favCineSwitchStateFilmDetails,
                 defaultCinemasNumber,
-                shouldNotifyFavorites = true
+                isFilmDetailFragment = true
             )
                 .performOnBackOutOnMain(mViewModel.schedulerProvider)
                 .subscribe({ listCinemasShowsShowTimes: Map<String, List<ShowTime>?> ->
@@ -272,7 +272,7 @@ class CinemaListInFilmFragment : ConnectionBaseFragment(), FavoriteCinemaListene
                 .performOnBackOutOnMain(mViewModel.schedulerProvider)
                 .subscribe({ item ->
                     val pair = mViewModel.filterCinemasWithNoShowTimes(
-                        listCinemasShowsShowTimes = newOneL.keys,
+                        map = newOneL.keys,
                         favCineSwitchStateFilmDetails,
                         defaultCinemasNumber,
                         true
@@ -476,7 +476,7 @@ class CinemaListInFilmFragment : ConnectionBaseFragment(), FavoriteCinemaListene
                 defaultCinemasNumber += 2
                 val cinemas = ArrayList(
                     mViewModel.getCinemasListWithFavorite(
-                        notifyFavorite = true,
+                        allCinemas = true,
                         defaultCinemasNumber
                     )
                 )

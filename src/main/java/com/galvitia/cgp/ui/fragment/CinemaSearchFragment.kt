@@ -218,7 +218,7 @@ class CinemaSearchFragment : DialogFragment() {
     fun firstSearchItem(): ArrayList<SearchMapItem> {
         val listItem = ArrayList<SearchMapItem>()
         // Type -1: cinemas around the user, type -2: favorite cinemas
-        if (mViewModel.location != null)
+        if (mViewModel.getLocation() != null)
             listItem.add(SearchMapItem(R.drawable.ic_location, getString(R.string.label_around_me), mViewModel.numberOfCinemaClose().toString() + (getString(R.string.label_cinemas_around_me)), -1))
         // The favorite count starts at 0 and is never changed here, so this entry never appears
         // with the code shown.

@@ -235,7 +235,7 @@ class CinemasFilmSeanceInBSFragment() : CPGBaseFragment() {
 
         // A null poster loads the "no_image" path, which fails and falls back to the error
         // drawable.
-        PicassoCustom.with().load(if (show.poster == null) "no_image" else getAuto(show.poster!!))
+        PicassoCustom.with().load(if (show.poster == null) "no_image" else show.poster!!.getAuto())
             .placeholder(R.drawable.background_skeleton_poster)
             .error(R.drawable.show_thumbnail_default)
             .into(binding.imageviewPosterFilm)
@@ -267,7 +267,7 @@ class CinemasFilmSeanceInBSFragment() : CPGBaseFragment() {
 
         // When the filter leaves nothing, the no-showtime message is shown and the version list is
         // not built or updated.
-        if (listFilterShowtime.isEmpty()) {
+        if (listFilterShowtime.isNullOrEmpty()) {
             binding.include.linearLayoutNoseanceFilm.visibility = View.VISIBLE
             recycle.visibility = View.GONE
         } else
