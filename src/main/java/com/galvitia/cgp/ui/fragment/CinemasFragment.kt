@@ -164,9 +164,9 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
         setFavoriteCinemaListener(this, PAGE_SOURCE)
         binding.linearLayoutSearchCinemasList.setOnClickListener { openSearchCinema() }
         setGeolocName()
-        mLocationStatus = mViewModel.preferencesHelper.getLocationFlag()
+        mLocationStatus = mViewModel.preferencesHelper.getGetLocationFlag()
         mNavigationLatLng =
-            mViewModel.getLocationLatLang(mViewModel.preferencesHelper.manualLocationFlag)
+            mViewModel.getLocationLatLang(mViewModel.preferencesHelper.getManualLocationFlag())
         allTabsDates.clear()
         initDimensionsForExpanding()
 
@@ -302,9 +302,9 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
     private fun handleView() {
         // The count is taken once, and only when positive; 0 leaves the default uncaught so a
         // later call can still set it.
-        if (mViewModel.defaultCinemasNumber >= 0 && !defaultCinemasInit) {
-            if (mViewModel.defaultCinemasNumber > 0) {
-                defaultCinemasNumber = mViewModel.defaultCinemasNumber
+        if (mViewModel.getDefaultCinemasNumber() >= 0 && !defaultCinemasInit) {
+            if (mViewModel.getDefaultCinemasNumber() > 0) {
+                defaultCinemasNumber = mViewModel.getDefaultCinemasNumber()
                 defaultCinemasInit = true
             }
         }
@@ -405,7 +405,7 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
         if (event.locationStatus) {
             setGeolocName()
             mNavigationLatLng =
-                mViewModel.getLocationLatLang(mViewModel.preferencesHelper.manualLocationFlag)
+                mViewModel.getLocationLatLang(mViewModel.preferencesHelper.getManualLocationFlag())
             BrcLog.d("Google Maps", "Location: $mNavigationLatLng")
 
             binding.noGeolocAlert.visibility = View.GONE
@@ -422,7 +422,7 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
 
     private fun updateMapPositionMarker() {
         addMapMarker(
-            mViewModel.getLocationLatLang(mViewModel.preferencesHelper.manualLocationFlag),
+            mViewModel.getLocationLatLang(mViewModel.preferencesHelper.getManualLocationFlag()),
             ""
         )
     }
@@ -586,7 +586,7 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
 
             if (theater.gpsPosition != null) {
                 addMapMarker(
-                    LatLng(theater.gpsPosition!!.x, theater.gpsPosition!!.y),
+                    LatLng(theater.gpsPosition!!.x.toDouble(), theater.gpsPosition!!.y.toDouble()),
                     theater.id,
                     markerIcon
                 )
@@ -613,9 +613,9 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
         if (mViewModel.isSingleCinemaMode()) {
             // Both coordinates are required; the cinema is then saved as the manual location so
             // later location lookups return it.
-            if (mViewModel.singleCinemaMode?.gpsX != null && mViewModel.singleCinemaMode?.gpsY != null) {
+            if (mViewModel.getSingleCinemaMode()?.gpsX != null && mViewModel.getSingleCinemaMode()?.gpsY != null) {
                 val cinemaLatLng =
-                    LatLng(mViewModel.singleCinemaMode!!.gpsX!!, mViewModel.singleCinemaMode!!.gpsY!!)
+                    LatLng(mViewModel.getSingleCinemaMode()!!.gpsX!!, mViewModel.getSingleCinemaMode()!!.gpsY!!)
                 mViewModel.changeLocationManually(
                     cinemaLatLng.latitude.toString(),
                     cinemaLatLng.longitude.toString(),
@@ -626,7 +626,7 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
 
 
         if (mViewModel.isNotGeolocated()) {
-            if (mViewModel.favoriteCinemaNumber > 0) {
+            if (mViewModel.getFavoriteCinemaNumber() > 0) {
                 cropMap(CROP_FAV_CINES)
                 mapController!!.setPadding(0, 0, 0, mapPaddingBottom)
                 mapPaddingBottomInit = mapPaddingBottom
@@ -636,7 +636,7 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
                 mapPaddingBottomInit = 0
             }
         } else {
-            centerGoogleMaps(mViewModel.getLocationLatLang(mViewModel.preferencesHelper.manualLocationFlag))
+            centerGoogleMaps(mViewModel.getLocationLatLang(mViewModel.preferencesHelper.getManualLocationFlag()))
             cropMap(CROP_GEOLOC_CINES)
             mapController!!.setPadding(0, 0, 0, mapPaddingBottom)
             mapPaddingBottomInit = mapPaddingBottom
@@ -774,8 +774,8 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
                 theater.gpsPosition?.let { position ->
                     markerPoints.add(
                         LatLng(
-                            position.x,
-                            position.y
+                            position.x.toDouble(),
+                            position.y.toDouble()
                         )
                     )
                 }
@@ -786,8 +786,8 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
                     theater.gpsPosition?.let { position ->
                         markerPoints.add(
                             LatLng(
-                                position.x,
-                                position.y
+                                position.x.toDouble(),
+                                position.y.toDouble()
                             )
                         )
                     }
@@ -1081,7 +1081,7 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
             if (favoriteCinemas.isNotEmpty()) {
                 val cinemas = ArrayList<Cinema>()
                 favoriteCinemas.forEach { favoriteCinema ->
-                    val cinema = convertToCinema(favoriteCinema)
+                    val cinema = favoriteCinema.convertToCinema()
                     cinemas.add(cinema)
                 }
                 updateViewAfterFavorite(cinemas)

@@ -163,7 +163,7 @@ abstract class ConnectionBaseFragment : CalendarBaseFragment2() {
         // its result.
         MainViewModel.Companion.CheckInternetConnectionAsyncTask(mActivity, true, mViewModel.mLanguageLogic).execute()
         if (isConnection) {
-            startActivityForResult(ConnectionInterActivity.newIntent(isConnection, context), requestCode)
+            startActivityForResult(ConnectionInterActivity.newIntent(isConnection, requireContext()), requestCode)
         } else
             openWebViewWithToken("https://signup.example/" + getString(R.string.url_signup_inter), getString(R.string.connection_signup), false, 0)
     }
@@ -303,7 +303,7 @@ abstract class ConnectionBaseFragment : CalendarBaseFragment2() {
     }
 
     fun getFeelingByShowApi(showId: String) {
-        mViewModel.getFeelingByShowApi(listOf(showId))
+        mViewModel.getFeelingByShowApi(mutableListOf(showId))
     }
 
     fun loadFeelingShow(showId: String): Feeling? {
@@ -526,7 +526,7 @@ abstract class ConnectionBaseFragment : CalendarBaseFragment2() {
                                 layoutInflater, requireContext(), container)
                             favoriteCinemaListener?.refreshFavoriteCinemaButton(true)
                         }
-                        false -> {
+                        false, null -> {
                             ToastUtils.showToastCustomizeLayoutFail(requireContext().getString(R.string.favorite_cinema),
                                 requireContext().getString(R.string.favorite_cinema_add_favorite_fail, cinemaName),
                                 layoutInflater, requireContext(), container, null, null)

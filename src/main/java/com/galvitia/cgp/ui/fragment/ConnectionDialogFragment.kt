@@ -315,7 +315,7 @@ class ConnectionDialogFragment : DialogFragment() {
         }
         // The request code 32944 must match the value checked in onActivityResult, or the result
         // will be ignored.
-        startActivityForResult(ConnectionInterActivity.newIntent(isConnection, context), 32944)
+        startActivityForResult(ConnectionInterActivity.newIntent(isConnection, requireContext()), 32944)
 
     }
 
