@@ -7,18 +7,28 @@ import androidx.databinding.ViewDataBinding;
 import com.galvitia.cgp.R;
 
 /**
- * Base type for the adapter_empty_prepaid layout: 6 views found by id; no variables.
+ * Base type for the adapter_empty_prepaid layout: 8 views found by id; no variables.
  */
 public abstract class AdapterEmptyPrepaidBinding extends ViewDataBinding {
+    public final android.widget.Button btnAddCard;
+
+    public final android.widget.Button btnBuyCard;
 
     public final androidx.cardview.widget.CardView cardViewCineCard;
+
     public final android.widget.TextView gift;
+
     public final android.widget.ImageView imageViewBgCardplace;
+
     public final android.widget.TextView textViewPlaceremainingCardplace;
+
     public final android.widget.TextView textViewValiditydateCardplace;
+
     public final android.widget.TextView voucher;
 
     protected AdapterEmptyPrepaidBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , android.widget.Button btnAddCard
+            , android.widget.Button btnBuyCard
             , androidx.cardview.widget.CardView cardViewCineCard
             , android.widget.TextView gift
             , android.widget.ImageView imageViewBgCardplace
@@ -27,6 +37,8 @@ public abstract class AdapterEmptyPrepaidBinding extends ViewDataBinding {
             , android.widget.TextView voucher
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.btnAddCard = btnAddCard;
+        this.btnBuyCard = btnBuyCard;
         this.cardViewCineCard = cardViewCineCard;
         this.gift = gift;
         this.imageViewBgCardplace = imageViewBgCardplace;

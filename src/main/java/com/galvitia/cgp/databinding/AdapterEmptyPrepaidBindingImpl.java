@@ -5,7 +5,7 @@ import android.view.View;
 import com.galvitia.cgp.R;
 
 /**
- * Binding for a root ConstraintLayout with 6 id-bearing views; it holds no variables.
+ * Binding for a root ConstraintLayout with 8 id-bearing views; it holds no variables.
  */
 public class AdapterEmptyPrepaidBindingImpl extends AdapterEmptyPrepaidBinding {
 
@@ -21,6 +21,8 @@ public class AdapterEmptyPrepaidBindingImpl extends AdapterEmptyPrepaidBinding {
         sViewsWithIds.put(R.id.textView_validitydate_cardplace, 4);
         sViewsWithIds.put(R.id.voucher, 5);
         sViewsWithIds.put(R.id.gift, 6);
+        sViewsWithIds.put(R.id.btn_buy_card, 7);
+        sViewsWithIds.put(R.id.btn_add_card, 8);
     }
 
     private long mDirtyFlags = -1L;
@@ -28,18 +30,20 @@ public class AdapterEmptyPrepaidBindingImpl extends AdapterEmptyPrepaidBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public AdapterEmptyPrepaidBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private AdapterEmptyPrepaidBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (androidx.cardview.widget.CardView) bindings[1]
-                , (android.widget.TextView) bindings[6]
-                , (android.widget.ImageView) bindings[2]
-                , (android.widget.TextView) bindings[3]
-                , (android.widget.TextView) bindings[4]
-                , (android.widget.TextView) bindings[5]
-        );
+            , (android.widget.Button) bindings[8]
+            , (android.widget.Button) bindings[7]
+            , (androidx.cardview.widget.CardView) bindings[1]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

@@ -5,7 +5,7 @@ import android.view.View;
 import com.galvitia.cgp.R;
 
 /**
- * Binding for a root ConstraintLayout with 6 id-bearing views; it holds no variables.
+ * Binding for a root ConstraintLayout with 10 id-bearing views; it holds no variables.
  */
 public class AdapterPrepraidBindingImpl extends AdapterPrepraidBinding {
 
@@ -21,6 +21,10 @@ public class AdapterPrepraidBindingImpl extends AdapterPrepraidBinding {
         sViewsWithIds.put(R.id.textView_validitydate_cardplace, 4);
         sViewsWithIds.put(R.id.voucher, 5);
         sViewsWithIds.put(R.id.gift, 6);
+        sViewsWithIds.put(R.id.card_layout, 7);
+        sViewsWithIds.put(R.id.cinecard, 8);
+        sViewsWithIds.put(R.id.textView_title_cardplace, 9);
+        sViewsWithIds.put(R.id.textView_display_cardplace, 10);
     }
 
     private long mDirtyFlags = -1L;
@@ -28,18 +32,22 @@ public class AdapterPrepraidBindingImpl extends AdapterPrepraidBinding {
     private final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
 
     public AdapterPrepraidBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
     }
 
     private AdapterPrepraidBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-                , (androidx.cardview.widget.CardView) bindings[1]
-                , (android.widget.TextView) bindings[6]
-                , (android.widget.ImageView) bindings[2]
-                , (android.widget.TextView) bindings[3]
-                , (android.widget.TextView) bindings[4]
-                , (android.widget.TextView) bindings[5]
-        );
+            , (android.widget.FrameLayout) bindings[7]
+            , (androidx.cardview.widget.CardView) bindings[1]
+            , (android.widget.TextView) bindings[8]
+            , (android.widget.TextView) bindings[6]
+            , (android.widget.ImageView) bindings[2]
+            , (android.widget.TextView) bindings[10]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[9]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

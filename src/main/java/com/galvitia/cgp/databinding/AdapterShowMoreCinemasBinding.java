@@ -7,13 +7,24 @@ import androidx.databinding.ViewDataBinding;
 import com.galvitia.cgp.R;
 
 /**
- * Base type for the adapter_show_more_cinemas layout: a plain root with no views found by id and no variables.
+ * Base type for the adapter_show_more_cinemas layout: 3 views found by id; no variables.
  */
 public abstract class AdapterShowMoreCinemasBinding extends ViewDataBinding {
+    public final android.widget.Button buttonMoreCinemas;
+
+    public final android.widget.TextView textviewMessageMoreCinemas;
+
+    public final android.widget.TextView textviewTitleMoreCinemas;
 
     protected AdapterShowMoreCinemasBinding(Object _bindingComponent, View _root, int _localFieldCount
+            , android.widget.Button buttonMoreCinemas
+            , android.widget.TextView textviewMessageMoreCinemas
+            , android.widget.TextView textviewTitleMoreCinemas
     ) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.buttonMoreCinemas = buttonMoreCinemas;
+        this.textviewMessageMoreCinemas = textviewMessageMoreCinemas;
+        this.textviewTitleMoreCinemas = textviewTitleMoreCinemas;
     }
 
     public static AdapterShowMoreCinemasBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {

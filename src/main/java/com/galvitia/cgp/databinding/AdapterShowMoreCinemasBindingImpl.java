@@ -5,7 +5,7 @@ import android.view.View;
 import com.galvitia.cgp.R;
 
 /**
- * Binding for a root LinearLayout with 0 id-bearing views; it holds no variables.
+ * Binding for a root LinearLayout with 3 id-bearing views; it holds no variables.
  */
 public class AdapterShowMoreCinemasBindingImpl extends AdapterShowMoreCinemasBinding {
 
@@ -14,7 +14,10 @@ public class AdapterShowMoreCinemasBindingImpl extends AdapterShowMoreCinemasBin
 
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.textview_title_more_cinemas, 1);
+        sViewsWithIds.put(R.id.textview_message_more_cinemas, 2);
+        sViewsWithIds.put(R.id.button_more_cinemas, 3);
     }
 
     private long mDirtyFlags = -1L;
@@ -22,12 +25,15 @@ public class AdapterShowMoreCinemasBindingImpl extends AdapterShowMoreCinemasBin
     private final android.widget.LinearLayout mboundView0;
 
     public AdapterShowMoreCinemasBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private AdapterShowMoreCinemasBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-        );
+            , (android.widget.Button) bindings[3]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[1]
+            );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         setRootTag(root);

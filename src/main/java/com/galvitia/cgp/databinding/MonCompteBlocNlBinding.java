@@ -15,8 +15,29 @@ import com.galvitia.cgp.R;
  * Binding for R.layout.mon_compte_bloc_nl.
  */
 public abstract class MonCompteBlocNlBinding extends ViewDataBinding {
-  protected MonCompteBlocNlBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  public final androidx.constraintlayout.widget.ConstraintLayout containerMonCompte;
+
+  public final android.widget.FrameLayout frameFriends;
+
+  public final android.widget.FrameLayout frameHistory;
+
+  public final android.widget.FrameLayout frameMyCinema;
+
+  public final android.widget.TextView textFriend;
+
+  protected MonCompteBlocNlBinding(Object _bindingComponent, View _root, int _localFieldCount
+          , androidx.constraintlayout.widget.ConstraintLayout containerMonCompte
+          , android.widget.FrameLayout frameFriends
+          , android.widget.FrameLayout frameHistory
+          , android.widget.FrameLayout frameMyCinema
+          , android.widget.TextView textFriend
+  ) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.containerMonCompte = containerMonCompte;
+    this.frameFriends = frameFriends;
+    this.frameHistory = frameHistory;
+    this.frameMyCinema = frameMyCinema;
+    this.textFriend = textFriend;
   }
 
   @NonNull

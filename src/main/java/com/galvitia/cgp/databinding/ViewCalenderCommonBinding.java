@@ -15,10 +15,13 @@ import com.google.android.material.tabs.TabLayout;
 import com.galvitia.cgp.R;
 
 /**
- * Binding for view_calender_common, the day tabs of the calendar shared by the cinemas, film,
+ * Binding for view_calender_common, the day tabs and calendar button shared by the cinemas, film,
  * cinema and technology screens.
  */
 public abstract class ViewCalenderCommonBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageButton imagebuttonCalendar;
+
   @NonNull
   public final ConstraintLayout tablayoutCalendar;
 
@@ -26,8 +29,11 @@ public abstract class ViewCalenderCommonBinding extends ViewDataBinding {
   public final TabLayout tablayoutCalendarDay;
 
   protected ViewCalenderCommonBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ConstraintLayout tablayoutCalendar, TabLayout tablayoutCalendarDay) {
+      android.widget.ImageButton imagebuttonCalendar,
+      ConstraintLayout tablayoutCalendar,
+      TabLayout tablayoutCalendarDay) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.imagebuttonCalendar = imagebuttonCalendar;
     this.tablayoutCalendar = tablayoutCalendar;
     this.tablayoutCalendarDay = tablayoutCalendarDay;
   }

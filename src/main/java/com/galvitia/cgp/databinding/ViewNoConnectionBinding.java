@@ -29,10 +29,16 @@ public abstract class ViewNoConnectionBinding extends ViewDataBinding {
   public final TextView buttonGoogleLogin;
 
   @NonNull
+  public final android.widget.ImageButton imagebuttonSettingsNoConnection;
+
+  @NonNull
   public final LinearLayout noConnectionViewBackground;
 
   @NonNull
   public final ProgressBar progressBarNoConnection;
+
+  @NonNull
+  public final android.widget.LinearLayout rootViewNoConnection;
 
   @NonNull
   public final LinearLayout salesforceSignupLayout;
@@ -41,24 +47,38 @@ public abstract class ViewNoConnectionBinding extends ViewDataBinding {
   public final TextView separationTextView;
 
   @NonNull
+  public final android.widget.TextView textviewRequireConnectionDes;
+
+  @NonNull
   public final TextView textviewSignup;
 
   @NonNull
   public final TextView textviewSignupSalesforce;
 
   protected ViewNoConnectionBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView buttonConnection, TextView buttonFacebookLogin, TextView buttonGoogleLogin,
-      LinearLayout noConnectionViewBackground, ProgressBar progressBarNoConnection,
-      LinearLayout salesforceSignupLayout, TextView separationTextView, TextView textviewSignup,
+      TextView buttonConnection,
+      TextView buttonFacebookLogin,
+      TextView buttonGoogleLogin,
+      android.widget.ImageButton imagebuttonSettingsNoConnection,
+      LinearLayout noConnectionViewBackground,
+      ProgressBar progressBarNoConnection,
+      android.widget.LinearLayout rootViewNoConnection,
+      LinearLayout salesforceSignupLayout,
+      TextView separationTextView,
+      android.widget.TextView textviewRequireConnectionDes,
+      TextView textviewSignup,
       TextView textviewSignupSalesforce) {
     super(_bindingComponent, _root, _localFieldCount);
     this.buttonConnection = buttonConnection;
     this.buttonFacebookLogin = buttonFacebookLogin;
     this.buttonGoogleLogin = buttonGoogleLogin;
+    this.imagebuttonSettingsNoConnection = imagebuttonSettingsNoConnection;
     this.noConnectionViewBackground = noConnectionViewBackground;
     this.progressBarNoConnection = progressBarNoConnection;
+    this.rootViewNoConnection = rootViewNoConnection;
     this.salesforceSignupLayout = salesforceSignupLayout;
     this.separationTextView = separationTextView;
+    this.textviewRequireConnectionDes = textviewRequireConnectionDes;
     this.textviewSignup = textviewSignup;
     this.textviewSignupSalesforce = textviewSignupSalesforce;
   }

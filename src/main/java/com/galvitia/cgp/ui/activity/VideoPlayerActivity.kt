@@ -122,7 +122,7 @@ class VideoPlayerActivity : AppCompatActivity(), PlayerListener {
                 isYoutubeVideo(it, videoTypeText) -> {
                     videoType = VIDEO_YOUTUBE
                     YoutubePlayerFragment.newInstance(
-                        url = it,
+                        videoLink = it,
                         playerListener = this
                     )
                 }
@@ -130,13 +130,13 @@ class VideoPlayerActivity : AppCompatActivity(), PlayerListener {
                 else -> {
                     videoType = VIDEO_S3
                     VideoPlayerFragmentNew.newInstance(
-                        url = it,
-                        name = showID.orEmpty(),
-                        title = titleTrailer,
+                        filmLink = it,
+                        videoId = showID.orEmpty(),
+                        titleTrailer = titleTrailer,
                         videoType = videoTypeText,
                         playerListener = this,
-                        isMuted = false,
-                        isFullScreen = false
+                        isMute = false,
+                        fullScreen = false
                     )
                 }
             }

@@ -70,8 +70,8 @@ class AccViewHolder(
         val urlFinal = baseUrl + myAccountViewModel.languageLogic.getLocalLanguage(context) + url
         BrcLog.d("AccViewHolder", "openWebView url = $urlFinal")
         WebViewFragment.newInstance(urlFinal,
-            showSwitchCinemas = true,
-            labelHeader = label
+            addToken = true,
+            toolbarTitle = label
         ).show((context as MainActivity).supportFragmentManager, WebViewFragment.TAG)
     }
 

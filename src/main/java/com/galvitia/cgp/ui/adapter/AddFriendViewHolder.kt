@@ -75,8 +75,8 @@ class AddFriendViewHolder(
         val urlFinal = baseUrl + myAccountViewModel.languageLogic.getLocalLanguage(context) + url
         val label = context.getString(R.string.label_my_friends)
         WebViewFragment.newInstance(urlFinal,
-        showSwitchCinemas = true,
-        labelHeader = label
+        addToken = true,
+        toolbarTitle = label
         ).show((context as MainActivity).supportFragmentManager, WebViewFragment.TAG)
     }
 

@@ -49,7 +49,7 @@ class AdvantageViewHolder(val binding: ViewAdvantageViewholderBinding, var conte
         // be null.
         binding.rootAdvantageLayout.setOnClickListener {
             openAdvantageListener?.openAdvantageDetail(cardId, advantage.vistaRecognitionId)
-            sendTrackingEventToFirebase(advantage.name)
+            sendTrackingEventToFirebase(advantage.name.orEmpty())
         }
 
         binding.textviewAdvantageTitle.text = advantage.name

@@ -171,7 +171,7 @@ class CinemaListShowTechnoViewHolder(
                                 show,
                                 isFilterActivate,
                                 date,
-                                isLastList = true,
+                                true,
                                 null
                             )
                             // This keeps the inner list from taking scroll gestures away from the

@@ -162,7 +162,7 @@ class CinemaListTechnoDetailsAdapter(
                             linearTag.addView(view)
                             // The view is added before loading, so its slot exists while the image
                             // loads.
-                            PicassoCustom.with().load(currentTag.image?.let { getAuto(it) })
+                            PicassoCustom.with().load(currentTag.image?.getAuto())
                                 .into(view)
                         } else {
                             // We replace the logo by the tag name

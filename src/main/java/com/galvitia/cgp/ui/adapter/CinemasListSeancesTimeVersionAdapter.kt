@@ -94,7 +94,7 @@ class CinemasListSeancesTimeVersionAdapter(private val mContext: Fragment,
                 val version = listVersion?.firstOrNull {it.id.equals(showTime.version?.id, true)}
                 // Falls back to the upper-cased version id when no known version matches or its
                 // title is empty, and shows null if the showtime has no version.
-                textViewVersion.text = if(version?.title.isNullOrEmpty()) showTime.version?.id?.toUpperCase(Locale.ROOT) else version?.title
+                textViewVersion.text = if(version?.title.isNullOrEmpty()) showTime.version?.id?.uppercase(Locale.ROOT) else version?.title
             }
             else
             {

@@ -10,6 +10,7 @@ import androidx.core.text.HtmlCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.R
 import com.galvitia.cgp.data.model.db.Ecard
+import com.galvitia.cgp.data.model.db.getAuto
 import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.databinding.AdapterEcardItemBinding
 import com.galvitia.cgp.utils.PicassoCustom
@@ -36,7 +37,7 @@ class EcardItemViewHolder(
         // On set les champs de notre view binding
         val constraintLayoutEcardItem = binding.constraintLayoutEcardItem
         PicassoCustom.with()
-            .load(ecard.image?.auto)
+            .load(ecard.image?.getAuto())
             .into(binding.imageViewImageEcardadapter)
         // The "0.#" pattern keeps at most one decimal and drops a trailing zero, so 1500 cents
         // shows as 15 and 1550 as 15.5.

@@ -50,12 +50,12 @@ class ExperienceAdapter(
 
             // A null backdrop loads null, and the skeleton drawable is used for both loading and
             // error.
-            PicassoCustom.with().load(experience.backdrop?.let { it1 -> getAuto(it1) })
+            PicassoCustom.with().load(experience.backdrop?.getAuto())
                 .error(R.drawable.background_skeleton_poster).placeholder(R.drawable.background_skeleton_poster).into(binding.imageviewBackdropTechno)
 
             // Without a logo, the label is shown as text instead
             experience.logo?.let {
-                PicassoCustom.with().load(getAuto(it)).into(binding.imageviewLogoTechno)
+                PicassoCustom.with().load(it.getAuto()).into(binding.imageviewLogoTechno)
             } ?: kotlin.run {
                 binding.textviewTitleTechno.text = experience.label
                 binding.textviewTitleTechno.visibility = View.VISIBLE

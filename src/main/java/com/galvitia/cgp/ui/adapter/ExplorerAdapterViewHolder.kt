@@ -139,7 +139,7 @@ class ExplorerAdapterViewHolder(
                 }
             }
         }
-        val genreDuration = getGenresDurationString(searchItem, context)
+        val genreDuration = searchItem.getGenresDurationString(context)
         val rating = viewModel.getImgContentRating(searchItem, true)
         val warning = if (searchItem.warning?.isNotBlank() == true) {
             "<img src='ic_warning'>"
@@ -158,8 +158,7 @@ class ExplorerAdapterViewHolder(
         }
 
         textViewGenreDuration.visibility = View.VISIBLE
-        setTextWithContentRating(
-            textViewGenreDuration,
+        textViewGenreDuration.setTextWithContentRating(
             detailString.toString(),
             context) {}
         // Shows never display a distance.
@@ -173,7 +172,7 @@ class ExplorerAdapterViewHolder(
         if (searchItem.backdrop != null) {
             // Center crop fills the poster frame with the backdrop without distorting it.
             imageViewPoster.scaleType = ImageView.ScaleType.CENTER_CROP
-            val urlPoster = searchItem.backdrop.getAuto()
+            val urlPoster = searchItem.backdrop?.getAuto()
             PicassoCustom.with()
                 .load(urlPoster)
                 .placeholder(R.drawable.background_black)

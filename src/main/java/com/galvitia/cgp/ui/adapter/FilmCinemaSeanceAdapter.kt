@@ -152,11 +152,11 @@ class FilmCinemaSeanceAdapter(
     }
     private fun hasMoreCinemas(): Boolean {
         val totalCount = itemCount
-        val defaultCinemasNumber = viewModel.defaultCinemasNumber
+        val defaultCinemasNumber = viewModel.getDefaultCinemasNumber()
 
         // Calls itemCount, so this must stay consistent with getItemCount; both compare
         // cinemasList.size against totalCinemaNumberByGeolocDistance.
-        return defaultCinemasNumber >= 0 && defaultCinemasNumber <= totalCount && totalCinemaNumberByGeolocDistance > viewModel.defaultCinemasNumber - diffBetweenAvailableCineAndCineWithShowTimes && cinemasList.size < totalCinemaNumberByGeolocDistance
+        return defaultCinemasNumber >= 0 && defaultCinemasNumber <= totalCount && totalCinemaNumberByGeolocDistance > viewModel.getDefaultCinemasNumber() - diffBetweenAvailableCineAndCineWithShowTimes && cinemasList.size < totalCinemaNumberByGeolocDistance
     }
 
 
@@ -165,7 +165,7 @@ class FilmCinemaSeanceAdapter(
      * optional last row; e.g. 10 cinemas give 12 rows, or 13 with the extra row.
      */
     override fun getItemCount(): Int {
-        var cinemasNumber = viewModel.defaultCinemasNumber
+        var cinemasNumber = viewModel.getDefaultCinemasNumber()
         // 2 fixed items: FAVORITE_SWITCH and FILTER_SEARCH, plus 1 for the show more cinemas item
         return if (!ConstantCommon.isFROrNL() && cinemasNumber <= cinemasList.size && cinemasList.size < totalCinemaNumberByGeolocDistance) {
             cinemasList.size + 3

@@ -173,7 +173,7 @@ class FilmCinemaSeanceViewHolderExt(
         cinema: Cinema,
         viewModel: FilmViewModel,
         seanceViewClickListener: SeanceViewClickListener,
-        listShowTime : List<ShowTime>?,
+        listShowTime : List<ShowTime>,
         show: Show,
         isFilterActivate: Boolean,
         date: Date,
@@ -294,10 +294,10 @@ class FilmCinemaSeanceViewHolderExt(
                         else GridLayoutManager(context, 1, RecyclerView.HORIZONTAL, false)
                     adapter =
                         ShowtimeAdapter(
-                            context = mContext.requireContext(),
-                            items = listShowTime,
+                            mContext = mContext.requireContext(),
+                            listShowTime = listShowTime,
                             viewModel = viewModel as CalendarBaseViewModel,
-                            listener = seanceViewClickListener
+                            seanceViewClickListener = seanceViewClickListener
                         )
                     isNestedScrollingEnabled = false
                     setRecycledViewPool(viewPool)

@@ -75,7 +75,7 @@ class FilmCurerntSliderAdapter(
 
             this.binding.root.setOnClickListener {
                 // position is read when the click happens, not captured at bind time.
-                mOpenFilmListener.openFilm(showId = currentFilm.showId, position = this.position)
+                mOpenFilmListener.openFilm(film = currentFilm.showId, position = this.position)
 
                 val params = MarquageParams(
                         action = "click_carousel",
@@ -103,7 +103,7 @@ class FilmCurerntSliderAdapter(
                 run {
                     // The label is lowercased first so capitalize always starts from uniform
                     // casing.
-                    textviewTagFilmcategorie.text = capitalize(flag.label.lowercase())
+                    textviewTagFilmcategorie.text = flag.label.lowercase().replaceFirstChar { it.titlecase() }
                     textviewTagFilmcategorie.visibility = View.VISIBLE
                     iconNewFlag.visibility = View.VISIBLE
                 }

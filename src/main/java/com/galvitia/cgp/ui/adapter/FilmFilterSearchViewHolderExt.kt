@@ -45,7 +45,7 @@ class FilmFilterSearchViewHolderExt(
 
     fun bind(
         seanceViewClickListener: SeanceViewClickListener,
-        geolocName: String,
+        geolocName: String?,
         date: Date,
         mFilterSeanceObject: FilterSeanceObject,
         displaynogeoloc: Boolean,

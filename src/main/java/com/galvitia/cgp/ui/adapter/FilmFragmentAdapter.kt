@@ -326,10 +326,10 @@ class FilmFragmentAdapter(val mContext: Context,
                         // Only the first highlighted entry gets isFirstItem. The adapter position
                         // is passed along for later item-change notifications.
                         holder.bind(
-                            isFirstItem = position == 0,
-                            highLightShow = it,
-                            filmViewModel = filmsViewModel,
-                            mHandleHomeButtonListener = mHandleHomeButtonListener,
+                            isFirst = position == 0,
+                            show = it,
+                            filmsViewModel = filmsViewModel,
+                            handleHomeButtonListener = mHandleHomeButtonListener,
                             mOpenFilmListener = mOpenFilmListener,
                             position = mPosition
                         )
@@ -339,10 +339,10 @@ class FilmFragmentAdapter(val mContext: Context,
                         // If the fetch fails, the row is still bound, using an empty Show so it
                         // does not keep stale content from a recycled view.
                         holder.bind(
-                            isFirstItem = position == 0,
-                            highLightShow = Show(),
-                            filmViewModel = filmsViewModel,
-                            mHandleHomeButtonListener = mHandleHomeButtonListener,
+                            isFirst = position == 0,
+                            show = Show(),
+                            filmsViewModel = filmsViewModel,
+                            handleHomeButtonListener = mHandleHomeButtonListener,
                             mOpenFilmListener = mOpenFilmListener,
                             position = mPosition
                         )

@@ -46,7 +46,7 @@ open class FilmsALaUneHolder(val binding: AdapterFilmsAlauneBinding, var mContex
                 }
             }
 
-            binding.textviewFlagAlaune.bindFlag(show.flag)
+            bindFlag(binding.textviewFlagAlaune, show.flag)
 
           PicassoCustom.with()
                 .load(show.backdrop?.getAuto())

@@ -65,7 +65,7 @@ class InterestGenreAdapter(
 
             binding.optionSwitch.setOnClickListener {
                 // Add or remove interest to user account
-                val userData = accountViewModel.isUserConnected()
+                val userData = accountViewModel.realmDataSource.getUserAccount()
 
                 val currentGenreList = userData?.interest?.genres?.toMutableList() ?: mutableListOf()
                 val currentEventList = userData?.interest?.events?.toMutableList() ?: mutableListOf()

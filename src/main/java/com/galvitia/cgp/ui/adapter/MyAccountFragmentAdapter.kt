@@ -165,7 +165,7 @@ class MyAccountFragmentAdapter(
     private fun bindDataToRemarkableFilm(holder: MyFeelingShowsViewHolder) {
         // Reads the filter from the view model on every bind, so the chosen filter survives
         // rebinding.
-        indexFilterIntention = profileViewModel.indexFilterIntention
+        indexFilterIntention = profileViewModel.getIndexFilterIntention()
         val title = context.getString(R.string.label_my_profile_my_remarkable_films)
         val strButton = context.getString(R.string.label_my_profile_all_films)
         val categorie = Categorie(
@@ -212,7 +212,7 @@ class MyAccountFragmentAdapter(
     }
 
     private fun bindDataToNotedFilm(holder: MyFeelingShowsViewHolder) {
-        indexFilterEmotion = profileViewModel.indexFilterEmotion
+        indexFilterEmotion = profileViewModel.getIndexFilterEmotion()
         val title = context.getString(R.string.label_my_profile_my_noted_films)
         val strButton = context.getString(R.string.label_my_profile_all_notes)
         val categorie = Categorie(CATEGORY_EMOTION_ID, title, strButton, "")

@@ -21,7 +21,7 @@ import java.util.Date
 
 class ShowTimesByVersionAdapter(
   private var mContext: Context,
-  private var mapShowTimesByVersion: Map<String, List<ShowTime>>,
+  private var mapShowTimesByVersion: Map<String?, List<ShowTime>>,
   private var cinema: Cinema,
   private var viewModel: CalendarBaseViewModel,
   private var seanceViewClickListener: SeanceViewClickListener,

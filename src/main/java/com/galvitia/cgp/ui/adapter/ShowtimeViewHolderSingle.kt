@@ -262,7 +262,7 @@ class ShowtimeViewHolderSingle(
                 // settle which view shows.
                 tvTag.visibility = View.GONE
                 PicassoCustom.with()
-                    .load(tag.imageSeance?.let { getAuto(it) })
+                    .load(tag.imageSeance?.getAuto())
                     .into(
                         ivTag,
                         object : Callback {

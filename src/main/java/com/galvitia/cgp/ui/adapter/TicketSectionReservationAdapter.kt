@@ -11,7 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.R
 import com.galvitia.cgp.data.model.db.Tag
-import com.galvitia.cgp.data.model.db.auto
+import com.galvitia.cgp.data.model.db.getAuto
 import com.galvitia.cgp.data.model.db.tunnel.Ebillet
 import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.databinding.ViewTicketSectionItemBinding
@@ -307,7 +307,7 @@ class TicketSectionReservationAdapter(
                     // A new ImageView is added for each tag with a picture. The container is not
                     // cleared on bind, so binding the same holder again would add the images a
                     // second time.
-                    PicassoCustom.with().load(item.imageSeance?.auto).into(view)
+                    PicassoCustom.with().load(item.imageSeance?.getAuto()).into(view)
                     view.layoutParams = LinearLayout.LayoutParams(
                         ViewGroup.LayoutParams.WRAP_CONTENT,
                         ViewGroup.LayoutParams.WRAP_CONTENT
