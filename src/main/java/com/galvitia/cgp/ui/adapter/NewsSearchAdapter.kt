@@ -18,7 +18,7 @@ import com.galvitia.cgp.viewmodel.BaseCommonViewModel
  */
 class NewsSearchAdapter(
     var mContext: Context,
-    private var filmsSearch: ArrayList<Any>,
+    private var filmsSearch: List<Any>,
     private var viewModel: BaseCommonViewModel? = null,
     private val searchListener: SearchListener?
 ) :
