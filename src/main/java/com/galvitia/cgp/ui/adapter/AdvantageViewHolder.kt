@@ -49,7 +49,7 @@ class AdvantageViewHolder(val binding: ViewAdvantageViewholderBinding, var conte
         // be null.
         binding.rootAdvantageLayout.setOnClickListener {
             openAdvantageListener?.openAdvantageDetail(cardId, advantage.vistaRecognitionId)
-            sendTrackingEventToFirebase(advantage.name.orEmpty())
+            sendTrackingEventToFirebase(advantage.name)
         }
 
         binding.textviewAdvantageTitle.text = advantage.name

@@ -149,7 +149,7 @@ class TechnoDetailsShowsListViewHolder(
                                 (!cinemaList.isNullOrEmpty() && cinemaList.size <  (cinemaSize) ) -> cinemaList
                                 else ->  cinemaList?.subList(0 ,cinemaSize )
                             }
-                            cinemaList = newCinemasList
+                            this.cinemaList = newCinemasList
                             // The whole list is replaced, so a full refresh is used. The lint
                             // warning is suppressed on bind.
                             notifyDataSetChanged()
