@@ -19,6 +19,9 @@ public abstract class FragmentCarteplaceBinding extends ViewDataBinding {
   public final android.widget.ImageView imageviewQrcodeCardplace;
 
   @NonNull
+  public final android.widget.TextView textViewCondition;
+
+  @NonNull
   public final android.widget.TextView textViewNumberCardplace;
 
   @NonNull
@@ -31,21 +34,28 @@ public abstract class FragmentCarteplaceBinding extends ViewDataBinding {
   public final android.widget.TextView textViewTitleCardplace;
 
   @NonNull
+  public final android.widget.TextView textViewUseadviceCardplace;
+
+  @NonNull
   public final android.widget.TextView textViewValiditydateCardplace;
 
   protected FragmentCarteplaceBinding(Object _bindingComponent, View _root, int _localFieldCount,
       android.widget.ImageView imageviewQrcodeCardplace,
+      android.widget.TextView textViewCondition,
       android.widget.TextView textViewNumberCardplace,
       android.widget.TextView textViewPlaceremainingCardplace,
       android.widget.TextView textViewSubtitleCardplace,
       android.widget.TextView textViewTitleCardplace,
+      android.widget.TextView textViewUseadviceCardplace,
       android.widget.TextView textViewValiditydateCardplace) {
     super(_bindingComponent, _root, _localFieldCount);
     this.imageviewQrcodeCardplace = imageviewQrcodeCardplace;
+    this.textViewCondition = textViewCondition;
     this.textViewNumberCardplace = textViewNumberCardplace;
     this.textViewPlaceremainingCardplace = textViewPlaceremainingCardplace;
     this.textViewSubtitleCardplace = textViewSubtitleCardplace;
     this.textViewTitleCardplace = textViewTitleCardplace;
+    this.textViewUseadviceCardplace = textViewUseadviceCardplace;
     this.textViewValiditydateCardplace = textViewValiditydateCardplace;
   }
 

@@ -24,6 +24,8 @@ public class FragmentCarteplaceBindingImpl extends FragmentCarteplaceBinding  {
         sViewsWithIds.put(R.id.text_view_subtitle_cardplace, 4);
         sViewsWithIds.put(R.id.text_view_title_cardplace, 5);
         sViewsWithIds.put(R.id.text_view_validitydate_cardplace, 6);
+        sViewsWithIds.put(R.id.text_view_useadvice_cardplace, 7);
+        sViewsWithIds.put(R.id.text_view_condition, 8);
     }
     // views
     @NonNull
@@ -34,15 +36,17 @@ public class FragmentCarteplaceBindingImpl extends FragmentCarteplaceBinding  {
     // Inverse Binding Event Handlers
 
     public FragmentCarteplaceBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
     private FragmentCarteplaceBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[8]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
             , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[7]
             , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
