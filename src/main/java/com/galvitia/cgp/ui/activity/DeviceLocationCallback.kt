@@ -14,7 +14,7 @@ class DeviceLocationCallback(private val activityOwner: MainActivity) : Function
     override fun invoke(location: Location?) {
         // A manually chosen location takes priority; a real fix is ignored while the manual flag
         // is set.
-        if (location != null && !activityOwner.mViewModel.preferencesHelper.manualLocationFlag) {
+        if (location != null && !activityOwner.mViewModel.preferencesHelper.getManualLocationFlag()) {
             activityOwner.mViewModel.handleFetchingLocation(
                     4,
                     location
