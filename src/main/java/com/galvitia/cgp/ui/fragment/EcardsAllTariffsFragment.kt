@@ -77,7 +77,7 @@ class EcardsAllTariffsFragment : ConnectionBaseFragment(), OpenEcardURLListener,
 
         // The view model gets a reference to this fragment so that the adapter it drives can call
         // back into the fragment.
-        tariffListViewModel.parentFragment = this;
+        tariffListViewModel.setParentFragment(this);
 
         // Data loads only when a cinema id was passed through newInstance; without one the list
         // stays empty.

@@ -69,8 +69,9 @@ class ExplorerFragment : ConnectionBaseFragment() {
         mAdapter = ExplorerAdapter(
             requireContext(),
             mViewModel,
+            null, null, null,
             onClickExplorerListener = mOnClickExplorerListener,
-            isUserConnect = isUserConnected()
+            isUserConnected = isUserConnected()
         )
 
         mRecyclerView.layoutManager =
@@ -204,7 +205,7 @@ class ExplorerFragment : ConnectionBaseFragment() {
      * Only the tag of the chosen genre is passed on; genreList is not used here.
      */
     fun openDialogFilmsByGenre(genre: Tag, genreList: ArrayList<Tag>) {
-        GridListDialogFragment.newInstance(genre.tag, null).show(requireFragmentManager(), GridListDialogFragment.TAG)
+        GridListDialogFragment.newInstance(selectedGenre = genre.tag, genreList = null).show(requireFragmentManager(), GridListDialogFragment.TAG)
     }
 
 

@@ -267,8 +267,8 @@ class ExplorerSearchFragment : CPGBaseFragment() {
         if (CPGUtils.isPassedClickableDeltaTime(2)) {
             val filmDetailDialog = FilmDetailDialogFragment.newInstance(
                 id,
-                isDialog = true,
-                needToUpdateFilmList = false
+                isFromSearch = true,
+                favSwitchState = false
             )
             filmDetailDialog.show(
                 parentFragmentManager,
@@ -351,7 +351,7 @@ class ExplorerSearchFragment : CPGBaseFragment() {
             )
         viewModel.mMarquageEventLogic.logEventFirebase(
             params, requireContext(),
-            screenName = params.currentAction
+            event = params.currentAction
         )
     }
 

@@ -48,8 +48,8 @@ class FastFoodAlertDialogFragment : BaseDialogFragment() {
          */
         fun newInstance(orderRef: String) : FastFoodAlertDialogFragment = Bundle()
             .apply { putString(PARAM_MULTI_RELEASED_AT, orderRef)
-            }.also {
-                return FastFoodAlertDialogFragment().apply { arguments = it }
+            }.let {
+                FastFoodAlertDialogFragment().apply { arguments = it }
         }
     }
 

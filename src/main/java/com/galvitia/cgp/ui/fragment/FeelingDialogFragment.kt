@@ -71,8 +71,8 @@ class FeelingDialogFragment : DialogFragment(), HideDialogListener {
         fun newInstance(showId: String) : FeelingDialogFragment = Bundle()
             .apply {
                 putString(PARAM_ID_FILM, showId)
-            }.also {
-                return FeelingDialogFragment().apply { arguments = it }
+            }.let {
+                FeelingDialogFragment().apply { arguments = it }
         }
     }
 

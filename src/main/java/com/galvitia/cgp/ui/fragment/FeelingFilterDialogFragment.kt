@@ -154,8 +154,8 @@ class FeelingFilterDialogFragment :  BaseDialogFragment(), HideDialogListener {
             .apply {
                 putInt(PARAM_TYPE_FEELING, typeDialog)
                 putInt(PARAM_INDEX_FILTER, indexFilter)
-            }.also {
-                return FeelingFilterDialogFragment().apply { arguments = it }
+            }.let {
+                FeelingFilterDialogFragment().apply { arguments = it }
             }
     }
 

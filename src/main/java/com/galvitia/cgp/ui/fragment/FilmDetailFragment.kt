@@ -30,7 +30,7 @@ import com.galvitia.cgp.data.model.db.Feeling
 import com.galvitia.cgp.data.model.db.FeelingShow
 import com.galvitia.cgp.data.model.db.FeelingShowDetails
 import com.galvitia.cgp.data.model.db.Flag
-import com.galvitia.cgp.data.model.db.auto
+import com.galvitia.cgp.data.model.db.getAuto
 import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount
 import com.galvitia.cgp.data.model.enums.PageType
@@ -648,7 +648,7 @@ class FilmDetailFragment : ConnectionBaseFragment(), FeelingShowListener, Player
 
 
         PicassoCustom.with()
-            .load(show.backdrop?.auto)
+            .load(show.backdrop?.getAuto())
             .placeholder(R.drawable.background_black)
             .error(R.drawable.background_black)
             .into(fragmentFilmDetail.imageviewTopFilm)

@@ -113,13 +113,13 @@ class FilmListInTechnoFragment : CPGBaseFragment() {
                 this,
                 mTechno,
                 null,
-                technoDetailViewModel = technoDetailViewModel,
-                cinemaShowShowtimeListener = cinemaShowShowtimeListener,
-                favCineSwitchStateTechnos = TechnoDetailFragment.favCineSwitchStateTechnos,
+                viewModel = technoDetailViewModel,
+                seanceViewClickListener = cinemaShowShowtimeListener,
+                isFavCinemasSwitchSelected = TechnoDetailFragment.favCineSwitchStateTechnos,
                 date = Date(mDateInMilliSeconds),
-                filter = filterSeanceObject,
-                displayNoGeolocView = technoDetailViewModel.isNotGeolocated(),
-                walkingTimeCalendarBaseViewModel = cinemaDetailViewModel
+                mFilterSeanceObject = filterSeanceObject,
+                displayNoGeoloc = technoDetailViewModel.isNotGeolocated(),
+                calendarBaseViewModel = cinemaDetailViewModel
             )
         mFilmsRecyclerView.layoutManager = LinearLayoutManager(mFilmsRecyclerView.context)
         mFilmsRecyclerView.itemAnimator = DefaultItemAnimator()

@@ -123,7 +123,7 @@ class FilmMoreInfosFragment : DialogFragment() {
                         override fun openVideoPlayer(
                             trailerLink: String,
                             videoTitle: String?,
-                            videoType: String?
+                            videoType: String
                         ) {
                             openVideoPlayerForTrailer(trailerLink, videoTitle, videoType, show)
                         }
@@ -158,9 +158,9 @@ class FilmMoreInfosFragment : DialogFragment() {
                     // The "see all" action is not used from this screen.
                     override fun openAllFilms(sectionType: Int?, categoryId: String?) {/* nothing*/}
                 },
-                viewModel = mViewModel,
-                isDescriptiveButton = false,
-                isRecyclerviewEqualsImageviewCover = false
+                mViewModel = mViewModel,
+                lightMode = false,
+                isDisplayedFeelingIcon = false
             )
         mRecyclerViewSimilar.adapter = mAdapterSimilar
         // This stops the horizontal similar-films list from taking part in nested scrolling with

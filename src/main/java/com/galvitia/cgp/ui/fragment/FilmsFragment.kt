@@ -231,18 +231,18 @@ class FilmsFragment : ConnectionBaseFragment(), FeelingShowListener, FavoriteCin
         // Fixed location: used when the app doesn't depend on geolocation or in single cinema mode with coordinates
         if (ConstantCommon.isNotDependsOnGeo() ||
             (mViewModel.isSingleCinemaMode() &&
-                    mViewModel.singleCinemaMode?.gpsX != null && mViewModel.singleCinemaMode?.gpsY != null)
+                    mViewModel.getSingleCinemaMode()?.gpsX != null && mViewModel.getSingleCinemaMode()?.gpsY != null)
         ) {
             // Single cinema coordinates win; otherwise the map's default bounds centre is used.
             // Both fall back only when the single cinema value is null.
-            val lat = (mViewModel.singleCinemaMode?.gpsX ?: CPGConstants.GEOBOUNDS_MAP.latitude)
-            val lng = (mViewModel.singleCinemaMode?.gpsY ?: CPGConstants.GEOBOUNDS_MAP.longitude)
+            val lat = (mViewModel.getSingleCinemaMode()?.gpsX ?: CPGConstants.GEOBOUNDS_MAP.latitude)
+            val lng = (mViewModel.getSingleCinemaMode()?.gpsY ?: CPGConstants.GEOBOUNDS_MAP.longitude)
             mViewModel.changeLocationManually(
                 lat.toString(), lng.toString(), false
             )
             // Set after changeLocationManually so the view model treats the location as manual
             // from here on.
-            mViewModel.manualLocationFlag = true
+            mViewModel.setManualLocationFlag(true)
             isOnGetLocationStatus = true
             dataIsLoaded = false
         }
@@ -273,9 +273,9 @@ class FilmsFragment : ConnectionBaseFragment(), FeelingShowListener, FavoriteCin
 
     private fun handleHomeFeaturing() {
         setHeightFeaturingPoster()
-        mViewModel.realmDataSource.userAccount.also {
+        mViewModel.realmDataSource.getUserAccount().also {
             handleDisplayIconProfileOrName(it?.name)
-            val topGenreId = it?.statTopFilmCategory?.let { category -> CPGUtils.unAccent(category) }
+            val topGenreId = it?.statTopFilmCategory?.let { category -> with(CPGUtils) { category.unAccent() } }
             mViewModel.dataRepository.fetchHomeFeaturing(topGenreId, mViewModel.languageLogic.getLocalLanguage(appContext))
                 .performOnBackOutOnMain(mViewModel.schedulerProvider).map { homeFeaturing ->
                     homeFeaturing
@@ -300,7 +300,7 @@ class FilmsFragment : ConnectionBaseFragment(), FeelingShowListener, FavoriteCin
 
     private fun fetchCurrentFilmList() {
 
-        mViewModel.realmDataSource.userAccount.also {
+        mViewModel.realmDataSource.getUserAccount().also {
             handleDisplayIconProfileOrName(it?.name)
         }
     }
@@ -785,7 +785,7 @@ class FilmsFragment : ConnectionBaseFragment(), FeelingShowListener, FavoriteCin
         }
     }
 
-    private fun getFeelingAndDisplayFeelingIconAndText2(showId: String?) {
+    private fun getFeelingAndDisplayFeelingIconAndText2(showId: String) {
         // The animation is skipped when called again within the allowed delta time, so quick
         // repeats do not restart it.
         if (CPGUtils.isPassedAnimationDeltaTime(2)) {
@@ -919,7 +919,7 @@ class FilmsFragment : ConnectionBaseFragment(), FeelingShowListener, FavoriteCin
         fillSliders()
         // An empty list of geolocated favourite cinemas shows the "no cinema available" state and
         // leaves dataIsLoaded false.
-        if (mViewModel.favoriteCinemasWithGeo.isEmpty()) {
+        if (mViewModel.getFavoriteCinemasWithGeo().isEmpty()) {
             binding.skeletonFilmsFragmentBody.visibility = View.GONE
             mAdapter?.setNoCinemaAvailable(true)
         } else {
@@ -996,7 +996,7 @@ class FilmsFragment : ConnectionBaseFragment(), FeelingShowListener, FavoriteCin
     private fun refreshFeelingHeadlineVideo() {
         if (showFeatureId != null) {
             getFeelingAndDisplayFeelingIconAndText2(
-                showFeatureId
+                showFeatureId!!
             )
         }
     }

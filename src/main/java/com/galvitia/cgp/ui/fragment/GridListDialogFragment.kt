@@ -116,7 +116,7 @@ class GridListDialogFragment : DialogFragment(), HideDialogListener {
 				GridListFragment2.newInstance(sectionType = sectionType, categoryId = categoryId)
 			}
 			categorySlug != null -> {
-				GridListFragment2.newInstance(categorySlug = categorySlug, gridType = gridType, tagId = tagId)
+				GridListFragment2.newInstance(slug = categorySlug, typeGrid = gridType, tagId = tagId)
 			}
 			selectedGenre != null -> {
 				GridListFragment2.newInstance(selectedGenre = selectedGenre, genreList = genreList)

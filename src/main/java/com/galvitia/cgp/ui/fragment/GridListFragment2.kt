@@ -291,7 +291,7 @@ class GridListFragment2 : ConnectionBaseFragment(), OpenFilmListener, FeelingSho
         } catch (e: Exception) {
             tagId
         }
-        var listShowOfTag: List<Show>? = emptyList()
+        var listShowOfTag: List<Show> = emptyList()
         // Category ids "-2" and "-1" are feeling grids, whose filter is a numeric index.
         // tagId.toInt() throws for non-numeric ids on this path.
         if(categoryId == "-2" || categoryId == "-1"){

@@ -328,13 +328,13 @@ class MyAccountFragmentCommon : ConnectionBaseFragment(), FeelingShowListener, O
     private fun sendEmotionMovie(show: Show, emotionValue: Int) {
         val comment = null
         processSendFeeling(
-            idShow = show.id,
-            isNoted = true,
-            comment = comment,
-            noteValue = emotionValue,
-            isCommentUpdatable = false,
-            userContribution = true,
-            isDontWatch = false
+            showId = show.id,
+            isEmotionScreen = true,
+            indexIntention = null,
+            indexEmotion = emotionValue,
+            isEnableIntention = true,
+            isEnableEmotion = true,
+            isAddToList = false
         )
     }
 

@@ -64,7 +64,7 @@ class SearchResultMoreFragment: CPGBaseFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): ViewDataBinding? {
+    ): ViewDataBinding {
         return FragmentSearchResultMoreBinding.inflate(inflater, container, false)
     }
 
@@ -181,7 +181,7 @@ class SearchResultMoreFragment: CPGBaseFragment() {
         // Repeated taps within the clickable delta are dropped, so only one film detail dialog
         // opens.
         if(CPGUtils.isPassedClickableDeltaTime(2)){
-            FilmDetailDialogFragment.newInstance(showId, internalPage = true, isEventDetail = false)
+            FilmDetailDialogFragment.newInstance(showId, isFromSearch = true, favSwitchState = false)
                 .show(parentFragmentManager, FilmDetailDialogFragment.TAG)
         }
     }

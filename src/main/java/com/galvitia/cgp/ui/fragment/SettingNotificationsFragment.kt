@@ -82,7 +82,7 @@ class SettingNotificationsFragment : PreferenceFragmentCompat() {
         mActivity = activity as SettingsActivity
         mActivity.title = context?.getString(R.string.settings_notif_description)
 
-        mUserAccount = mViewModel.realmDataSource.userAccount
+        mUserAccount = mViewModel.realmDataSource.getUserAccount()
         // CH fetches its city and newsletter data and NL fetches its interest events. Other
         // countries use only the cached account, read in onResume.
         if (isCH())
@@ -347,7 +347,7 @@ class SettingNotificationsFragment : PreferenceFragmentCompat() {
             .subscribe({
                 BrcLog.d(tag, "send News Letters Success")
                 // On success and on failure alike the screen is closed after the toast.
-                handleNewsletterSuccess(it.message())
+                handleNewsletterSuccess(it.message)
                 mActivity.onBack()
 
             }, {
@@ -416,7 +416,7 @@ class SettingNotificationsFragment : PreferenceFragmentCompat() {
 
             if (areNotificationsEnabled) {
                 val ticketListFromDatabase = mViewModel.getTicketListFromDatabase()
-                mViewModel.recreateAllNotifications(ticketListFromDatabase, mActivity)
+                mViewModel.recreateAllNotifications(ticketListFromDatabase.toMutableList(), mActivity)
             }
         }
     }
@@ -453,7 +453,7 @@ class SettingNotificationsFragment : PreferenceFragmentCompat() {
         // an exception is thrown while setting it up.
         if (isNL()) {
             // Reloaded so the patch sends the interest data as edited on this screen.
-            mUserAccount = mViewModel.realmDataSource.userAccount
+            mUserAccount = mViewModel.realmDataSource.getUserAccount()
             if (mUserAccount != null) {
                 try {
                     mUserAccount?.interest?.let { interest ->

@@ -100,8 +100,7 @@ class SettingsFragmentCommon : PreferenceFragmentCompat() {
         if (ConstantCommon.isNL()) {
             preferenceManager.findPreference<Preference>(getString(R.string.settings_mentions))?.setVisible(false)
         }
-        preferenceManager.findPreference<Preference>(getString(R.string.settings_mentions))?.setOnPreferenceClickListener
-        {
+        preferenceManager.findPreference<Preference>(getString(R.string.settings_mentions))?.setOnPreferenceClickListener {
             if (ConstantCommon.isFROrNL()) {
                 val url = if (mViewModel.isAuth0Provider()) "https://www.cinema-app.example/" + getString(R.string.url_mentions_legales_auth0) else getString(R.string.url_mentions_legales)
                 openSaleForceNavigator(url, 0)
@@ -110,8 +109,7 @@ class SettingsFragmentCommon : PreferenceFragmentCompat() {
             }
             true
         }
-        preferenceManager.findPreference<Preference>(getString(R.string.settings_conditions))?.setOnPreferenceClickListener
-        {
+        preferenceManager.findPreference<Preference>(getString(R.string.settings_conditions))?.setOnPreferenceClickListener {
             // The Auth0 check comes first here, unlike the other entries, so an Auth0 user gets
             // the Auth0 URL in every market.
             val url =
@@ -120,8 +118,7 @@ class SettingsFragmentCommon : PreferenceFragmentCompat() {
             openSaleForceNavigator(url, 0)
             true
         }
-        preferenceManager.findPreference<Preference>(getString(R.string.settings_help))?.setOnPreferenceClickListener
-        {
+        preferenceManager.findPreference<Preference>(getString(R.string.settings_help))?.setOnPreferenceClickListener {
             if (ConstantCommon.isFROrNL()) {
                 // A connected user gets the plain help URL; an offline user gets the Auth0 help
                 // page under the fixed host.
@@ -138,21 +135,18 @@ class SettingsFragmentCommon : PreferenceFragmentCompat() {
             }
             true
         }
-        preferenceManager.findPreference<Preference>(getString(R.string.settings_rate))?.setOnPreferenceClickListener
-        {
+        preferenceManager.findPreference<Preference>(getString(R.string.settings_rate))?.setOnPreferenceClickListener {
             val storeAddress = getString(R.string.url_playstore, "YOUR_PACKAGE_NAME", mViewModel.getLocalLanguage(requireContext()))
             BrcLog.d("qsdfsdfsd", storeAddress)
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(storeAddress)))
             true
         }
-        preferenceManager.findPreference<Preference>(getString(R.string.settings_privacy))?.setOnPreferenceClickListener
-        {
+        preferenceManager.findPreference<Preference>(getString(R.string.settings_privacy))?.setOnPreferenceClickListener {
             val url = Uri.parse(requireContext().getString(R.string.charte_confidentialite)).toString()
             openWebView(url, getString(R.string.settings_privacy_description), false, 0)
             true
         }
-        preferenceManager.findPreference<Preference>(getString(R.string.settings_cvd))?.setOnPreferenceClickListener
-        {
+        preferenceManager.findPreference<Preference>(getString(R.string.settings_cvd))?.setOnPreferenceClickListener {
             val url = requireContext().getString(R.string.base_url_cvd) + requireContext().getString(R.string.request_cvd)
             openSaleForceNavigator(url, 0)
             true
@@ -160,8 +154,7 @@ class SettingsFragmentCommon : PreferenceFragmentCompat() {
         /**
          * DIDOMI CONSENT Management
          */
-        preferenceManager.findPreference<Preference>(getString(R.string.settings_consent))?.setOnPreferenceClickListener
-        {
+        preferenceManager.findPreference<Preference>(getString(R.string.settings_consent))?.setOnPreferenceClickListener {
             // The hosting activity is cast when the tap happens, so this listener assumes it is
             // attached to an AppCompatActivity.
             val activity = activity as AppCompatActivity

@@ -22,7 +22,7 @@ import com.galvitia.cgp.data.model.db.FeelingShow
 import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.data.model.db.ShowTime
 import com.galvitia.cgp.data.model.db.Techno
-import com.galvitia.cgp.data.model.db.auto
+import com.galvitia.cgp.data.model.db.getAuto
 import com.galvitia.cgp.data.model.db.tunnel.UserAccount
 import com.galvitia.cgp.data.model.enums.PageType
 import com.galvitia.cgp.data.model.events.OnChangeFavoriteTabEvent
@@ -497,14 +497,14 @@ class TechnoDetailFragment : ConnectionBaseFragment(), FavoriteCinemaListener, F
         if (techno.mainDescription != null) {
             techno.mainDescription?.let { binding.textviewTechnoDescription.text = Html.fromHtml(it, Html.FROM_HTML_MODE_LEGACY) }
         }
-        techno.backdrop?.auto?.let {
+        techno.backdrop?.getAuto()?.let {
             PicassoCustom.with()
                 .load(it)
                 .placeholder(R.drawable.background_skeleton_poster)
                 .error(R.drawable.background_skeleton_poster)
                 .into(binding.imageviewBackgroundTechno)
         }
-        techno.logo?.auto?.let { PicassoCustom.with().load(it).into(binding.imageviewLogoTechno) }
+        techno.logo?.getAuto()?.let { PicassoCustom.with().load(it).into(binding.imageviewLogoTechno) }
     }
 
     /**

@@ -135,9 +135,9 @@ class TechnoInfoFragment : BaseDialogFragment(), OnRecyclerChangeListener {
     ) {
         val webViewFragment = WebViewFragment.newInstance(
             url = webViewUrl,
-            isWebView = false,
-            setTool = true,
-            title = title,
+            isDisplayWebview = false,
+            addToken = true,
+            toolbarTitle = title,
         )
 
         webViewFragment.show(requireFragmentManager(), "webViewFragment")
@@ -259,7 +259,7 @@ class TechnoInfoFragment : BaseDialogFragment(), OnRecyclerChangeListener {
      */
     private fun sendMarquage() {
         mTechnoDetailViewModel.mMarquageEventLogic.trackAirshipEvent(
-                eventScreenName = "techno_infos_screen"
+                eventName = "techno_infos_screen"
         )
     }
 

@@ -276,7 +276,7 @@ class TicketFragmentCommon : ConnectionBaseFragment(), FastFoodListener {
 
     private fun refreshUserAccountUI(typeRefresh : Int) {
         BrcLog.d(tag, "deleteCB 2- refreshUserAccountUI $typeRefresh")
-        mUserAccount = mViewModel.account
+        mUserAccount = mViewModel.getAccount()
         isUserConnected = true
         // Every refresh marks the user connected and reloads the stored account, but only
         // REFRESH_TYPE_ALL_INFO reloads tickets, cards and account through switchViewUserState;

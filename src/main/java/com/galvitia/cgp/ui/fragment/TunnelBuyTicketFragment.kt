@@ -93,7 +93,7 @@ class TunnelBuyTicketFragment : DialogFragment(), ChallengeInterface, CgpWebChro
         const val PARAM_CARD_NUMBER = "param_card_number"
         const val REQUEST_CODE_SCAN = 2001
 
-        fun newInstance(urlWebView: String, tag: String? = null): TunnelBuyTicketFragment {
+        fun newInstance(urlWebView: String?, tag: String? = null): TunnelBuyTicketFragment {
             isLaunchedWebview = true
             return TunnelBuyTicketFragment().apply {
                 arguments = Bundle().apply {
@@ -388,9 +388,9 @@ class TunnelBuyTicketFragment : DialogFragment(), ChallengeInterface, CgpWebChro
 
     override fun setProgressStatus(newProgress: Int) {}
 
-    override fun setUploadMessage(uploadMsg: ValueCallback<Uri?>) {}
+    override fun setUploadMessage(uploadMsg: ValueCallback<Uri>) {}
 
-    override fun setFilePathCallback(filePathCallback: ValueCallback<Array<Uri?>?>, fileChooserParams: WebChromeClient.FileChooserParams) {}
+    override fun setFilePathCallback(filePathCallback: ValueCallback<Array<Uri>>, fileChooserParams: WebChromeClient.FileChooserParams) {}
 
 
 

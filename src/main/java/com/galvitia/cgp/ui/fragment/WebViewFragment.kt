@@ -484,7 +484,7 @@ class WebViewFragment : DialogFragment(), ChallengeInterface,
         fun newInstance(
             url: String?,
             addToken: Boolean,
-            toolbarTitle: String,
+            toolbarTitle: String?,
             isDisplayWebview: Boolean = false
         ): WebViewFragment {
             val args = Bundle().apply {
