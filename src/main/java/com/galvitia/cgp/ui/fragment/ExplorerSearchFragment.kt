@@ -351,7 +351,7 @@ class ExplorerSearchFragment : CPGBaseFragment() {
             )
         viewModel.mMarquageEventLogic.logEventFirebase(
             params, requireContext(),
-            event = params.currentAction
+            event = params.currentAction!!
         )
     }
 
