@@ -80,7 +80,7 @@ class CinemaDetailViewModel(realmDataSource: RealmDataSource,
         return realmDataSource.getCinemaById(id)
     }
 
-    fun getShowtimeWithDateVersionTag(list: List<ShowTime>, filterSeanceObject: FilterSeanceObject): List<ShowTime>? {
+    fun getShowtimeWithDateVersionTag(list: List<ShowTime>, filterSeanceObject: FilterSeanceObject): List<ShowTime> {
         return filterLogic.getShowtimeWithDateVersionTag(list, filterSeanceObject)
     }
 

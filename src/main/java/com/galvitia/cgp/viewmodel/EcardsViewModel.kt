@@ -14,7 +14,7 @@ class EcardsViewModel(
     /**
      * Favourite cinemas are resolved first so the data source can rank e-cards against them.
      */
-    fun getAllEcardSorted(): List<Ecard?> {
+    fun getAllEcardSorted(): List<Ecard> {
         return realmDataSource.getAllEcardSorted(getFavoriteCinemas())
     }
 

@@ -56,8 +56,8 @@ class FilmCinemaSeanceAdapter(
     private var allAvailableCinemasList: List<Cinema> = mutableListOf()
 
     @SuppressLint("NotifyDataSetChanged")
-    fun setDataForAdapter(show: Show?,cinemasList: Pair<ArrayList<Cinema>, ArrayList<Cinema>>,
-        mapCinemaShowTimes: Map<String, List<ShowTime>>,favCineSwitchStateFilmDetails:Boolean)
+    fun setDataForAdapter(show: Show?,cinemasList: Pair<ArrayList<Cinema>, ArrayList<Cinema>?>,
+        mapCinemaShowTimes: Map<String, List<ShowTime>?>,favCineSwitchStateFilmDetails:Boolean)
     {
         if (show != null)
             this.show = show
@@ -93,7 +93,7 @@ class FilmCinemaSeanceAdapter(
      * entries from an earlier call.
      */
     private fun generateDataAndSort(cinemasList: List<Cinema>,
-                                    cinemaShowTimes: Map<String, List<ShowTime>>
+                                    cinemaShowTimes: Map<String, List<ShowTime>?>
     ) {
         mapCinemaShowTimes = HashMap()
         // prioritize cinema having showtimes , if all with showtimes then order by distance

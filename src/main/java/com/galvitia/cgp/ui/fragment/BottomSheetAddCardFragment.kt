@@ -44,7 +44,7 @@ class BottomSheetAddCardFragment : BottomSheetDialogFragment() {
         val TAG = "bottomSheetAddCardFragment"
         val PARAM_CARD_ID = "param-card-id"
         const val DAY_TEXT_COLOR_CHANGE = 30
-        fun newInstance(cardNumber: String) = BottomSheetAddCardFragment().apply {
+        fun newInstance(cardNumber: String?) = BottomSheetAddCardFragment().apply {
             isShowingDialog = true
             arguments = Bundle().apply {
                 putString(PARAM_CARD_ID, cardNumber)

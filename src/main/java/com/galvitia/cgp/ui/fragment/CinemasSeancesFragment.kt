@@ -227,9 +227,7 @@ class CinemasSeancesFragment : CalendarBaseFragment2() {
             null,
              contentRatingTitle,
             null,
-            warning, null, null, null,
-            null, null, null, null, null, null, null, null,
-            null, null, null, null, null, null)
+            warning)
         mViewModel.mMarquageEventLogic.logScreenViewFirebaseEvent(requireContext(), analyticEventObject)
     }
 

@@ -1184,7 +1184,7 @@ class MyAccountFragmentCommon : ConnectionBaseFragment(), FeelingShowListener, O
     }
 
 
-    override fun openAdvantageDetail(cardId: String, advantageId: String?) {
+    override fun openAdvantageDetail(cardId: String?, advantageId: String?) {
         // Nothing opens for a null or empty advantage id.
         advantageId?.let {
             if (it.isNotEmpty())

@@ -17,5 +17,5 @@ interface HandleHomeButtonListener {
     /**
      * show is nullable; urlTrailer and titleTrailer are always given.
      */
-    fun openTrailer(urlTrailer: String, titleTrailer: String, show: Show?, videoType: String)
+    fun openTrailer(urlTrailer: String?, titleTrailer: String?, show: Show, videoType: String?)
 }

@@ -4,5 +4,5 @@ interface OpenAdvantageListener {
     /**
      * Both the card id and the advantage id are required.
      */
-    fun openAdvantageDetail(cardId: String, advantageId: String?)
+    fun openAdvantageDetail(cardId: String?, advantageId: String?)
 }
