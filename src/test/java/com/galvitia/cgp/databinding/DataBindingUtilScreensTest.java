@@ -3,7 +3,6 @@ package com.galvitia.cgp.databinding;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-import static org.junit.Assume.assumeTrue;
 
 import android.app.Application;
 import android.view.ContextThemeWrapper;
@@ -24,8 +23,7 @@ import org.robolectric.annotation.Config;
 
 /**
  * DataBindingUtil reaches the app's bindings through the mapper (androidx.databinding.DataBinderMapperImpl,
- * which hands lookups to com.galvitia.cgp.DataBinderMapperImpl). Both wait in pending/ until every
- * binding they name compiles; until then these checks are skipped.
+ * which hands lookups to com.galvitia.cgp.DataBinderMapperImpl).
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -34,15 +32,7 @@ public class DataBindingUtilScreensTest {
     private ContextThemeWrapper context;
 
     @Before
-    public void mapperIsInTheBuild() {
-        boolean present;
-        try {
-            Class.forName("androidx.databinding.DataBinderMapperImpl");
-            present = true;
-        } catch (ClassNotFoundException e) {
-            present = false;
-        }
-        assumeTrue(present);
+    public void themedContext() {
         context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
     }
 

@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.R
 import com.galvitia.cgp.utils.listeners.SearchListener
 import org.junit.Assert.assertEquals
-import org.junit.Assume.assumeTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -20,8 +19,6 @@ class CinemaSearchAdapterTest {
 
     @Test
     fun bindsEachSuggestionThenTheAddressSearchRowAndNothingForAnEmptyList() {
-        // Rows inflate through DataBindingUtil, which needs the app's binding mapper (still in pending/).
-        assumeTrue(runCatching { Class.forName("androidx.databinding.DataBinderMapperImpl") }.isSuccess)
         val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme)
         val picked = mutableListOf<String?>()
         val listener = object : SearchListener {
