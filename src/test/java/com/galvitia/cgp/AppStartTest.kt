@@ -1,8 +1,17 @@
 package com.galvitia.cgp
 
+import android.content.Intent
+import android.net.Uri
 import apiserver.ApiServer
 import com.galvitia.cgp.ui.activity.MainActivity
+import com.galvitia.cgp.ui.fragment.CinemasFragment
+import com.galvitia.cgp.ui.fragment.ExplorerFragment
+import com.galvitia.cgp.ui.fragment.FilmDetailDialogFragment
 import com.galvitia.cgp.ui.fragment.FilmsFragment
+import com.galvitia.cgp.ui.fragment.MyAccountFragmentCommon
+import com.galvitia.cgp.ui.fragment.TicketFragmentCommon
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.BeforeClass
@@ -41,5 +50,34 @@ class AppStartTest {
         val texts = AppLauncher.texts(activity.window.decorView)
         // home/current of the server's data: s100 "Orbite"
         assertTrue("the home shows the current films:\n$texts", texts.contains("Orbite"))
+    }
+
+    @Test
+    fun eachBottomTabOpensItsScreen() {
+        val activity = launchMain()
+        val tabs = listOf(
+            R.id.navigation_cinemas to CinemasFragment::class.java,
+            R.id.navigation_explorer to ExplorerFragment::class.java,
+            R.id.navigation_tickets to TicketFragmentCommon::class.java,
+            R.id.navigation_profile to MyAccountFragmentCommon::class.java,
+            R.id.navigation_films to FilmsFragment::class.java
+        )
+        for ((tab, screen) in tabs) {
+            assertTrue(activity.findViewById<android.view.View>(tab)!!.performClick())
+            AppLauncher.settle(activity)
+            val shown = activity.supportFragmentManager.findFragmentById(R.id.content)
+            assertTrue("tab ${activity.resources.getResourceEntryName(tab)} shows $shown", screen.isInstance(shown))
+        }
+    }
+
+    @Test
+    fun aFilmsUniversalLinkOpensItsPage() {
+        launchMain()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.cinema-app.example/films/orbite"))
+        assertTrue("the manifest gives the link to the app", AppLauncher.resolve(link))
+        assertEquals(MainActivity::class.java.name, link.component?.className)
+        val activity = AppLauncher.start(link) as MainActivity
+        AppLauncher.settle(activity)
+        assertNotNull(activity.supportFragmentManager.findFragmentByTag(FilmDetailDialogFragment.TAG))
     }
 }
