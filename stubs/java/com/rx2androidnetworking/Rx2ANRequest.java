@@ -47,19 +47,11 @@ public class Rx2ANRequest {
 
     private final Request request;
     private final OkHttpClient client;
-    private final ANError buildError;
     private final List<Call> calls = new ArrayList<>();
 
     private Rx2ANRequest(Request request, OkHttpClient client) {
         this.request = request;
         this.client = client;
-        this.buildError = null;
-    }
-
-    private Rx2ANRequest(ANError buildError) {
-        this.request = null;
-        this.client = null;
-        this.buildError = buildError;
     }
 
     public static class Builder {
@@ -139,13 +131,8 @@ public class Rx2ANRequest {
             return this;
         }
 
-        /** A URL that doesn't parse fails the request when it runs, as an ANError. */
         public Rx2ANRequest build() {
-            try {
-                return new Rx2ANRequest(request(), okHttpClient != null ? okHttpClient : AndroidNetworking.getDefaultClient());
-            } catch (IllegalArgumentException e) {
-                return new Rx2ANRequest(new ANError(e, "requestError"));
-            }
+            return new Rx2ANRequest(request(), okHttpClient != null ? okHttpClient : AndroidNetworking.getDefaultClient());
         }
 
         private Request request() {
@@ -187,19 +174,7 @@ public class Rx2ANRequest {
     }
 
     public <T> Single<T> getObjectSingle(Class<T> objectClass) {
-        return Single.create(emitter -> {
-            if (buildError != null) {
-                emitter.tryOnError(buildError);
-                return;
-            }
-            Call call = newCall();
-            emitter.setCancellable(call::cancel);
-            try {
-                emitter.onSuccess(this.<T>execute(call, objectClass));
-            } catch (ANError error) {
-                emitter.tryOnError(error);
-            }
-        });
+        return this.<T>observable(objectClass).singleOrError();
     }
 
     public Observable<String> getStringObservable() {
@@ -207,35 +182,12 @@ public class Rx2ANRequest {
     }
 
     public void getAsJSONObject(JSONObjectRequestListener listener) {
-        enqueue(JSONObject.class, listener::onResponse, listener::onError);
+        this.<JSONObject>enqueue(JSONObject.class, (response, json) -> listener.onResponse(json), listener::onError);
     }
 
     public <T> void getAsOkHttpResponseAndObjectList(Class<T> objectClass,
             OkHttpResponseAndParsedRequestListener<List<T>> listener) {
-        Type type = TypeToken.getParameterized(List.class, objectClass).getType();
-        Handler main = new Handler(Looper.getMainLooper());
-        if (buildError != null) {
-            main.post(() -> listener.onError(buildError));
-            return;
-        }
-        Call call = newCall();
-        call.enqueue(new Callback() {
-            @Override
-            public void onFailure(Call c, IOException e) {
-                main.post(() -> listener.onError(new ANError(e, "connectionError")));
-            }
-
-            @Override
-            public void onResponse(Call c, Response response) {
-                try {
-                    Response copy = buffered(response);
-                    List<T> list = parse(copy, type);
-                    main.post(() -> listener.onResponse(copy, list));
-                } catch (ANError error) {
-                    main.post(() -> listener.onError(error));
-                }
-            }
-        });
+        this.<List<T>>enqueue(TypeToken.getParameterized(List.class, objectClass).getType(), listener::onResponse, listener::onError);
     }
 
     public void cancel(boolean forceCancel) {
@@ -248,10 +200,6 @@ public class Rx2ANRequest {
 
     private <T> Observable<T> observable(Type type) {
         return Observable.create(emitter -> {
-            if (buildError != null) {
-                emitter.tryOnError(buildError);
-                return;
-            }
             Call call = newCall();
             emitter.setCancellable(call::cancel);
             try {
@@ -265,17 +213,16 @@ public class Rx2ANRequest {
     }
 
     private interface Delivery<T> {
-        void deliver(T value);
+        void deliver(Response response, T value);
     }
 
-    private <T> void enqueue(Type type, Delivery<T> onResponse, Delivery<ANError> onError) {
+    private interface ErrorDelivery {
+        void deliver(ANError error);
+    }
+
+    private <T> void enqueue(Type type, Delivery<T> onResponse, ErrorDelivery onError) {
         Handler main = new Handler(Looper.getMainLooper());
-        if (buildError != null) {
-            main.post(() -> onError.deliver(buildError));
-            return;
-        }
-        Call call = newCall();
-        call.enqueue(new Callback() {
+        newCall().enqueue(new Callback() {
             @Override
             public void onFailure(Call c, IOException e) {
                 main.post(() -> onError.deliver(new ANError(e, "connectionError")));
@@ -284,8 +231,9 @@ public class Rx2ANRequest {
             @Override
             public void onResponse(Call c, Response response) {
                 try {
-                    T value = parse(buffered(response), type);
-                    main.post(() -> onResponse.deliver(value));
+                    Response copy = buffered(response);
+                    T value = parse(copy, type);
+                    main.post(() -> onResponse.deliver(copy, value));
                 } catch (ANError error) {
                     main.post(() -> onError.deliver(error));
                 }

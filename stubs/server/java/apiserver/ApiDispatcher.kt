@@ -27,7 +27,7 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
     private val users = data.list("users")
     private val accessTokens = HashMap<String, JsonObject>()
     private val refreshTokens = HashMap<String, JsonObject>()
-    private val scans = HashMap<String, Pair<JsonObject?, JsonObject>>()
+    private val scans = HashMap<String, JsonObject>()
     private var serial = 0
 
     override fun dispatch(request: RecordedRequest): MockResponse = synchronized(this) {
@@ -67,8 +67,7 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
 
     private fun route(c: Call): MockResponse? {
         val v = "/api/v(\\d)"
-        val account = "(?:/api/v1)?(?:/apiclient)?/api/(\\w+)/accounts/me"
-        val friends = "(?:/api/v1)?/accounts/me/friends"
+        val account = "/api/(\\w+)/accounts/me"
         return when {
             c.path.startsWith("/img/") -> image(c.path.removePrefix("/img/").removeSuffix(".png"))
             c.host == "www.google.com" -> MockResponse().setBody("ok")
@@ -100,8 +99,6 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
             c.on("GET", "$v/gpxp/([^/]+)/showtimes/([^/]+)") ->
                 catalogue(c, showtimes(LocalDate.parse(c.groups[2])) { s -> s.entry.str("techno") == c.groups[1] })
             c.on("GET", "$v/shows") -> catalogue(c, jsonArray(data.list("shows").map { showJson(it, c.groups[0]) }))
-            c.on("GET", "$v/show/external/([^/]+)") ->
-                data.list("shows").firstOrNull { it.str("externalId") == c.groups[1] }?.let { catalogue(c, showJson(it, c.groups[0])) }
             c.on("GET", "$v/show/([^/]+)") -> data.show(c.groups[1])?.let { catalogue(c, showJson(it, c.groups[0])) }
             c.on("GET", "$v/show/([^/]+)/similar") -> data.show(c.groups[1])?.let { show ->
                 val similar = show.strings("similar").mapNotNull { data.show(it) }.map { showJson(it, c.groups[0]) }
@@ -144,7 +141,7 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
                 c.jsonObject().entrySet().forEach { (k, value) -> user.getAsJsonObject("account").add(k, value) }
                 json(accountJson(user))
             }
-            c.on("GET", "$account/cinemas") -> withUser(c) { user -> json(favourites(user, c.host == "c.moviehub.example")) }
+            c.on("GET", "$account/cinemas") -> withUser(c) { user -> json(favourites(user)) }
             c.on("PATCH", "$account/cinemas") -> withUser(c) { user -> patchFavourites(user, c.jsonObject()) }
             c.on("DELETE", "$account/cinemas") -> withUser(c) { user -> deleteFavourites(user, c.jsonObject()) }
             c.on("GET", "$account/cards") -> withUser(c) { user ->
@@ -157,9 +154,6 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
             }
             c.on("GET", "$account/prepaids") -> withUser(c) { json(it["prepaids"]) }
             c.on("GET", "$account/vouchers") -> withUser(c) { json(it["vouchers"]) }
-            c.on("GET", "$account/advantages") -> withUser(c) { json(it["advantages"]) }
-            c.on("GET", "$friends") -> withUser(c) { json(it["friendRequests"]) }
-            c.on("PATCH", "$friends") || c.on("DELETE", "$friends") -> withUser(c) { user -> answerFriend(user, c) }
             c.on("GET", "$account/movieToNote") -> withUser(c) { user ->
                 json(jsonArray(user.strings("movieToNote").mapNotNull { data.show(it) }.map { show ->
                     JsonObject().apply {
@@ -197,7 +191,7 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
             }
             // scan and prepaid cards
             c.on("POST", "/api/app/scan") -> scan(c)
-            c.on("PATCH", "(?:/api/v1)?(?:/apiclient)?/api/(\\w+)/accounts(?:/me)?/prepaids") -> attachPrepaid(c)
+            c.on("PATCH", "/apiclient/api/(\\w+)/accounts/me/prepaids") -> attachPrepaid(c)
             // tickets and purchase
             c.on("GET", "/api/app/compte/ebillet") || c.on("GET", "/api/customer/ebillet") ->
                 withUser(c) { user -> json(jsonArray(tickets(user))) }
@@ -229,12 +223,6 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
             c.on("POST", "/walletobjects/v1/jwt/") -> c.query("key").let { key ->
                 if (key.isNullOrEmpty()) error(403, "API key missing")
                 else json(JsonObject().apply { addProperty("saveUri", "https://walletobjects.googleapis.com/save/${c.jsonObject().str("jwt")}") })
-            }
-            c.on("POST", "/oauth/api/jwt/token") -> withUser(c) {
-                json(JsonObject().apply { addProperty("access_token", c.bearer()); addProperty("expires_in", 3600); addProperty("token_type", "Bearer") })
-            }
-            c.on("POST", "/api/v1/authUrl") -> withUser(c) { user ->
-                json(JsonObject().apply { addProperty("authUrl", c.jsonObject().str("askedUrl") + "?user=" + user.getAsJsonObject("account").str("id")) })
             }
             c.on("GET", "/api/v1/interests") -> json(data.root["interests"])
             else -> null
@@ -413,22 +401,8 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
         }))
     }
 
-    private fun favourites(user: JsonObject, preferredForm: Boolean): JsonElement {
-        val cinemas = user.strings("favouriteCinemas").mapNotNull { data.cinema(it) }
-        if (preferredForm) return JsonObject().apply {
-            add("preferredCinemas", jsonArray(cinemas.map { preferred(it) }))
-        }
-        return jsonArray(cinemas.map { cinema ->
-            val theater = cinema.getAsJsonArray("theaters")[0].asJsonObject
-            JsonObject().apply {
-                addProperty("id", cinema.str("id")); addProperty("name", cinema.str("name"))
-                addProperty("codeCcs", cinema.str("refVista")); addProperty("refHubble", cinema.str("refVista").toInt())
-                addProperty("adresseCinema", theater.str("addressLine1")); addProperty("codePostalCinema", theater.str("addressZip"))
-                addProperty("villeCinema", theater.str("addressCity"))
-                addProperty("latitude", theater.getAsJsonObject("gpsPosition")["x"].asFloat)
-                addProperty("longitude", theater.getAsJsonObject("gpsPosition")["y"].asFloat)
-            }
-        })
+    private fun favourites(user: JsonObject) = JsonObject().apply {
+        add("preferredCinemas", jsonArray(user.strings("favouriteCinemas").mapNotNull { data.cinema(it) }.map { preferred(it) }))
     }
 
     private fun preferred(cinema: JsonObject) = JsonObject().apply {
@@ -459,15 +433,6 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
             addProperty("count", before.size - user.strings("favouriteCinemas").size)
             add("stack", jsonArray(asked.map { com.google.gson.JsonPrimitive(it in before) }))
         })
-    }
-
-    /** PATCH accepts a friend request, DELETE refuses it. */
-    private fun answerFriend(user: JsonObject, c: Call): MockResponse {
-        val id = c.jsonObject().str("id")
-        val requests = user.getAsJsonArray("friendRequests")
-        val request = requests.map { it.asJsonObject }.firstOrNull { it.str("id") == id } ?: return error(404, "demande inconnue")
-        if (c.method == "PATCH") request.addProperty("status", "accepted") else requests.remove(request)
-        return json(JsonObject().apply { addProperty("id", id) })
     }
 
     private fun feelings(user: JsonObject): JsonArray =
@@ -555,21 +520,19 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
         val card = data.list("scanCards").firstOrNull { it.str("num") == num } ?: return error(404, "carte inconnue")
         serial++
         val token = "scan-$serial-$num"
-        scans[token] = c.bearer()?.let { accessTokens[it] } to card
+        scans[token] = card
         return json(JsonObject().apply {
             addProperty("ObjectType", card.str("objectType"))
             add("i", card.getAsJsonObject("info").deepCopy().apply { addProperty("num", num); addProperty("tk", token) })
         })
     }
 
-    /** Attaches a scanned prepaid card to the user, by the user's token and the scan token in the
-     * body, or by the scan token alone (the user who scanned it). */
+    /** Attaches a scanned prepaid card to the user, by the user's token and the scan token in the body. */
     private fun attachPrepaid(c: Call): MockResponse {
         val body = c.jsonObject()
-        val fromBody = body.str("token").ifEmpty { null }
-        val (scanner, card) = scans[fromBody ?: c.bearer()] ?: return error(403, "scan inconnu ou expiré")
-        val user = (if (fromBody != null) c.bearer()?.let { accessTokens[it] } else scanner) ?: return error(401, "jeton absent ou expiré")
-        if (fromBody != null && body.str("num") != card.str("num")) return error(400, "numéro différent du scan")
+        val card = scans[body.str("token")] ?: return error(403, "scan inconnu ou expiré")
+        val user = c.bearer()?.let { accessTokens[it] } ?: return error(401, "jeton absent ou expiré")
+        if (body.str("num") != card.str("num")) return error(400, "numéro différent du scan")
         val prepaids = user.getAsJsonArray("prepaids")
         if (prepaids.none { it.asJsonObject.str("longNumber") == card.str("num") }) {
             prepaids.add(card.getAsJsonObject("prepaid").deepCopy().apply { addProperty("idClient", user.getAsJsonObject("account").str("id")) })
