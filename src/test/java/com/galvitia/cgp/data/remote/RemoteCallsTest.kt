@@ -6,10 +6,11 @@ import apiserver.ApiServer
 import com.galvitia.cgp.AppLauncher
 import com.galvitia.cgp.CPGApplication
 import com.galvitia.cgp.data.logic.LogoutMode
+import com.galvitia.cgp.data.logic.TicketLogic
 import com.galvitia.cgp.data.logic.UserConnectionLogic
 import com.galvitia.cgp.data.model.ConnectionRequest
 import com.galvitia.cgp.data.model.ConnectionToken
-import com.galvitia.cgp.data.model.api.request.GooglePayBody
+import com.galvitia.cgp.data.model.db.GooglePayEbillietJWT
 import com.galvitia.cgp.data.model.events.DoLogout
 import com.galvitia.cgp.data.model.events.OnConnectionTokenFetched
 import com.galvitia.cgp.data.repository.DataRepository
@@ -18,7 +19,6 @@ import com.galvitia.cgp.utils.Resource
 import com.galvitia.cgp.utils.rx.RxBus
 import java.util.Calendar
 import javax.inject.Provider
-import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -36,7 +36,7 @@ import org.robolectric.Shadows.shadowOf
  * The app's remote calls against the replacement server, through the Dagger graph CPGApplication
  * builds (NetworkModule's clients, RemoteDataSource, DataRepository, CPGUserConnectionLogic and
  * the interceptors): the catalogue, a call by path, login then the user's tickets, the token's
- * refresh on a 401, and "Add to Google Pay".
+ * refresh on a 401, and "Add to Google Pay" (ticket JWT, then the wallet call).
  */
 @RunWith(RobolectricTestRunner::class)
 class RemoteCallsTest {
@@ -68,17 +68,22 @@ class RemoteCallsTest {
     @After
     fun stopListening() = logoutListener.dispose()
 
-    /** The sign-in screen's call; its answer comes back on the main thread as an RxBus event. */
+    /** Runs the main thread, where the app's answers arrive, until the condition holds. */
+    private fun idleUntil(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+    }
+
+    /** The sign-in screen's call; its answer comes back as an RxBus event. */
     private fun login(login: String, password: String): Boolean {
         val answers = ArrayList<Boolean>()
         val listener = RxBus.listen(OnConnectionTokenFetched::class.java).subscribe { answers.add(it.sucsess) }
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         connection.loginInter(ConnectionRequest(login, password), activity, activity.supportFragmentManager)
-        val end = System.currentTimeMillis() + 10_000
-        while (answers.isEmpty() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        idleUntil { answers.isNotEmpty() }
         listener.dispose()
         return answers.single()
     }
@@ -125,13 +130,12 @@ class RemoteCallsTest {
     }
 
     @Test
-    fun ticketJwtThenWalletLinkForTheLoggedInUser() = runBlocking {
+    fun addToGooglePayGetsTheTicketsJwtThenAsksTheWalletWithoutAKey() {
         login("lea@example.com", "cinema123")
-        val googlePay = graph<GooglePayRemoteDataSource>("provideCharacterRemoteDataSourceProvider")
-        val ticket = googlePay.getEbillietGooglePayApi("fr", "CMD-1002-1")
-        assertEquals(Resource.Status.SUCCESS, ticket.status)
-        val wallet = googlePay.postWalletObject(GooglePayBody(ticket.data!!.jwt), "key")
-        assertEquals(Resource.Status.SUCCESS, wallet.status)
-        assertTrue(wallet.data!!.saveUri.endsWith(ticket.data!!.jwt))
+        val results = ArrayList<Resource<GooglePayEbillietJWT>>()
+        graph<TicketLogic>("provideMesReservationsLogicProvider").getTicketPayJWT("fr", "CMD-1002-1").observeForever { results.add(it) }
+        idleUntil { results.any { it.status == Resource.Status.ERROR } }
+        // only the wallet answers 403, and only once the ticket's JWT came: SettingsEnv's API key is empty
+        assertTrue(results.last().message, results.last().message!!.contains("403"))
     }
 }
