@@ -46,7 +46,6 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
         val path: String = url.encodedPath.replace(Regex("/+"), "/")
         val body: String = request.body.readUtf8()
         val authorization: String? = request.getHeader("Authorization")
-        val ifNoneMatch: String? = request.getHeader("If-None-Match")
         var groups: List<String> = emptyList()
 
         fun on(verb: String, pattern: String): Boolean {
@@ -72,59 +71,49 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
             c.path.startsWith("/img/") -> image(c.path.removePrefix("/img/").removeSuffix(".png"))
             c.host == "www.google.com" -> MockResponse().setBody("ok")
             // catalogue
-            c.on("GET", "$v/settings") -> catalogue(c, data.root["settings"])
-            c.on("GET", "$v/cinemas") -> catalogue(c, jsonArray(data.list("cinemas").map { cinemaJson(it) }))
-            c.on("GET", "$v/cinema/([^/]+)/details") -> data.cinema(c.groups[1])?.let { catalogue(c, cinemaDetails(it)) }
+            c.on("GET", "$v/settings") -> catalogue(data.root["settings"])
+            c.on("GET", "$v/cinemas") -> catalogue(jsonArray(data.list("cinemas").map { cinemaJson(it) }))
+            c.on("GET", "$v/cinema/([^/]+)/details") -> data.cinema(c.groups[1])?.let { catalogue(cinemaDetails(it)) }
             c.on("GET", "$v/cinema/([^/]+)/shows") -> data.cinema(c.groups[1])?.let {
-                catalogue(c, JsonObject().apply { add("shows", showsSummary(data.showtimes { s -> s.cinema == c.groups[1] }, "cineOrder")) })
+                catalogue(showsSummary(data.showtimes { s -> s.cinema == c.groups[1] }, "cineOrder"))
             }
             c.on("GET", "$v/cinema/([^/]+)/showtimes/([^/]+)") -> data.cinema(c.groups[1])?.let {
-                catalogue(c, showtimes(LocalDate.parse(c.groups[2])) { s -> s.cinema == c.groups[1] })
+                catalogue(showtimes(LocalDate.parse(c.groups[2])) { s -> s.cinema == c.groups[1] })
             }
-            c.on("GET", "$v/tags") -> catalogue(c, data.root["tags"])
-            c.on("GET", "$v/versions") -> catalogue(c, data.root["versions"])
-            c.on("GET", "$v/content-ratings") -> catalogue(c, data.root["contentRatings"])
-            c.on("GET", "$v/alerts") -> catalogue(c, data.root["alerts"])
-            c.on("GET", "$v/ecards") -> catalogue(c, jsonArray(data.list("ecards").map { withImages(it) }))
-            c.on("GET", "$v/news") -> catalogue(c, jsonArray(data.list("news").map { withImages(it) }))
-            c.on("GET", "$v/gpxp") -> catalogue(c, jsonArray(data.list("technos").map { withImages(it) }))
-            c.on("GET", "$v/gpxp/([^/]+)/shows") -> catalogue(c, JsonObject().apply {
-                add("shows", showsSummary(data.showtimes { s -> s.entry.str("techno") == c.groups[1] }, "gpxpOrder"))
-            })
-            c.on("GET", "$v/gpxp/([^/]+)/([^/]+)/shows") -> catalogue(c, JsonObject().apply {
-                add("shows", showsSummary(data.showtimes { s -> s.entry.str("techno") == c.groups[1] && s.cinema == c.groups[2] }, "gpxpOrder"))
-            })
+            c.on("GET", "$v/tags") -> catalogue(data.root["tags"])
+            c.on("GET", "$v/versions") -> catalogue(data.root["versions"])
+            c.on("GET", "$v/content-ratings") -> catalogue(data.root["contentRatings"])
+            c.on("GET", "$v/alerts") -> catalogue(data.root["alerts"])
+            c.on("GET", "$v/ecards") -> catalogue(jsonArray(data.list("ecards").map { withImages(it) }))
+            c.on("GET", "$v/news") -> catalogue(jsonArray(data.list("news").map { withImages(it) }))
+            c.on("GET", "$v/gpxp") -> catalogue(jsonArray(data.list("technos").map { withImages(it) }))
+            c.on("GET", "$v/gpxp/([^/]+)/shows") ->
+                catalogue(showsSummary(data.showtimes { s -> s.entry.str("techno") == c.groups[1] }, "gpxpOrder"))
+            c.on("GET", "$v/gpxp/([^/]+)/([^/]+)/shows") ->
+                catalogue(showsSummary(data.showtimes { s -> s.entry.str("techno") == c.groups[1] && s.cinema == c.groups[2] }, "gpxpOrder"))
             c.on("GET", "$v/gpxp/([^/]+)/highlighted") ->
-                catalogue(c, data.root.getAsJsonObject("technoHighlighted")[c.groups[1]] ?: JsonArray())
+                catalogue(data.root.getAsJsonObject("technoHighlighted")[c.groups[1]] ?: JsonArray())
             c.on("GET", "$v/gpxp/([^/]+)/showtimes/([^/]+)") ->
-                catalogue(c, showtimes(LocalDate.parse(c.groups[2])) { s -> s.entry.str("techno") == c.groups[1] })
-            c.on("GET", "$v/shows") -> catalogue(c, jsonArray(data.list("shows").map { showJson(it, c.groups[0]) }))
-            c.on("GET", "$v/show/([^/]+)") -> data.show(c.groups[1])?.let { catalogue(c, showJson(it, c.groups[0])) }
+                catalogue(showtimes(LocalDate.parse(c.groups[2])) { s -> s.entry.str("techno") == c.groups[1] })
+            c.on("GET", "$v/shows") -> catalogue(jsonArray(data.list("shows").map { showJson(it, c.groups[0]) }))
+            c.on("GET", "$v/show/([^/]+)") -> data.show(c.groups[1])?.let { catalogue(showJson(it, c.groups[0])) }
             c.on("GET", "$v/show/([^/]+)/similar") -> data.show(c.groups[1])?.let { show ->
                 val similar = show.strings("similar").mapNotNull { data.show(it) }.map { showJson(it, c.groups[0]) }
-                catalogue(c, JsonObject().apply { add("similarShows", jsonArray(similar)) })
+                catalogue(JsonObject().apply { add("similarShows", jsonArray(similar)) })
             }
             c.on("GET", "$v/show/([^/]+)/cinemas") -> data.show(c.groups[1])?.let {
-                catalogue(c, JsonObject().apply { add("cinemas", cinemasSummary(data.showtimes { s -> s.show == it })) })
+                catalogue(JsonObject().apply { add("cinemas", cinemasSummary(data.showtimes { s -> s.show == it })) })
             }
-            c.on("GET", "$v/show/([^/]+)/hot") -> data.show(c.groups[1])?.let { catalogue(c, hot(it.str("id"))) }
-            c.on("GET", "$v/home/current") -> catalogue(c, jsonArray(homeShows("current").map { show ->
-                JsonObject().apply {
-                    addProperty("id", "current-${show.str("id")}"); addProperty("showId", show.str("id"))
-                    add("showImage", data.image("backdrop-${show.str("slug")}")); addProperty("title", show.str("name"))
-                    addProperty("description", show.str("synopsis")); show["flag"]?.let { add("flag", it) }
-                }
+            c.on("GET", "$v/show/([^/]+)/hot") -> data.show(c.groups[1])?.let { catalogue(hot(it.str("id"))) }
+            c.on("GET", "$v/home/current") -> catalogue(jsonArray(homeShows("current").map { (show, item) ->
+                item.apply { addProperty("description", show.str("synopsis")); show["flag"]?.let { add("flag", it) } }
             }))
-            c.on("GET", "$v/home/featuring") -> catalogue(c, jsonArray(homeShows("featuring")
-                .filter { show -> c.query("genre").let { it == null || it in show.strings("tags") } }
-                .map { show ->
-                    JsonObject().apply {
-                        addProperty("id", "featuring-${show.str("id")}"); addProperty("showId", show.str("id"))
-                        add("showImage", data.image("backdrop-${show.str("slug")}")); addProperty("title", show.str("name"))
-                        addProperty("cta", 1); show.getAsJsonArray("trailers").firstOrNull()?.let { add("trailer", it) }
-                    }
+            c.on("GET", "$v/home/featuring") -> catalogue(jsonArray(homeShows("featuring")
+                .filter { (show, _) -> c.query("genre").let { it == null || it in show.strings("tags") } }
+                .map { (show, item) ->
+                    item.apply { addProperty("cta", 1); show.getAsJsonArray("trailers").firstOrNull()?.let { add("trailer", it) } }
                 }))
-            c.on("GET", "$v/home/highlighted") -> catalogue(c, data.root.getAsJsonObject("home")["highlighted"])
+            c.on("GET", "$v/home/highlighted") -> catalogue(data.root.getAsJsonObject("home")["highlighted"])
             c.on("GET", "/api/search/full") -> search(c.query("q").orEmpty())
             // feelings and my list
             c.on("GET", "$v/client/shows") -> withUser(c) { user -> json(feelings(user)) }
@@ -240,12 +229,8 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
 
     private fun error(code: Int, message: String) = json(status(code, message), code)
 
-    /** Catalogue answers carry validators: a request sending the current ETag gets 304. */
-    private fun catalogue(c: Call, body: JsonElement): MockResponse {
-        val etag = "\"" + Integer.toHexString(body.toString().hashCode()) + "\""
-        if (c.ifNoneMatch == etag) return MockResponse().setResponseCode(304).setHeader("ETag", etag)
-        return json(body).setHeader("ETag", etag).setHeader("Cache-Control", "max-age=300")
-    }
+    /** Catalogue answers may be kept for five minutes (the app's cache reads Cache-Control). */
+    private fun catalogue(body: JsonElement): MockResponse = json(body).setHeader("Cache-Control", "max-age=300")
 
     private fun image(name: String): MockResponse {
         val img = BufferedImage(16, 24, BufferedImage.TYPE_INT_RGB)
@@ -292,8 +277,14 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
         }
     }
 
+    /** The shows of a home list, each with the item fields its lists share. */
     private fun homeShows(list: String) =
-        data.root.getAsJsonObject("home").strings(list).mapNotNull { data.show(it) }
+        data.root.getAsJsonObject("home").strings(list).mapNotNull { data.show(it) }.map { show ->
+            show to JsonObject().apply {
+                addProperty("id", "$list-${show.str("id")}"); addProperty("showId", show.str("id"))
+                add("showImage", data.image("backdrop-${show.str("slug")}")); addProperty("title", show.str("name"))
+            }
+        }
 
     private fun showtimes(day: LocalDate, filter: (ApiData.Showtime) -> Boolean): JsonArray =
         jsonArray(data.showtimes { it.at.toLocalDate() == day && filter(it) }.map { s ->
@@ -325,13 +316,14 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
         }))
     }
 
-    private fun showsSummary(times: List<ApiData.Showtime>, orderKey: String): JsonArray =
-        jsonArray(times.groupBy { it.show.str("id") }.map { (id, showTimes) ->
+    private fun showsSummary(times: List<ApiData.Showtime>, orderKey: String) = JsonObject().apply {
+        add("shows", jsonArray(times.groupBy { it.show.str("id") }.map { (id, showTimes) ->
             summary(id, showTimes).apply {
                 showTimes.first().show["flag"]?.let { add("flag", it) }
                 addProperty(orderKey, showTimes.first().show["order"].asInt)
             }
-        })
+        }))
+    }
 
     private fun cinemasSummary(times: List<ApiData.Showtime>): JsonArray =
         jsonArray(times.groupBy { it.cinema }.entries.mapIndexed { index, (id, cinemaTimes) ->
