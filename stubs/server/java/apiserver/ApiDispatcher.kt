@@ -47,6 +47,8 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
         val body: String = request.body.readUtf8()
         val authorization: String? = request.getHeader("Authorization")
         val ifNoneMatch: String? = request.getHeader("If-None-Match")
+        val userAgent: String = request.getHeader("User-Agent") ?: ""
+        val scanSignature: String? = request.getHeader("HTTP-X-GOOGLE-APP-TRACKING")
         var groups: List<String> = emptyList()
 
         fun on(verb: String, pattern: String): Boolean {
@@ -313,7 +315,8 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
                 addProperty("show", s.show.str("id")); addProperty("theater", s.entry.str("theater"))
                 val soldOut = s.at.toLocalTime().toString() in s.entry.strings("soldout")
                 addProperty("status", if (soldOut) "soldout" else "available"); addProperty("time", s.at.format(ApiData.ISO))
-                addProperty("is3d", false); add("tags", s.entry["tags"]); addProperty("version", s.entry.str("version"))
+                addProperty("is3d", false); add("tags", stringArray(s.entry.strings("tags") + s.entry.str("version")))
+                addProperty("version", s.entry.str("version"))
                 addProperty("reservabilityStart", s.at.minusDays(30).format(ApiData.ISO))
                 addProperty("reservabilityEnd", s.at.format(ApiData.ISO))
                 addProperty("auditoriumCapacity", s.entry["capacity"].asInt); addProperty("auditoriumName", s.entry.str("auditorium"))
@@ -542,16 +545,23 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
         val user = users.firstOrNull { it.getAsJsonObject("account").str("email").equals(email, ignoreCase = true) }
         val list = user?.getAsJsonArray("tickets")
         val ticket = list?.map { it.asJsonObject }?.firstOrNull { it.str("orderRef") == orderRef }
-            ?: return json(status(404, "commande inconnue").apply { addProperty("errorDescription", "commande inconnue") }, 404)
+            ?: return json(status(404, "commande inconnue").apply { addProperty("error_description", "commande inconnue") }, 404)
         if (!ticket["refundable"].asBoolean) {
-            return json(status(409, "billet non remboursable").apply { addProperty("errorDescription", "billet non remboursable") }, 409)
+            return json(status(409, "billet non remboursable").apply { addProperty("error_description", "billet non remboursable") }, 409)
         }
         list.remove(ticket)
-        return json(status(200, "commande $orderRef annulée").apply { addProperty("statut", "CANCELLED") })
+        return json(status(200, "commande $orderRef annulée").apply { addProperty("statut", "200") })
     }
 
+    /** The app signs the number: Base64(SHA-1("<app version>|<num>|android|<scan key>")), its
+     * version read from its User-Agent ("<name>/<version> (...").
+     */
     private fun scan(c: Call): MockResponse {
         val num = c.jsonObject().str("num")
+        val version = c.userAgent.substringAfter('/').substringBefore(' ')
+        val signature = java.util.Base64.getEncoder().encodeToString(java.security.MessageDigest.getInstance("SHA-1")
+            .digest("$version|$num|android|${data.root.str("scanKey")}".toByteArray(Charsets.UTF_8)))
+        if (c.scanSignature != signature) return error(403, "signature invalide")
         val card = data.list("scanCards").firstOrNull { it.str("num") == num } ?: return error(404, "carte inconnue")
         serial++
         val token = "scan-$serial-$num"
