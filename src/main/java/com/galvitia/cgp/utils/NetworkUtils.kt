@@ -15,8 +15,4 @@ object NetworkUtils {
         val info = getNetworkInfo(context)
         return info != null && info.isConnected
     }
-
-    fun isConnectionOn(context: Context): Boolean {
-        return isConnected(context)
-    }
 }

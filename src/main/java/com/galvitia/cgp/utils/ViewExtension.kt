@@ -18,9 +18,6 @@ fun View.hideView() {
     }
 }
 
-@JvmName("hideViewOf")
-fun hideView(view: View) = view.hideView()
-
 /**
  * Shows again a view collapsed by [hideView], once its layout params are put back.
  */

@@ -40,7 +40,7 @@ class AdvantageViewHolder(val binding: ViewAdvantageViewholderBinding, var conte
         // A null or empty list hides the whole item and returns before any click listener or image
         // load is set up.
         if (advantageList.isNullOrEmpty()) {
-            hideView(itemView)
+            itemView.hideView()
             return
         }
         // Only the first advantage is shown; any further entries in the list are never displayed.

@@ -30,7 +30,7 @@ class BirthdayOfferViewHolder(
     fun bind(isDisplay: Boolean = true) {
         // Returning early leaves no click listeners wired on a hidden block.
         if (isDisplay.not()) {
-            hideView(binding.root)
+            binding.root.hideView()
             return
         }
 

@@ -127,7 +127,7 @@ class NotationViewHolder(var binding: ViewNotationContextBinding, var context: C
             )
         }
         else
-            hideView(binding.rootNotationLayout)
+            binding.rootNotationLayout.hideView()
 
     }
 

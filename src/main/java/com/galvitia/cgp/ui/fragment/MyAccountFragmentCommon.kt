@@ -375,7 +375,7 @@ class MyAccountFragmentCommon : ConnectionBaseFragment(), FeelingShowListener, O
         initRecyclerView()
         // Offline, the stored account and the COMPTE_PATHE card are shown and the spinner is
         // stopped. Nothing is shown when no account is stored.
-        if (NetworkUtils.isConnectionOn(requireContext())) {
+        if (NetworkUtils.isConnected(requireContext())) {
             refreshData()
         } else {
             mUserAccount = mViewModel.realmDataSource.getUserAccount()
