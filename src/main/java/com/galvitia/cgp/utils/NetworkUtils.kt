@@ -11,8 +11,5 @@ object NetworkUtils {
         return cm.activeNetworkInfo
     }
 
-    fun isConnected(context: Context): Boolean {
-        val info = getNetworkInfo(context)
-        return info != null && info.isConnected
-    }
+    fun isConnected(context: Context): Boolean = CPGUtils.hasNetwork(context)
 }

@@ -1,17 +1,17 @@
 package com.galvitia.cgp.data.logic
 
-import android.app.Application
 import android.content.res.Configuration
 import androidx.preference.PreferenceManager
+import com.galvitia.cgp.AppLauncher
 import com.galvitia.cgp.data.model.events.OnChangeLanguage
-import com.galvitia.cgp.utils.rx.CPGSchedulerProvider
 import com.galvitia.cgp.utils.rx.RxBus
+import com.galvitia.cgp.viewmodel.MyAccountViewModel
 import org.junit.Assert.assertEquals
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import java.util.Locale
 
 /**
@@ -19,11 +19,16 @@ import java.util.Locale
  * change of the device language.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class LanguageLogicTest {
 
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun runtimeHandler() = AppLauncher.runtimeHandler()
+    }
+
     private val context = RuntimeEnvironment.getApplication()
-    private val logic = CPGLanguageLogic(CPGSchedulerProvider())
+    private val logic = AppGraph.viewModel<MyAccountViewModel>().mLanguageLogic
 
     @Test
     fun choosingALanguageStoresItAndAnnouncesIt() {
