@@ -1,6 +1,6 @@
 // Stand-in for the Airship (Urban Airship) push SDK (outside part; not served here). A plain push
-// service: takeOff keeps the config and answers at once; the channel, contact, privacy manager,
-// push manager and analytics keep in memory what the app sets on them and send nothing.
+// service: takeOff answers at once; the channel id, the contact's named user, the enabled privacy
+// features and the user's notification opt-in are kept in memory; nothing is sent.
 package com.urbanairship;
 
 import android.app.Application;
@@ -18,20 +18,18 @@ public class UAirship {
 
     private static UAirship sharedAirship;
 
-    private final AirshipConfigOptions configOptions;
     private final PrivacyManager privacyManager = new PrivacyManager();
     private final AirshipChannel channel = new AirshipChannel();
     private final Contact contact = new Contact();
     private final PushManager pushManager = new PushManager(privacyManager);
     private final Analytics analytics = new Analytics();
 
-    private UAirship(AirshipConfigOptions configOptions) {
-        this.configOptions = configOptions;
+    private UAirship() {
     }
 
     public static void takeOff(Application application, AirshipConfigOptions options, OnReadyCallback readyCallback) {
         synchronized (UAirship.class) {
-            if (sharedAirship == null) sharedAirship = new UAirship(options);
+            if (sharedAirship == null) sharedAirship = new UAirship();
         }
         if (readyCallback != null) readyCallback.onAirshipReady(sharedAirship);
     }
@@ -41,10 +39,6 @@ public class UAirship {
             if (sharedAirship == null) throw new IllegalStateException("Take off must be called before shared()");
             return sharedAirship;
         }
-    }
-
-    public AirshipConfigOptions getAirshipConfigOptions() {
-        return configOptions;
     }
 
     public PrivacyManager getPrivacyManager() {

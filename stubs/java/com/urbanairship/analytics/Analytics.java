@@ -3,9 +3,6 @@ package com.urbanairship.analytics;
 
 public class Analytics {
 
-    private String currentScreen;
-
     public void trackScreen(String screen) {
-        currentScreen = screen;
     }
 }

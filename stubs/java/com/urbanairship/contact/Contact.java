@@ -1,25 +1,15 @@
-// Stand-in for the Airship push SDK (outside part): the contact (named user), its attributes and
-// tags, kept in memory.
+// Stand-in for the Airship push SDK (outside part): the contact and its named user, kept in memory;
+// its attributes and tags are sent nowhere.
 package com.urbanairship.contact;
 
 import com.urbanairship.channel.AttributeEditor;
 import com.urbanairship.channel.TagGroupsEditor;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.Set;
-
 public class Contact {
 
     private String namedUserId;
-    private final Map<String, Object> attributes = new HashMap<>();
-    private final Map<String, Set<String>> tagGroups = new HashMap<>();
 
     public void identify(String externalId) {
-        if (!externalId.equals(namedUserId)) {
-            attributes.clear();
-            tagGroups.clear();
-        }
         namedUserId = externalId;
     }
 
@@ -29,15 +19,13 @@ public class Contact {
 
     public void reset() {
         namedUserId = null;
-        attributes.clear();
-        tagGroups.clear();
     }
 
     public AttributeEditor editAttributes() {
-        return new AttributeEditor(attributes);
+        return new AttributeEditor();
     }
 
     public TagGroupsEditor editTagGroups() {
-        return new TagGroupsEditor(tagGroups);
+        return new TagGroupsEditor();
     }
 }

@@ -1,15 +1,6 @@
-// Stand-in for the Airship push SDK (outside part): a posted notification and its push.
+// Stand-in for the Airship push SDK (outside part): a posted notification. No push arrives here,
+// so there is never one.
 package com.urbanairship.push;
 
 public class NotificationInfo {
-
-    private final PushMessage message;
-
-    public NotificationInfo(PushMessage message) {
-        this.message = message;
-    }
-
-    public PushMessage getMessage() {
-        return message;
-    }
 }

@@ -1,17 +1,12 @@
-// Stand-in for the Airship push SDK (outside part): whether the user takes notifications, and the
-// app's push and notification listeners. No push ever arrives here, so the listeners stay silent.
+// Stand-in for the Airship push SDK (outside part): whether the user takes notifications. No push
+// ever arrives here, so the app's push and notification listeners are never called and not kept.
 package com.urbanairship.push;
 
 import com.urbanairship.PrivacyManager;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class PushManager {
 
     private final PrivacyManager privacyManager;
-    private final List<PushListener> pushListeners = new ArrayList<>();
-    private NotificationListener notificationListener;
     private boolean userNotificationsEnabled;
 
     public PushManager(PrivacyManager privacyManager) {
@@ -31,10 +26,8 @@ public class PushManager {
     }
 
     public void addPushListener(PushListener listener) {
-        pushListeners.add(listener);
     }
 
     public void setNotificationListener(NotificationListener listener) {
-        notificationListener = listener;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the Didomi consent SDK (outside part; not served here). A plain consent service:
-// it has no consent notice or vendor list from a console, so no vendor has the user's consent.
-// onReady runs its callbacks once initialize has been called; showPreferences shows a plain
-// dialog; the web-view script is empty.
+// it has no consent notice or vendor list from a console, so no vendor has the user's consent and
+// consent never changes (no event listener is ever told). onReady runs its callbacks once
+// initialize has been called; showPreferences shows a plain dialog; the web-view script is empty.
 package io.didomi.sdk;
 
 import android.app.Application;
@@ -19,10 +19,8 @@ public class Didomi {
     private static Didomi instance;
 
     private final List<DidomiCallable> readyCallbacks = new ArrayList<>();
-    private final List<EventListener> eventListeners = new ArrayList<>();
     private final UserStatus userStatus = new UserStatus();
     private boolean ready;
-    private int logLevel;
 
     public static synchronized Didomi getInstance() {
         if (instance == null) instance = new Didomi();
@@ -30,7 +28,6 @@ public class Didomi {
     }
 
     public void setLogLevel(int logLevel) {
-        this.logLevel = logLevel;
     }
 
     public void initialize(Application application, DidomiInitializeParameters parameters) {
@@ -45,7 +42,6 @@ public class Didomi {
     }
 
     public void addEventListener(EventListener listener) {
-        eventListeners.add(listener);
     }
 
     public void showPreferences(FragmentActivity activity) {

@@ -1,5 +1,5 @@
-// Stand-in for Firebase Performance Monitoring (outside part; not served here): traces that time
-// themselves and are sent nowhere.
+// Stand-in for Firebase Performance Monitoring (outside part; not served here): traces sent
+// nowhere.
 package com.google.firebase.perf;
 
 import com.google.firebase.perf.metrics.Trace;

@@ -5,9 +5,9 @@ import android.graphics.Typeface;
 
 public class Legend {
 
-    public enum LegendForm { NONE, EMPTY, DEFAULT, SQUARE, CIRCLE, LINE }
+    public enum LegendForm { SQUARE, CIRCLE }
 
-    public enum LegendHorizontalAlignment { LEFT, CENTER, RIGHT }
+    public enum LegendHorizontalAlignment { LEFT, RIGHT }
 
     public enum LegendVerticalAlignment { TOP, CENTER, BOTTOM }
 

@@ -1,5 +1,5 @@
-// Stand-in for MPAndroidChart's PieDataSet (outside part): the slices, their colours (reused in
-// turn when there are fewer colours than slices) and whether values are drawn.
+// Stand-in for MPAndroidChart's PieDataSet (outside part): the slices and their colours (reused in
+// turn when there are fewer colours than slices). The stand-in chart draws no values.
 package com.github.mikephil.charting.data;
 
 import android.graphics.Color;
@@ -10,13 +10,10 @@ import java.util.List;
 public class PieDataSet {
 
     private final List<PieEntry> entries;
-    private final String label;
     private List<Integer> colors = new ArrayList<>();
-    private boolean drawValues = true;
 
     public PieDataSet(List<PieEntry> entries, String label) {
         this.entries = entries;
-        this.label = label;
     }
 
     public List<PieEntry> getEntries() {
@@ -32,6 +29,5 @@ public class PieDataSet {
     }
 
     public void setDrawValues(boolean enabled) {
-        drawValues = enabled;
     }
 }

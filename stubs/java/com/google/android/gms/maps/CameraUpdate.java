@@ -1,13 +1,9 @@
-// Stand-in for play-services-maps' CameraUpdate (outside part): the camera position it moves to.
+// Stand-in for play-services-maps' CameraUpdate (outside part): a camera move, which the plain map
+// has nothing to act on.
 package com.google.android.gms.maps;
-
-import com.google.android.gms.maps.model.CameraPosition;
 
 public final class CameraUpdate {
 
-    final CameraPosition position;
-
-    CameraUpdate(CameraPosition position) {
-        this.position = position;
+    CameraUpdate() {
     }
 }

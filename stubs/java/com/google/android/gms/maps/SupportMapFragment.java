@@ -1,6 +1,6 @@
 // Stand-in for play-services-maps' SupportMapFragment (outside part). The real map needs the
-// device's Google Play services; this fragment shows a plain map-coloured view and hands its GoogleMap
-// stand-in, which records markers, camera and padding, to getMapAsync callbacks on the main thread.
+// device's Google Play services; this fragment shows a plain map-coloured view and hands its plain
+// GoogleMap to getMapAsync callbacks on the main thread.
 package com.google.android.gms.maps;
 
 import android.os.Bundle;

@@ -3,7 +3,6 @@
 package com.google.android.gms.safetynet;
 
 import android.app.Activity;
-import android.content.Context;
 
 public final class SafetyNet {
 
@@ -11,10 +10,6 @@ public final class SafetyNet {
     }
 
     public static SafetyNetClient getClient(Activity activity) {
-        return new SafetyNetClient();
-    }
-
-    public static SafetyNetClient getClient(Context context) {
         return new SafetyNetClient();
     }
 }

@@ -2,7 +2,6 @@
 package com.google.android.libraries.places.api.model;
 
 import android.text.SpannableString;
-import android.text.Spanned;
 import android.text.style.CharacterStyle;
 
 public class AutocompletePrediction {
@@ -21,18 +20,12 @@ public class AutocompletePrediction {
         return placeId;
     }
 
-    /** The place's name; with a style, the whole text is styled. */
+    /** The place's name; the app asks for no style on the matched text. */
     public SpannableString getPrimaryText(CharacterStyle matchStyle) {
-        return styled(primaryText, matchStyle);
+        return new SpannableString(primaryText);
     }
 
     public SpannableString getSecondaryText(CharacterStyle matchStyle) {
-        return styled(secondaryText, matchStyle);
-    }
-
-    private static SpannableString styled(String text, CharacterStyle style) {
-        SpannableString spannable = new SpannableString(text);
-        if (style != null) spannable.setSpan(style, 0, text.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-        return spannable;
+        return new SpannableString(secondaryText);
     }
 }

@@ -8,7 +8,7 @@ import java.util.List;
 
 public class Place {
 
-    public enum Field { ID, NAME, ADDRESS, LAT_LNG }
+    public enum Field { ID, ADDRESS, LAT_LNG }
 
     private final String id;
     private final String name;
@@ -27,7 +27,7 @@ public class Place {
     }
 
     public Place withFields(List<Field> fields) {
-        return new Place(fields.contains(Field.ID) ? id : null, fields.contains(Field.NAME) ? name : null,
+        return new Place(fields.contains(Field.ID) ? id : null, null,
                 fields.contains(Field.ADDRESS) ? address : null, country, type,
                 fields.contains(Field.LAT_LNG) ? latLng : null);
     }

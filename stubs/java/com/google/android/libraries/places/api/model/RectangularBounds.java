@@ -17,14 +17,6 @@ public class RectangularBounds {
         return new RectangularBounds(new LatLngBounds(southwest, northeast));
     }
 
-    public LatLng getSouthwest() {
-        return bounds.southwest;
-    }
-
-    public LatLng getNortheast() {
-        return bounds.northeast;
-    }
-
     public boolean contains(LatLng point) {
         return bounds.contains(point);
     }

@@ -10,8 +10,4 @@ public class FetchPlaceResponse {
     public FetchPlaceResponse(Place place) {
         this.place = place;
     }
-
-    public Place getPlace() {
-        return place;
-    }
 }
