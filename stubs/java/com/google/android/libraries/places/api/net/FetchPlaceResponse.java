@@ -10,4 +10,8 @@ public class FetchPlaceResponse {
     public FetchPlaceResponse(Place place) {
         this.place = place;
     }
+
+    public Place getPlace() {
+        return place;
+    }
 }

@@ -1,0 +1,65 @@
+package com.galvitia.cgp.ui.fragment
+
+import android.view.View
+import android.widget.EditText
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import apiserver.ApiServer
+import com.galvitia.cgp.AppLauncher
+import com.galvitia.cgp.R
+import com.galvitia.cgp.data.local.prefs.CPGPreferencesHelper
+import com.galvitia.cgp.ui.activity.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+
+/**
+ * The location search: a typed place, then "search on Google", lists the places found; picking one
+ * makes it the app's location.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CinemaSearchPlacesTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun runtimeHandler() = AppLauncher.runtimeHandler()
+    }
+
+    @Before
+    fun startServer() {
+        ApiServer.start()
+    }
+
+    private fun rows(root: View): Map<String, View> {
+        val list = root.findViewById<RecyclerView>(R.id.recyclerview_result_cinemasearch)!!
+        return (0 until list.childCount).map { list.getChildAt(it) }
+            .associateBy { it.findViewById<TextView>(R.id.textview_title_adaptercinemasearch)!!.text.toString() }
+    }
+
+    @Test
+    fun aPlaceFoundOnGoogleBecomesTheLocation() {
+        val activity = AppLauncher.launch() as MainActivity
+        val search = CinemaSearchFragment.newInstance()
+        search.show(activity.supportFragmentManager, CinemaSearchFragment.TAG)
+        AppLauncher.settle(activity)
+        val root = search.requireView()
+
+        root.findViewById<EditText>(R.id.edittext_textsearch_cinemasearch)!!.setText("Lausanne")
+        AppLauncher.settle(activity)
+        rows(root)[activity.getString(R.string.label_show_search_results_from_google)]!!.performClick()
+        AppLauncher.settle(activity)
+
+        // a place of the Places stand-in, placed by the device's geocoder
+        rows(root)["Gare de Lausanne"]!!.performClick()
+        AppLauncher.settle(activity)
+
+        val prefs = CPGPreferencesHelper(activity, "cpg_prefs")
+        assertEquals(46.5167f, prefs.getManualLocationLatitude(), 0.001f)
+        assertTrue(prefs.getGeolocName().endsWith("Gare de Lausanne"))
+    }
+}
