@@ -1,7 +1,9 @@
 package com.galvitia.cgp
 
 import android.content.Intent
+import android.graphics.Rect
 import android.net.Uri
+import android.widget.TextView
 import apiserver.ApiServer
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.fragment.CinemasFragment
@@ -50,6 +52,9 @@ class AppStartTest {
         val texts = AppLauncher.texts(activity.window.decorView)
         // home/current of the server's data: s100 "Orbite"
         assertTrue("the home shows the current films:\n$texts", texts.contains("Orbite"))
+        // the featured film's title lies within the window, not laid out below it
+        val title = activity.findViewById<TextView>(R.id.textview_misenavant_title)!!
+        assertTrue("the featured title is on screen", title.text.toString() == "Orbite" && title.getGlobalVisibleRect(Rect()))
     }
 
     @Test

@@ -367,17 +367,14 @@ class FilmsFragment : ConnectionBaseFragment(), FeelingShowListener, FavoriteCin
                 }
         )
 
-        // The three requests run in parallel and their results are only logged here; the fragment
-        // does not read the returned values.
+        // The three requests run in parallel; each result goes to the adapter as it arrives.
         rxBusDisposable.add(
             RxBus.listen(OnFinishAppLaunchingRoutine::class.java)
                 .subscribe {
                     mViewModel.getCurrentFilms(appContext)
                         .performOnBackOutOnMain(mViewModel.schedulerProvider)
                         .subscribe(
-                            { currentFilms ->
-                                BrcLog.d(TAG, "currentFilms: ${currentFilms.size}")
-                            },
+                            CurrentFilmsUpdater(this),
                             { error ->
                                 BrcLog.e(TAG, "getCurrentFilms error: ${error.message}")
                             }
@@ -386,26 +383,12 @@ class FilmsFragment : ConnectionBaseFragment(), FeelingShowListener, FavoriteCin
 
                     mViewModel.getSettings(appContext)
                         .performOnBackOutOnMain(mViewModel.schedulerProvider)
-                        .subscribe(
-                            {
-                                BrcLog.d(TAG, "settings fetched")
-                            },
-                            { error ->
-                                BrcLog.e(TAG, "getSettings error: ${error.message}")
-                            }
-                        )
+                        .subscribe(SettingsUpdater(this), SettingsErrorLogger(this))
                         .addTo(mViewModel.compositeDisposable)
 
                     mViewModel.getHightlighted(appContext)
                         .performOnBackOutOnMain(mViewModel.schedulerProvider)
-                        .subscribe(
-                            { highlighted ->
-                                BrcLog.d(TAG, "highlighted: ${highlighted.size}")
-                            },
-                            { error ->
-                                BrcLog.e(TAG, "getHightlighted error: ${error.message}")
-                            }
-                        )
+                        .subscribe(HighlightedUpdater(this), FetchHighlightedErrorLogger(this))
                         .addTo(mViewModel.compositeDisposable)
 
                 }
