@@ -100,6 +100,10 @@ class FilmFilterSearchViewHolderExt(
             }
         }
 
+        binding.linearlayoutFilterbuttonFilm.setOnClickListener {
+            seanceViewClickListener.onClickFilter(date)
+        }
+
         // Affichage des filtres
         if(mFilterSeanceObject.getNbFilter() > 0) {
             // On active le fond

@@ -269,21 +269,14 @@ public class CalendarBaseFragment2 extends CPGBaseFragment {
     }
 
     /**
-     * Opens the date picker on date, highlighting days; the picked day comes back to this
-     * fragment's onActivityResult under requestCode, as "date_picker" in milliseconds. Inside the
-     * showtimes sheet the picker is a bottom sheet, elsewhere a full screen dialog.
+     * Opens the date picker sheet on date, highlighting days; the picked day comes back to this
+     * fragment's onActivityResult under requestCode, as "date_picker" in milliseconds. The sheet is
+     * the picker the app's injector graph binds (CalendarPickerFragment has no binding).
      */
     protected void showCalendarPickupFragment(long date, Map<String, Date> days, int requestCode) {
-        ArrayList<String> dayList = new ArrayList<>(days.keySet());
-        if (requestCode == CinemasSeancesFragment.REQUEST_CODE_DATE_PICKER_BOTTOM) {
-            BSCalendarPickerFragment picker = BSCalendarPickerFragment.Companion.newInstance(date, dayList);
-            picker.setTargetFragment(this, requestCode);
-            picker.show(getParentFragmentManager(), "calendarPicker");
-        } else {
-            CalendarPickerFragment picker = CalendarPickerFragment.Companion.newInstance(date, dayList);
-            picker.setTargetFragment(this, requestCode);
-            picker.show(getParentFragmentManager(), "calendarPicker");
-        }
+        BSCalendarPickerFragment picker = BSCalendarPickerFragment.Companion.newInstance(date, new ArrayList<>(days.keySet()));
+        picker.setTargetFragment(this, requestCode);
+        picker.show(getParentFragmentManager(), "calendarPicker");
     }
 
     protected void openBottomSheetFilter(Date date, String cinemaId) {
@@ -317,7 +310,7 @@ public class CalendarBaseFragment2 extends CPGBaseFragment {
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (requestCode == requestCodeDatePicker && resultCode == Activity.RESULT_OK && data != null) {
-            datePicker = data.getLongExtra(CalendarPickerFragment.DATE_PICKER, 0L);
+            datePicker = data.getLongExtra(BSCalendarPickerFragment.DATE_PICKER, 0L);
             if (datePicker > 0L) {
                 setupCalendarForViewPagerWithDate(datePicker, pageType);
             }

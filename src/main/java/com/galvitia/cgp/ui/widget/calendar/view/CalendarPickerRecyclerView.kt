@@ -57,10 +57,6 @@ class CalendarPickerRecyclerView @JvmOverloads constructor(
     fun initSettings(): Settings = Settings()
 
     inner class Settings {
-        private var displayPreviousNextMonthDays = this@CalendarPickerRecyclerView.displayPreviousNextMonthDays
-        private var displayWeekDays = this@CalendarPickerRecyclerView.displayWeekDays
-        private var selectionMode = this@CalendarPickerRecyclerView.selectionMode
-
         fun setDisplayPreviousNextMonthDaysByMonth(display: Boolean): Settings {
             displayPreviousNextMonthDays = display
             return this
@@ -72,16 +68,11 @@ class CalendarPickerRecyclerView @JvmOverloads constructor(
         }
 
         fun setSelectionMode(selectionMode: SelectionMode): Settings {
-            this.selectionMode = selectionMode
+            this@CalendarPickerRecyclerView.selectionMode = selectionMode
             return this
         }
 
-        fun apply(): CalendarPickerRecyclerView {
-            this@CalendarPickerRecyclerView.displayPreviousNextMonthDays = displayPreviousNextMonthDays
-            this@CalendarPickerRecyclerView.displayWeekDays = displayWeekDays
-            this@CalendarPickerRecyclerView.selectionMode = selectionMode
-            return this@CalendarPickerRecyclerView
-        }
+        fun apply(): CalendarPickerRecyclerView = this@CalendarPickerRecyclerView
     }
 
     /**

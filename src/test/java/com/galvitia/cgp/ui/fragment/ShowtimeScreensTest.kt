@@ -1,0 +1,175 @@
+package com.galvitia.cgp.ui.fragment
+
+import android.Manifest
+import android.location.Location
+import android.location.LocationManager
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager.widget.ViewPager
+import apiserver.ApiServer
+import com.galvitia.cgp.AppLauncher
+import com.galvitia.cgp.R
+import com.galvitia.cgp.ui.activity.MainActivity
+import com.galvitia.cgp.ui.adapter.ViewPagerAdapter
+import com.galvitia.cgp.utils.CPGUtils
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.TimeZone
+
+/**
+ * The showtime screens in MainActivity, opened as a user opens them, against the replacement
+ * server: the film detail of the home's featured film (Orbite) and the cinemas tab. The phone is in
+ * the server's time zone and located at Nyon, within the settings' 50 km of Cinéma Lac and Cinéma
+ * Gare. Each day Orbite plays at Lac at 11:00, 14:00 and 20:30 and at Gare at 18:15, and the
+ * first film of both cinemas is Les renards, at 10:30 and 11:00 (data.json).
+ */
+@RunWith(RobolectricTestRunner::class)
+class ShowtimeScreensTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun runtimeHandler() = AppLauncher.runtimeHandler()
+    }
+
+    private val zone = ZoneId.of("Europe/Zurich")
+    private val phoneZone = TimeZone.getDefault()
+    private lateinit var activity: MainActivity
+
+    @Before
+    fun launchLocated() {
+        TimeZone.setDefault(TimeZone.getTimeZone(zone))
+        // a new process: the app's guard against double taps forgets the previous test's taps
+        CPGUtils.lastClickTime = 0
+        ApiServer.start()
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        activity = AppLauncher.launch() as MainActivity
+        // the launch asked the activity's location manager for a fix: it comes now
+        val locationManager = shadowOf(activity.getSystemService(LocationManager::class.java))
+        locationManager.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
+        locationManager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 46.3833; longitude = 6.2398; time = System.currentTimeMillis()
+        })
+        AppLauncher.settle(activity)
+    }
+
+    @After
+    fun phoneZone() = TimeZone.setDefault(phoneZone)
+
+    private fun click(view: View?) {
+        assertTrue("$view takes the click", view!!.performClick())
+        AppLauncher.settle(activity)
+    }
+
+    private fun filmDetail(): FilmDetailFragment {
+        click(activity.findViewById(R.id.imageview_misenavant_background))
+        val dialog = activity.supportFragmentManager.findFragmentByTag(FilmDetailDialogFragment.TAG)!!
+        return dialog.childFragmentManager.fragments.single() as FilmDetailFragment
+    }
+
+    private fun selectDay(screen: CalendarBaseFragment2, position: Int) = click(screen.tabLayoutCalendar.getTabAt(position)!!.view)
+
+    /** The day page on show and its day. */
+    private fun dayPage(screen: Fragment, pager: Int): Pair<Fragment, LocalDate> {
+        val viewPager = screen.requireView().findViewById<ViewPager>(pager)!!
+        val page = (viewPager.adapter as ViewPagerAdapter).getItem(viewPager.currentItem)
+        val millis = page.requireArguments().getLong(if (page is CinemaListInFilmFragment) "param-id_date" else CinemaListInCinemasFragment.PARAM_DATE_CINEMAS)
+        return page to Instant.ofEpochMilli(millis).atZone(zone).toLocalDate()
+    }
+
+    /** The day cells of a month of the calendar picker's grid. */
+    private fun cells(view: View): List<View> =
+        if (view.findViewById<View>(R.id.day_value)?.parent === view) listOf(view)
+        else if (view is ViewGroup) (0 until view.childCount).flatMap { cells(view.getChildAt(it)) } else emptyList()
+
+    private fun texts(page: Fragment) = AppLauncher.texts(page.requireView())
+
+    /** The window of a sheet or dialog that a screen's fragments opened. */
+    private fun dialogView(fragments: FragmentManager, tag: String): View? =
+        (fragments.findFragmentByTag(tag) as DialogFragment?)?.dialog?.window?.decorView
+
+    @Test
+    fun aFilmsDetailListsItsCinemasAndShowtimesForTheChosenDay() {
+        val screen = filmDetail()
+        selectDay(screen, 2)
+        val (page, day) = dayPage(screen, R.id.viewpager_calendar)
+        assertEquals(LocalDate.now(zone).plusDays(2), day)
+        val texts = texts(page)
+        for (shown in listOf("Cinéma Lac", "11:00", "Cinéma Gare", "18:15")) {
+            assertTrue("$shown on the page of $day:\n$texts", texts.contains(shown))
+        }
+    }
+
+    @Test
+    fun theCinemasTabListsEachCinemasShowtimes() {
+        click(activity.findViewById(R.id.navigation_cinemas))
+        val screen = activity.supportFragmentManager.findFragmentById(R.id.content) as CinemasFragment
+        selectDay(screen, 1)
+        val (page, day) = dayPage(screen, R.id.list_cinemas)
+        assertEquals(LocalDate.now(zone).plusDays(1), day)
+        val texts = texts(page)
+        for (shown in listOf("Cinéma Lac", "Les renards", "10:30", "Cinéma Gare", "11:00")) {
+            assertTrue("$shown on the page of $day:\n$texts", texts.contains(shown))
+        }
+    }
+
+    @Test
+    fun theShowtimeFilterHidesTheMorningSessions() {
+        val screen = filmDetail()
+        selectDay(screen, 1)
+        assertTrue(texts(dayPage(screen, R.id.viewpager_calendar).first).contains("11:00"))
+        click(dayPage(screen, R.id.viewpager_calendar).first.requireView().findViewById(R.id.linearlayout_filterbutton_film))
+        // the day page opens it among the film detail's children
+        val sheet = dialogView(screen.childFragmentManager, "filterSeance")!!
+        click(sheet.findViewById(R.id.imagebutton_evening_filter))
+        click(sheet.findViewById(R.id.textview_apply_filterseance))
+        val (page, day) = dayPage(screen, R.id.viewpager_calendar)
+        assertEquals(LocalDate.now(zone).plusDays(1), day)
+        val texts = texts(page)
+        assertTrue("the evening session stays:\n$texts", texts.contains("20:30"))
+        assertFalse("the morning session is hidden:\n$texts", texts.contains("11:00"))
+        assertFalse("the afternoon session is hidden:\n$texts", texts.contains("14:00"))
+    }
+
+    @Test
+    fun theCalendarPickerSelectsAHighlightedDayAndTheScreenReloadsForIt() {
+        // the cinemas tab stores the programmes of the nearby cinemas, whose days the picker marks
+        click(activity.findViewById(R.id.navigation_cinemas))
+        click(activity.findViewById(R.id.navigation_films))
+        val screen = filmDetail()
+        click(screen.requireView().findViewById(R.id.imagebutton_calendar))
+        val picked = LocalDate.now(zone).plusDays(4)
+        val grid = dialogView(screen.parentFragmentManager, "calendarPicker")!!.findViewById<RecyclerView>(R.id.calendar_recyclerview)!!
+        val month = (picked.year * 12 + picked.monthValue) - (LocalDate.now(zone).year * 12 + LocalDate.now(zone).monthValue)
+        grid.scrollToPosition(month)
+        AppLauncher.settle(activity)
+        val cell = cells(grid.findViewHolderForAdapterPosition(month)!!.itemView)
+            .single { it.findViewById<TextView>(R.id.day_value)!!.text == picked.dayOfMonth.toString() && it.isEnabled }
+        assertTrue("the day has showtimes, so it is highlighted", cell.isActivated)
+        click(cell)
+        assertNull("the picker closes", dialogView(screen.parentFragmentManager, "calendarPicker")?.takeIf { it.isShown })
+        val firstTab = screen.tabLayoutCalendar.getTabAt(0)!!.customView!!
+        assertEquals(picked.dayOfMonth.toString(), firstTab.findViewById<TextView>(R.id.textview_daynumber_calendar)!!.text.toString())
+        val (page, day) = dayPage(screen, R.id.viewpager_calendar)
+        assertEquals(picked, day)
+        assertTrue(texts(page).contains("Cinéma Lac"))
+    }
+}
