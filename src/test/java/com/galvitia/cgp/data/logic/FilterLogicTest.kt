@@ -59,15 +59,15 @@ class FilterLogicTest {
     @Test
     fun partsOfTheDayAddUpAndTagsNarrowThem() {
         val lac = showtimes("lac")
-        assertEquals(listOf("10:30", "13:15", "14:00", "16:45", "20:30", "21:00"), times(lac) {})
-        assertEquals(listOf("10:30"), times(lac) { timeBeforeNoon = true })
+        assertEquals(listOf("10:30", "11:00", "13:15", "14:00", "16:45", "20:30", "21:00"), times(lac) {})
+        assertEquals(listOf("10:30", "11:00"), times(lac) { timeBeforeNoon = true })
         assertEquals(listOf("13:15", "14:00", "16:45"), times(lac) { timeAfterNoon = true })
-        assertEquals(listOf("10:30", "20:30", "21:00"), times(lac) { timeBeforeNoon = true; timeEvening = true })
+        assertEquals(listOf("10:30", "11:00", "20:30", "21:00"), times(lac) { timeBeforeNoon = true; timeEvening = true })
 
         val tags = AppGraph.viewModel<FilterViewModel>().getShowtimeTag(tomorrow, "lac", null)
         assertEquals(setOf("imax", "dolby"), tags.map { it.tag }.toSet())
         val imax = convertTagToTagSerializable(tags.first { it.tag == "imax" })
-        assertEquals(listOf("14:00", "20:30"), times(lac) { listTag.add(imax) })
+        assertEquals(listOf("11:00", "14:00", "20:30"), times(lac) { listTag.add(imax) })
         assertEquals(listOf("20:30"), times(lac) { listTag.add(imax); timeEvening = true })
     }
 

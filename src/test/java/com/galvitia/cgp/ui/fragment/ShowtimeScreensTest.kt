@@ -17,7 +17,6 @@ import com.galvitia.cgp.R
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.adapter.ViewPagerAdapter
 import com.galvitia.cgp.utils.CPGUtils
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -32,7 +31,6 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
-import java.util.TimeZone
 
 /**
  * The showtime screens in MainActivity, opened as a user opens them, against the replacement
@@ -51,12 +49,10 @@ class ShowtimeScreensTest {
     }
 
     private val zone = ZoneId.of("Europe/Zurich")
-    private val phoneZone = TimeZone.getDefault()
     private lateinit var activity: MainActivity
 
     @Before
     fun launchLocated() {
-        TimeZone.setDefault(TimeZone.getTimeZone(zone))
         // a new process: the app's guard against double taps forgets the previous test's taps
         CPGUtils.lastClickTime = 0
         ApiServer.start()
@@ -70,9 +66,6 @@ class ShowtimeScreensTest {
         })
         AppLauncher.settle(activity)
     }
-
-    @After
-    fun phoneZone() = TimeZone.setDefault(phoneZone)
 
     private fun click(view: View?) {
         assertTrue("$view takes the click", view!!.performClick())
