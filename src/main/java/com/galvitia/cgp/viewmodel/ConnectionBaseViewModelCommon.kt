@@ -287,6 +287,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
   fun getEbillietOfConnectedUser() {
     getCompositeDisposable().add(ticketLogic.getMyAccountTickets().
             performOnBackOutOnMain(schedulerProvider).subscribe({
+              EbilletsOfConnectedUserSuccess(it)
             }, {
               BrcLog.e("TicketViewModel", "getEbillietOfConnectedUser error " + it.message)
               it.printStackTrace()

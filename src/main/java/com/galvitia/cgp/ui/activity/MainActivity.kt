@@ -22,6 +22,7 @@ import com.galvitia.cgp.R
 import com.galvitia.cgp.data.model.api.request.ClickServeRequest
 import com.galvitia.cgp.data.model.db.Alert
 import com.galvitia.cgp.data.model.events.MarquageParams
+import com.galvitia.cgp.data.model.events.OnChangeLanguage
 import com.galvitia.cgp.data.model.events.OnGetLocationEvent
 import com.galvitia.cgp.data.model.events.OnOpenAfterConnexionEvent
 import com.galvitia.cgp.data.model.events.OnRefreshPrepaidsEvent
@@ -142,6 +143,8 @@ class MainActivity : BaseActivity() {
 
     private fun handleRxBus() {
         rxBusDisposable.addAll(
+            RxBus.listen(OnChangeLanguage::class.java)
+                .subscribe { changeAppLanguage() },
             RxBus.listen(OnShowLoaderEvent::class.java)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { if (it.show) cacheShowLoader() else hideLoader() },

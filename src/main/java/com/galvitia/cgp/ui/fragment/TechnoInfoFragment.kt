@@ -136,7 +136,7 @@ class TechnoInfoFragment : BaseDialogFragment(), OnRecyclerChangeListener {
         val webViewFragment = WebViewFragment.newInstance(
             url = webViewUrl,
             isDisplayWebview = false,
-            addToken = true,
+            addToken = false,
             toolbarTitle = title,
         )
 

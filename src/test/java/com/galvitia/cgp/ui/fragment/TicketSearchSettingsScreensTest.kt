@@ -1,0 +1,138 @@
+package com.galvitia.cgp.ui.fragment
+
+import android.graphics.drawable.BitmapDrawable
+import android.os.Looper
+import android.view.View
+import android.widget.EditText
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.preference.PreferenceFragmentCompat
+import androidx.preference.PreferenceManager
+import apiserver.ApiServer
+import com.galvitia.cgp.AppLauncher
+import com.galvitia.cgp.R
+import com.galvitia.cgp.data.logic.CPGLanguageLogic
+import com.galvitia.cgp.ui.activity.ConnectionInterActivity
+import com.galvitia.cgp.ui.activity.MainActivity
+import com.galvitia.cgp.ui.activity.SettingsActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+/**
+ * The tickets, search and settings screens, each reached as the app reaches it from the main
+ * shell's bottom tabs, against the replacement server.
+ */
+@RunWith(RobolectricTestRunner::class)
+class TicketSearchSettingsScreensTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun runtimeHandler() = AppLauncher.runtimeHandler()
+    }
+
+    private lateinit var main: MainActivity
+
+    @Before
+    fun launchMain() {
+        ApiServer.start()
+        main = AppLauncher.launch() as MainActivity
+    }
+
+    /** The Realm stand-in outlives the test's application: the signed-in account goes with the test. */
+    @After
+    fun signOut() = main.mViewModel.realmDataSource.deleteUserAccount()
+
+    private fun openTab(tab: Int): Fragment {
+        main.requireViewById<View>(tab).performClick()
+        AppLauncher.settle(main)
+        return main.supportFragmentManager.findFragmentById(R.id.content)!!
+    }
+
+    private fun waitFor(what: String, condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 15000
+        while (!condition()) {
+            assertTrue("waiting for $what", System.currentTimeMillis() < end)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
+    }
+
+    @Test
+    fun signedInUsersTicketListShowsATicketWithItsQrCodeAndItsDetailSheet() {
+        val tickets = openTab(R.id.navigation_tickets) as TicketFragmentCommon
+        // Sign in as the app does: the screen's button, the "login required" dialog, the login form.
+        tickets.binding.authenticationEticket.buttonConnection.performClick()
+        AppLauncher.settle(main)
+        val dialog = main.supportFragmentManager.findFragmentByTag("dialogConnectionFragment")!!
+        dialog.requireView().requireViewById<View>(R.id.button_connection).performClick()
+        val request = shadowOf(main).nextStartedActivityForResult
+        val login = Robolectric.buildActivity(ConnectionInterActivity::class.java, request.intent).setup().get()
+        login.requireViewById<EditText>(R.id.text_input_edit_text_email).setText("lea@example.com")
+        login.requireViewById<EditText>(R.id.text_input_edit_text_password).setText("cinema123")
+        login.requireViewById<View>(R.id.button_connection).performClick()
+        waitFor("the login form to close") { login.isFinishing }
+        shadowOf(main).receiveResult(request.intent, shadowOf(login).resultCode, null)
+        waitFor("the ticket list") { main.findViewById<TextView>(R.id.textview_film_name_ticketwallet) != null }
+        AppLauncher.settle(main)
+
+        val film = main.requireViewById<TextView>(R.id.textview_film_name_ticketwallet).text.toString()
+        assertEquals("lea's first ticket", "Orbite", film)
+        // The QR code is on the ticket's card in the list; the sheet opened from it holds the rest.
+        val qr = main.requireViewById<ImageView>(R.id.imageview_qrcode).drawable
+        assertTrue("the ticket's QR code is drawn", (qr as? BitmapDrawable)?.bitmap != null)
+
+        main.requireViewById<View>(R.id.ticket_detail_layout).performClick()
+        AppLauncher.settle(main)
+        val detail = main.supportFragmentManager.findFragmentByTag("ticketDetailFragment") as BottomSheetTicketDetailFragment
+        assertEquals(film, detail.requireView().requireViewById<TextView>(R.id.textview_film_name_ticketdetail).text.toString())
+    }
+
+    @Test
+    fun searchFindsAFilmByPartOfItsTitle() {
+        openTab(R.id.navigation_explorer).requireView().requireViewById<View>(R.id.edittext_search).performClick()
+        AppLauncher.settle(main)
+        val dialog = main.supportFragmentManager.findFragmentByTag(ExplorerSearchFragment.TAG) as ExplorerSearchDialogFragment
+        val search = dialog.childFragmentManager.fragments.single() as ExplorerSearchFragment
+        search.mEditTextSearch.setText("dernier")
+        AppLauncher.settle(main)
+        val found = AppLauncher.texts(search.recyclerViewResult)
+        assertTrue("results:\n$found", found.contains("Le dernier été"))
+    }
+
+    @Test
+    fun languageChosenInSettingsIsStoredAndAppliedToTheAppsLocale() {
+        openTab(R.id.navigation_profile).requireView().requireViewById<View>(R.id.imagebutton_settings_no_connection).performClick()
+        val settings = AppLauncher.follow(main) as SettingsActivity
+        val list = (settings.supportFragmentManager.findFragmentById(R.id.preference_layout) as PreferenceFragmentCompat).listView
+        list.scrollToPosition(list.adapter!!.itemCount - 1)
+        AppLauncher.settle(settings)
+        val title = settings.getString(R.string.settings_languages_choice_title)
+        val row = (0 until list.childCount).map { list.getChildAt(it) }.firstOrNull { AppLauncher.texts(it).contains(title) }
+        assertNotNull("the settings list has a language entry", row)
+        row!!.performClick()
+        AppLauncher.settle(settings)
+
+        settings.requireViewById<View>(R.id.textview_de).performClick()
+
+        val prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication())
+        assertEquals("de", prefs.getString(CPGLanguageLogic.PREF_APP_LANGUAGE, null))
+        // The main shell and the settings screen both start again, in German.
+        val restarted = generateSequence { shadowOf(settings).nextStartedActivity }.map { AppLauncher.start(it) }.toList()
+        assertEquals(listOf("MainActivity", "SettingsActivity"), restarted.map { it.javaClass.simpleName }.sorted())
+        assertTrue(main.isFinishing && settings.isFinishing)
+        restarted.forEach { assertEquals("de", it.resources.configuration.locales[0].language) }
+    }
+}
