@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -33,6 +35,7 @@ import org.junit.runner.notification.Failure;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 
 /**
@@ -97,6 +100,15 @@ public class AppLauncher {
     /** Starts the manifest's launcher activity and follows the activities it starts. */
     public static Activity launch() {
         Application app = RuntimeEnvironment.getApplication();
+        // A phone's process makes the manifest's content providers as it starts (Picasso's gives
+        // Picasso.get() its context); Robolectric makes one only when its authority is asked for.
+        try {
+            for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                app.getContentResolver().acquireContentProviderClient(provider.authority);
+            }
+        } catch (PackageManager.NameNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         if (intent == null) throw new IllegalStateException("the manifest names no launcher activity");
         return follow(start(intent));
@@ -128,11 +140,27 @@ public class AppLauncher {
         return true;
     }
 
+    private static final List<ActivityController<? extends Activity>> started = new ArrayList<>();
+
+    /**
+     * Closes the app as a phone does when its task is removed: every activity started here is
+     * destroyed, newest first, so their subscriptions to the app's static event bus end with the
+     * test instead of answering the next test's events. A test's @After.
+     */
+    public static void close() {
+        for (int i = started.size() - 1; i >= 0; i--) {
+            if (!started.get(i).get().isDestroyed()) started.get(i).close();
+        }
+        started.clear();
+    }
+
     @SuppressWarnings("unchecked")
     public static Activity start(Intent intent) {
         try {
             Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
-            return Robolectric.buildActivity(type, intent).setup().get();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+            started.add(controller);
+            return controller.get();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }

@@ -15,6 +15,7 @@ import com.galvitia.cgp.ui.fragment.TicketFragmentCommon
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -44,6 +45,9 @@ class AppStartTest {
         assertTrue("the launcher leads to MainActivity, not ${activity.javaClass.simpleName}", activity is MainActivity)
         return activity as MainActivity
     }
+
+    @After
+    fun closeApp() = AppLauncher.close()
 
     @Test
     fun theLauncherOpensTheFilmsHomeWithTheServersCurrentFilms() {

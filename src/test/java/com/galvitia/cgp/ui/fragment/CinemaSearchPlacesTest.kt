@@ -11,6 +11,7 @@ import com.galvitia.cgp.data.local.prefs.CPGPreferencesHelper
 import com.galvitia.cgp.ui.activity.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -40,6 +41,9 @@ class CinemaSearchPlacesTest {
         return (0 until list.childCount).map { list.getChildAt(it) }
             .associateBy { it.findViewById<TextView>(R.id.textview_title_adaptercinemasearch)!!.text.toString() }
     }
+
+    @After
+    fun closeApp() = AppLauncher.close()
 
     @Test
     fun aPlaceFoundOnGoogleBecomesTheLocation() {

@@ -9,6 +9,7 @@ import com.galvitia.cgp.ui.activity.MainActivity
 import com.google.android.gms.maps.SupportMapFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -34,6 +35,9 @@ class CinemasMapTest {
     fun startServer() {
         ApiServer.start()
     }
+
+    @After
+    fun closeApp() = AppLauncher.close()
 
     @Test
     fun theExpandButtonOpensTheMapOfTheCinemas() {

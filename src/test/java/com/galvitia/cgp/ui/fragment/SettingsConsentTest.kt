@@ -8,6 +8,7 @@ import com.galvitia.cgp.AppLauncher
 import com.galvitia.cgp.R
 import com.galvitia.cgp.ui.activity.SettingsActivity
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -30,6 +31,9 @@ class SettingsConsentTest {
     fun startServer() {
         ApiServer.start()
     }
+
+    @After
+    fun closeApp() = AppLauncher.close()
 
     @Test
     fun theConsentEntryOpensTheConsentPreferences() {

@@ -21,6 +21,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
@@ -98,6 +99,9 @@ class ShowtimeScreensTest {
     /** The window of a sheet or dialog that a screen's fragments opened. */
     private fun dialogView(fragments: FragmentManager, tag: String): View? =
         (fragments.findFragmentByTag(tag) as DialogFragment?)?.dialog?.window?.decorView
+
+    @After
+    fun closeApp() = AppLauncher.close()
 
     @Test
     fun aFilmsDetailListsItsCinemasAndShowtimesForTheChosenDay() {

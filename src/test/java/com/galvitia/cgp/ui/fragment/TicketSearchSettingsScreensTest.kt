@@ -53,7 +53,10 @@ class TicketSearchSettingsScreensTest {
 
     /** The Realm stand-in outlives the test's application: the signed-in account goes with the test. */
     @After
-    fun signOut() = main.mViewModel.realmDataSource.deleteUserAccount()
+    fun signOutAndClose() {
+        main.mViewModel.realmDataSource.deleteUserAccount()
+        AppLauncher.close()
+    }
 
     private fun openTab(tab: Int): Fragment {
         main.requireViewById<View>(tab).performClick()
