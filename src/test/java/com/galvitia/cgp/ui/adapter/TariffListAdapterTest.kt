@@ -1,0 +1,57 @@
+package com.galvitia.cgp.ui.adapter
+
+import android.app.Application
+import android.view.View
+import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.DataBindingUtil
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import com.galvitia.cgp.R
+import com.galvitia.cgp.data.model.db.Legend
+import com.galvitia.cgp.data.model.db.Price
+import com.galvitia.cgp.databinding.ViewPriceItemBinding
+import io.realm.RealmList
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The price rows of the tariff sheet: view_price_item bound to a PriceViewModel shows the values
+ * the model computed (its LiveData observed through the row's activity).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class TariffListAdapterTest {
+
+    @Test
+    fun eachPriceRowShowsItsLabelAmountAndLegendNumberOnTheSheet() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(R.style.AppTheme)
+        val activity = controller.setup().get()
+        val parent = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) }
+        val adapter = TariffListAdapter()
+        adapter.updatePageId(TariffListAdapter.TARIFF_BOTTOM_SHEET)
+        adapter.updatePriceList(
+            listOf(
+                Price("p1", "Étudiant", 950, legend = RealmList<String>().apply { add("S") }),
+                Price("p2", "Plein tarif", 1900)
+            ),
+            listOf(Legend("S", "lac", "1", "Tarif étudiant"))
+        )
+
+        val rows = (0 until adapter.itemCount).map { position ->
+            adapter.createViewHolder(parent, 0).also { adapter.bindViewHolder(it, position) }
+                .let { DataBindingUtil.getBinding<ViewPriceItemBinding>(it.itemView)!! }
+                .also { it.executePendingBindings() }
+        }
+
+        assertEquals(listOf("Étudiant", "Plein tarif"), rows.map { it.priceTitle.text.toString() })
+        assertEquals(listOf("9.50 €", "19.00 €"), rows.map { it.priceTariff.text.toString() })
+        assertEquals("1", rows[0].textviewLegend.text.toString())
+        assertEquals(listOf(View.VISIBLE, View.GONE), rows.map { it.textviewLegend.visibility })
+        assertEquals(activity.getColor(R.color.text_tariff_adapter), rows[1].priceTitle.currentTextColor)
+    }
+}
