@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
+import androidx.viewpager2.widget.ViewPager2
 import apiserver.ApiServer
 import com.galvitia.cgp.AppLauncher
 import com.galvitia.cgp.R
@@ -35,7 +36,7 @@ import java.time.ZoneId
 
 /**
  * The showtime screens in MainActivity, opened as a user opens them, against the replacement
- * server: the film detail of the home's featured film (Orbite) and the cinemas tab. The phone is in
+ * server: the film detail of the home's featured film (Orbite), the cinemas tab and a cinema's detail. The phone is in
  * the server's time zone and located at Nyon, within the settings' 50 km of Cinéma Lac and Cinéma
  * Gare. Each day Orbite plays at Lac at 11:00, 14:00 and 20:30 and at Gare at 18:15, and the
  * first film of both cinemas is Les renards, at 10:30 and 11:00 (data.json).
@@ -126,6 +127,36 @@ class ShowtimeScreensTest {
         for (shown in listOf("Cinéma Lac", "Les renards", "10:30", "Cinéma Gare", "11:00")) {
             assertTrue("$shown on the page of $day:\n$texts", texts.contains(shown))
         }
+    }
+
+    @Test
+    fun aCinemasDetailListsItsFilmsAndShowtimesForTheChosenDay() {
+        click(activity.findViewById(R.id.navigation_cinemas))
+        val cinemas = activity.supportFragmentManager.findFragmentById(R.id.content) as CinemasFragment
+        val names = ArrayList<View>()
+        dayPage(cinemas, R.id.list_cinemas).first.requireView().findViewsWithText(names, "Cinéma Lac", View.FIND_VIEWS_WITH_TEXT)
+        var row = names.first()
+        while (row.id != R.id.linearlayout_cinema_list) row = row.parent as View
+        click(row)
+        val dialog = activity.supportFragmentManager.findFragmentByTag("cinemaDetail")!!
+        val screen = dialog.childFragmentManager.fragments.single() as CinemaDetailFragment
+        selectDay(screen, 1)
+        val pager = screen.requireView().findViewById<ViewPager2>(R.id.viewpager_calendar_2)!!
+        val page = screen.childFragmentManager.findFragmentByTag("f${pager.currentItem}")!!
+        val day = Instant.ofEpochMilli(page.requireArguments().getLong(FilmListInCinemaFragment.ARG_DATE)).atZone(zone).toLocalDate()
+        assertEquals(LocalDate.now(zone).plusDays(1), day)
+        val texts = texts(page)
+        for (shown in listOf("Les renards", "10:30")) {
+            assertTrue("$shown on the page of $day:\n$texts", texts.contains(shown))
+        }
+        // the next film, a scroll down the day's list
+        page.requireView().findViewById<RecyclerView>(R.id.recycler_view_list_films_in_cinema_details_fragment)!!.scrollToPosition(1)
+        AppLauncher.settle(activity)
+        val next = texts(page)
+        for (shown in listOf("Orbite", "11:00")) {
+            assertTrue("$shown on the page of $day:\n$next", next.contains(shown))
+        }
+        assertFalse("no alert is shown:\n${texts(screen)}", texts(screen).contains("Réessayer"))
     }
 
     @Test
