@@ -239,7 +239,8 @@ public class AppLauncher {
 
     private static void dump(View v, String indent) {
         if (v.getVisibility() != View.VISIBLE) return;
-        String id = v.getId() != View.NO_ID && v.getId() > 0 ? "@" + v.getResources().getResourceEntryName(v.getId()) : "";
+        // ids made at run time (View.generateViewId) have no resource name
+        String id = v.getId() != View.NO_ID && v.getId() >>> 24 != 0 ? "@" + v.getResources().getResourceEntryName(v.getId()) : "";
         String text = v instanceof TextView ? " \"" + ((TextView) v).getText() + "\"" : "";
         if (!text.isEmpty() || !id.isEmpty()) System.out.println(indent + v.getClass().getSimpleName() + " " + id + text);
         if (v instanceof ViewGroup) {
