@@ -125,6 +125,7 @@ class MainViewModel(
             listCurrentFilm: List<CurrentFilm>
     ): Boolean {
 
+        settings.isAuth0?.let { preferencesHelper.saveIsAuth0(it) }
         BrcLog.d("appLaunchingRoutine", "===> Done Settings.categories "+settings.categories.size)
         BrcLog.d("appLaunchingRoutine", "===> Done Cinemas "+listCinemas.size)
         BrcLog.d("appLaunchingRoutine", "===> Done Tags "+listTags.size)
