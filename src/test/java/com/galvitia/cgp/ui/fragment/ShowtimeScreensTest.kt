@@ -156,7 +156,7 @@ class ShowtimeScreensTest {
         for (shown in listOf("Orbite", "11:00")) {
             assertTrue("$shown on the page of $day:\n$next", next.contains(shown))
         }
-        assertFalse("no alert is shown:\n${texts(screen)}", texts(screen).contains("Réessayer"))
+        assertFalse("no alert is shown:\n${texts(screen)}", texts(screen).contains(activity.getString(R.string.button_try_again)))
     }
 
     @Test

@@ -137,5 +137,8 @@ class TicketSearchSettingsScreensTest {
         assertEquals(listOf("MainActivity", "SettingsActivity"), restarted.map { it.javaClass.simpleName }.sorted())
         assertTrue(main.isFinishing && settings.isFinishing)
         restarted.forEach { assertEquals("de", it.resources.configuration.locales[0].language) }
+        // The main screen's tabs read in German.
+        val tabs = restarted.first { it is MainActivity }.requireViewById<View>(R.id.bottom_navigation_main)
+        assertEquals(listOf("Filme", "Kinos", "Entdecken", "Tickets", "Profil"), AppLauncher.texts(tabs).lines().filter { it.isNotEmpty() })
     }
 }
