@@ -95,7 +95,7 @@ class BottomSheetAdhesionProgrammeFidelite : BottomSheetDialogFragment() {
         mDialog.setOnShowListener { dialog: DialogInterface ->
             (dialog as BottomSheetDialog).behavior.state = BottomSheetBehavior.STATE_COLLAPSED
         }
-        return super.onCreateView(inflater, container, savedInstanceState)
+        return bottomSheetAdhesionBinding.root
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
