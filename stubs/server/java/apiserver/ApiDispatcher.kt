@@ -141,7 +141,7 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
             }
             c.on("DELETE", "$account/cards/cb") -> withUser(c) { user ->
                 user.add("cards", jsonArray(user.getAsJsonArray("cards").filter { it.asJsonObject.str("type") != "cb" }))
-                json(status(200, "carte bancaire supprimée"))
+                MockResponse().setBody("carte bancaire supprimée")
             }
             c.on("GET", "$account/prepaids") -> withUser(c) { json(it["prepaids"]) }
             c.on("GET", "$account/vouchers") -> withUser(c) { json(it["vouchers"]) }
@@ -164,7 +164,7 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
             }
             c.on("POST", "$account/activateLoyalty") -> withUser(c) { user ->
                 user.getAsJsonObject("account").apply { addProperty("fidelityType", 1); addProperty("loyaltyLevel", "member") }
-                json(status(200, "programme activé"))
+                MockResponse().setBody("programme activé")
             }
             c.on("GET", "/api/(\\w+)/preferences") -> withUser(c) { user ->
                 json(JsonObject().apply {
