@@ -24,6 +24,7 @@ import com.galvitia.cgp.data.model.db.Alert
 import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.data.model.events.OnChangeLanguage
 import com.galvitia.cgp.data.model.events.OnGetLocationEvent
+import com.galvitia.cgp.data.model.events.OnGetVoucherListEvent
 import com.galvitia.cgp.data.model.events.OnOpenAfterConnexionEvent
 import com.galvitia.cgp.data.model.events.OnRefreshPrepaidsEvent
 import com.galvitia.cgp.data.model.events.OnShowLoaderEvent
@@ -49,6 +50,7 @@ import com.galvitia.cgp.utils.AirshipUtils
 import com.galvitia.cgp.utils.BrcLog
 import com.galvitia.cgp.utils.InAppUpdate
 import com.galvitia.cgp.utils.rx.RxBus
+import com.galvitia.cgp.viewmodel.TicketViewModel
 import com.galvitia.cgp.viewmodel.UniversalLinkViewModel
 import com.google.android.material.bottomnavigation.BottomNavigationView
 import io.didomi.sdk.Didomi
@@ -297,12 +299,28 @@ class MainActivity : BaseActivity() {
             return
         }
         when (param) {
-            ConnectionDialogFragment.PARAM_GIFT -> BottomSheetGiftFragment().show(supportFragmentManager, "BottomSheetGiftFragment")
+            ConnectionDialogFragment.PARAM_GIFT -> goToGift()
             ConnectionDialogFragment.PARAM_ECARDS -> EcardsFragment().show(supportFragmentManager, "EcardFragment")
             ConnectionDialogFragment.PARAM_SCAN -> ScanFragment().show(supportFragmentManager, ScanFragment.TAG)
             ConnectionDialogFragment.PARAM_NOTIF, ConnectionDialogFragment.PARAM_SETTINGS ->
                 startActivity(Intent(this, SettingsActivity::class.java))
         }
+    }
+
+    /** The gift sheet shows the account's first voucher, once the vouchers are fetched. */
+    private fun goToGift() {
+        rxBusDisposable.add(
+            RxBus.listen(OnGetVoucherListEvent::class.java).take(1)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe { event ->
+                    event.voucherList.firstOrNull()?.let { voucher ->
+                        BottomSheetGiftFragment().apply {
+                            arguments = Bundle().apply { putString(PARAM_NUMBER_GIFT, voucher.number) }
+                        }.show(supportFragmentManager, "BottomSheetGiftFragment")
+                    }
+                }
+        )
+        ViewModelProvider(this, factory)[TicketViewModel::class.java].getVouchersOfConnectedUser()
     }
 
     fun goToConnectedPage(param: String, req: ClickServeRequest) {
