@@ -171,7 +171,7 @@ class CPGAccountLogic @Inject constructor(
         val token = jwt.access_token
         if (token.isNotEmpty()) {
             BrcLog.d(TAG, "JWT Token valid or successfully refreshed. Proceeding to request")
-            return Single.just("$url?token=$token")
+            return Single.just(if (url.contains("?")) "$url&token=$token" else "$url?token=$token")
         }
         BrcLog.w("SFLOGIN", "ERROR refreshing JWT")
         return Single.just(url)

@@ -330,7 +330,7 @@ class ScanFragment : DialogFragment() {
 
     private fun openScanWebView(scanInfo: ScanInfo? = null) {
         val requestCode: Int
-        val baseUrl = getContext()?.getString(R.string.url_add_card_scan_auth0)
+        val baseUrl = "https://card.example/${getContext()?.getString(R.string.url_add_card_scan_auth0)}"
         val extraUrl = if (scanInfo != null) {
             val cardNumber = scanInfo.num
             // p is checked first, so a card with p nonzero and vip true still gets CINEPASS_TYPE.
