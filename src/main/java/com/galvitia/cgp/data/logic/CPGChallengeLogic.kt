@@ -29,8 +29,7 @@ class CPGChallengeLogic @Inject constructor(schedulerProvider: SchedulerProvider
     private var mChallengeInterface: ChallengeInterface? = null
     private var mFailback = false
     /**
-     * Index of the challenge being shown. It is never reset here, so a later showChallenges call
-     * resumes from where the previous run stopped.
+     * Index of the challenge being shown. Each showChallenges call starts its list from the first.
      */
     var positionOfTypeChallenge = 0
 
@@ -78,6 +77,7 @@ class CPGChallengeLogic @Inject constructor(schedulerProvider: SchedulerProvider
         BrcLog.d(TAG, "##################################### showChallenge challenges $challenges, fragment $fragment ")
         mChallengeInterface = challengeInterface
         mChallenges = challenges
+        positionOfTypeChallenge = 0
         mFailback = failBack
         mFragment = fragment
         mActivity = activity
