@@ -546,7 +546,9 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
         serial++
         val fields = c.form().ifEmpty { c.jsonObject().entrySet().associate { it.key to it.value.toString().trim('"') } }
         val query = fields.entries.joinToString("&") { "${it.key}=${java.net.URLEncoder.encode(it.value, "UTF-8")}" }
-        val url = "https://s.moviehouse.example/${c.query("language") ?: "fr"}/$page?session=$serial" +
+        // a showtime's checkout (i: its refCmd) is that showtime's reservation page, as its url names it
+        val showtime = fields["i"]?.ifEmpty { null }?.let { i -> data.showtimes { it.refCmd == i }.firstOrNull() ?: return error(404, "séance inconnue") }
+        val url = "https://s.moviehouse.example/${c.query("language") ?: "fr"}/${showtime?.let { "reservation/${it.refCmd}" } ?: page}?session=$serial" +
             "&client=${user.getAsJsonObject("account").str("id")}" + (if (query.isEmpty()) "" else "&$query")
         return json(JsonObject().apply { addProperty("u", url) })
     }

@@ -544,8 +544,8 @@ class CPGApiHelper @Inject constructor(
     }
 
     /**
-     * The challenge response travels in a header, and the language is sent both as a query
-     * parameter and as the "lang" body field.
+     * The challenge response travels in a header; the request fields and the "lang" field are
+     * sent as form body parameters, and the language also as a query parameter.
      */
     override fun getURLTunnel(
         authorization: String,
@@ -557,6 +557,7 @@ class CPGApiHelper @Inject constructor(
             .addQueryParameter("language", getCurrentLanguage(mContext))
             .setOkHttpClient(getOkHttpClientUserInterceptor())
             .addHeaders("x-cgp-challenge-response", challenge)
+            .addBodyParameter(request)
             .addBodyParameter("lang", getCurrentLanguage(mContext))
             .build().getObjectSingle(CpgTunnelResponse::class.java)
     }

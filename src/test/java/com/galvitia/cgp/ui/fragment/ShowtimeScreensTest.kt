@@ -5,6 +5,8 @@ import android.location.Location
 import android.location.LocationManager
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
+import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -15,6 +17,7 @@ import androidx.viewpager2.widget.ViewPager2
 import apiserver.ApiServer
 import com.galvitia.cgp.AppLauncher
 import com.galvitia.cgp.R
+import com.galvitia.cgp.ui.activity.ConnectionInterActivity
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.adapter.ViewPagerAdapter
 import com.galvitia.cgp.utils.CPGUtils
@@ -27,6 +30,7 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -97,12 +101,21 @@ class ShowtimeScreensTest {
 
     private fun texts(page: Fragment) = AppLauncher.texts(page.requireView())
 
+    /** The tappable session of a day page whose hour reads hour. */
+    private fun session(view: View, hour: String): View? =
+        if (view.id == R.id.constraintLayout_seance_film && view.findViewById<TextView>(R.id.textview_hour_film)?.text == hour) view
+        else if (view is ViewGroup) (0 until view.childCount).firstNotNullOfOrNull { session(view.getChildAt(it), hour) } else null
+
     /** The window of a sheet or dialog that a screen's fragments opened. */
     private fun dialogView(fragments: FragmentManager, tag: String): View? =
         (fragments.findFragmentByTag(tag) as DialogFragment?)?.dialog?.window?.decorView
 
+    /** The Realm stand-in outlives the test's application: a signed-in account goes with the test. */
     @After
-    fun closeApp() = AppLauncher.close()
+    fun closeApp() {
+        activity.mViewModel.realmDataSource.deleteUserAccount()
+        AppLauncher.close()
+    }
 
     @Test
     fun aFilmsDetailListsItsCinemasAndShowtimesForTheChosenDay() {
@@ -157,6 +170,31 @@ class ShowtimeScreensTest {
             assertTrue("$shown on the page of $day:\n$next", next.contains(shown))
         }
         assertFalse("no alert is shown:\n${texts(screen)}", texts(screen).contains("Réessayer"))
+    }
+
+    @Test
+    fun bookingAShowtimeLoadsTheCheckoutOfThatShowtime() {
+        val screen = filmDetail()
+        selectDay(screen, 1)
+        click(session(dayPage(screen, R.id.viewpager_calendar).first.requireView(), "20:30"))
+        val sheet = screen.childFragmentManager.findFragmentByTag("modal") as BottomSheetSeanceFragment
+        val refCmd = sheet.requireArguments().getString(BottomSheetSeanceFragment.PARAM_ID_SHOWTIME)!!
+        // signed out, booking asks for the account first: the connection dialog, then the login form
+        click(sheet.requireDialog().findViewById(R.id.button_book_bottomsheetseance))
+        click(dialogView(screen.childFragmentManager, "dialogConnectionFragment")!!.findViewById(R.id.button_connection))
+        val request = shadowOf(activity).nextStartedActivityForResult
+        val login = Robolectric.buildActivity(ConnectionInterActivity::class.java, request.intent).setup().get()
+        login.requireViewById<EditText>(R.id.text_input_edit_text_email).setText("lea@example.com")
+        login.requireViewById<EditText>(R.id.text_input_edit_text_password).setText("cinema123")
+        login.requireViewById<View>(R.id.button_connection).performClick()
+        repeat(10) { if (!login.isFinishing) AppLauncher.settle(login) }
+        assertTrue("the login form closes", login.isFinishing)
+        shadowOf(activity).receiveResult(request.intent, shadowOf(login).resultCode, null)
+        AppLauncher.settle(activity)
+
+        val checkout = screen.childFragmentManager.fragments.filterIsInstance<TunnelBuyTicketFragment>().single()
+        val url = shadowOf(checkout.requireView().findViewById<WebView>(R.id.fa_webview)).lastLoadedUrl
+        assertTrue("the checkout names the showtime booked: $url", url.contains("/reservation/$refCmd?"))
     }
 
     @Test
