@@ -8,6 +8,8 @@ import android.location.Location
 import android.location.LocationManager
 import android.os.Bundle
 import android.os.CancellationSignal
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.widget.ProgressBar
 import androidx.core.app.ActivityCompat
@@ -23,6 +25,7 @@ import com.galvitia.cgp.data.model.api.request.ClickServeRequest
 import com.galvitia.cgp.data.model.db.Alert
 import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.data.model.events.OnChangeLanguage
+import com.galvitia.cgp.data.model.events.OnFinishAppLaunchingRoutine
 import com.galvitia.cgp.data.model.events.OnGetLocationEvent
 import com.galvitia.cgp.data.model.events.OnOpenAfterConnexionEvent
 import com.galvitia.cgp.data.model.events.OnRefreshPrepaidsEvent
@@ -108,8 +111,9 @@ class MainActivity : BaseActivity() {
 
         if (savedInstanceState == null) {
             goToHome()
-            mViewModel.appLaunchingRoutine(this)
-            checkLocationPermission(1, false, false)
+            // Posted: the home, which posts its event subscriptions as it starts, listens before
+            // the routine can end.
+            Handler(Looper.getMainLooper()).post { mViewModel.appLaunchingRoutine(this) }
         }
         redirect(intent)
     }
@@ -154,6 +158,13 @@ class MainActivity : BaseActivity() {
             RxBus.listen(OnGetLocationEvent::class.java)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ hideLoader() }, GetLocationEventErrorLogger()),
+            // Once the launch routine has stored the cinemas (and the home listens): the launch's
+            // location, whose distances need the cinemas.
+            RxBus.listen(OnFinishAppLaunchingRoutine::class.java)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe {
+                    checkLocationPermission(1, false, false)
+                },
             // After a login, an account that still lacks a sign-up step opens that step's page, and
             // the profile tab keeps a badge until the user logs out.
             RxBus.listen(OnUserAccountFetched::class.java)

@@ -181,30 +181,28 @@ class FilmsFragment : ConnectionBaseFragment(), FeelingShowListener, FavoriteCin
         Handler(Looper.getMainLooper()).post {
             initListenRxBus()
         }
-        // The adapter is built 50 ms after afterCreate rather than inline, so every
-        // mAdapter?.setGPS/setCategories call made before then (including the one in
-        // checkLocationAndInitView) is a no-op; setGPS is repeated here so the adapter still
-        // starts with the current GPS state.
-        Handler(Looper.getMainLooper()).postDelayed({
-            mAdapter = FilmFragmentAdapter(
-                mActivity,
-                null,
-                false,
-                ArrayList<Categorie>(),
-                ArrayList<Highlighted>(),
-                ArrayList<CurrentFilm>(),
-                mOpenFilmListener,
-                mHandleHomeButtonListener,
-                mViewModel
-            )
-            binding.recylerviewFilmfragment.layoutManager = LinearLayoutManager(mActivity)
-            binding.recylerviewFilmfragment.itemAnimator = DefaultItemAnimator()
-            binding.recylerviewFilmfragment.adapter = mAdapter
-            binding.recylerviewFilmfragment.setVisibility(View.VISIBLE)
-            mAdapter!!.setGPS(isGPSEnabled(appContext))
-            handleHomeFeaturing()
-            fetchCurrentFilmList()
-        }, 50)
+        // The adapter is built after checkLocationAndInitView, so its mAdapter?.setGPS/initView
+        // calls are no-ops and the adapter waits for the location the launch announces
+        // (OnGetLocationEvent); setGPS is repeated here so it still starts with the current GPS
+        // state. It is built at once, so the lists the launch routine brings find it.
+        mAdapter = FilmFragmentAdapter(
+            mActivity,
+            null,
+            false,
+            ArrayList<Categorie>(),
+            ArrayList<Highlighted>(),
+            ArrayList<CurrentFilm>(),
+            mOpenFilmListener,
+            mHandleHomeButtonListener,
+            mViewModel
+        )
+        binding.recylerviewFilmfragment.layoutManager = LinearLayoutManager(mActivity)
+        binding.recylerviewFilmfragment.itemAnimator = DefaultItemAnimator()
+        binding.recylerviewFilmfragment.adapter = mAdapter
+        binding.recylerviewFilmfragment.setVisibility(View.VISIBLE)
+        mAdapter!!.setGPS(isGPSEnabled(appContext))
+        handleHomeFeaturing()
+        fetchCurrentFilmList()
 
         t.stop()
     }
