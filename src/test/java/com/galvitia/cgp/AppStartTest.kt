@@ -74,9 +74,22 @@ class AppStartTest {
         for ((tab, screen) in tabs) {
             assertTrue(activity.findViewById<android.view.View>(tab)!!.performClick())
             AppLauncher.settle(activity)
-            val shown = activity.supportFragmentManager.findFragmentById(R.id.content)
+            // each tab keeps its screen: the others are hidden under it
+            val shown = activity.supportFragmentManager.fragments.single { it.id == R.id.content && !it.isHidden }
             assertTrue("tab ${activity.resources.getResourceEntryName(tab)} shows $shown", screen.isInstance(shown))
         }
+    }
+
+    @Test
+    fun theFilmsTabAfterAnotherTabStillListsTheCurrentFilms() {
+        val activity = launchMain()
+        for (tab in listOf(R.id.navigation_cinemas, R.id.navigation_films)) {
+            assertTrue(activity.findViewById<android.view.View>(tab)!!.performClick())
+            AppLauncher.settle(activity)
+        }
+        // the current films' slider, with home/current of the server's data: s100 "Orbite" first
+        val current = activity.findViewById<TextView>(R.id.textview_title_current_film)
+        assertTrue("the home lists the current films again", current?.isShown == true && current.text.toString() == "Orbite")
     }
 
     @Test

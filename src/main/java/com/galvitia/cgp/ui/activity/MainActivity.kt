@@ -181,8 +181,11 @@ class MainActivity : BaseActivity() {
         )
     }
 
+    /** Each tab's screen is made once, under its tab's name, then hidden and shown again. */
     private fun showTab(itemId: Int) {
-        val fragment: Fragment = when (itemId) {
+        val tag = resources.getResourceEntryName(itemId)
+        val shown = supportFragmentManager.findFragmentByTag(tag)
+        val fragment: Fragment = shown ?: when (itemId) {
             R.id.navigation_cinemas -> {
                 TIME_START_CINEMAS = System.currentTimeMillis()
                 CinemasFragment()
@@ -203,9 +206,10 @@ class MainActivity : BaseActivity() {
             }
             else -> FilmsFragment()
         }
-        supportFragmentManager.beginTransaction()
-            .replace(R.id.content, fragment)
-            .commitAllowingStateLoss()
+        val transaction = supportFragmentManager.beginTransaction()
+        supportFragmentManager.fragments.filter { it.id == R.id.content && it !== fragment }.forEach { transaction.hide(it) }
+        if (shown == null) transaction.add(R.id.content, fragment, tag) else transaction.show(fragment)
+        transaction.commitNowAllowingStateLoss()
     }
 
     private fun selectTab(itemId: Int) {
