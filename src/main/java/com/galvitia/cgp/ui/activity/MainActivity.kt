@@ -6,6 +6,7 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
+import android.net.Uri
 import android.os.Bundle
 import android.os.CancellationSignal
 import android.os.Handler
@@ -31,6 +32,7 @@ import com.galvitia.cgp.data.model.events.OnOpenAfterConnexionEvent
 import com.galvitia.cgp.data.model.events.OnRefreshPrepaidsEvent
 import com.galvitia.cgp.data.model.events.OnShowLoaderEvent
 import com.galvitia.cgp.data.model.events.OnUserAccountFetched
+import com.galvitia.cgp.databinding.ViewAlertBinding
 import com.galvitia.cgp.ui.fragment.BottomSheetGiftFragment
 import com.galvitia.cgp.ui.fragment.BottomSheetTicketDetailFragment
 import com.galvitia.cgp.ui.fragment.CinemaDetailDialogFragment
@@ -158,12 +160,13 @@ class MainActivity : BaseActivity() {
             RxBus.listen(OnGetLocationEvent::class.java)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ hideLoader() }, GetLocationEventErrorLogger()),
-            // Once the launch routine has stored the cinemas (and the home listens): the launch's
-            // location, whose distances need the cinemas.
+            // Once the launch routine has stored the cinemas and alerts (and the home listens):
+            // the launch's location, whose distances need the cinemas, and the alert for all screens.
             RxBus.listen(OnFinishAppLaunchingRoutine::class.java)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe {
                     checkLocationPermission(1, false, false)
+                    mViewModel.getAlertForAllScreen()?.let { alert -> displayAlert(alert) }
                 },
             // After a login, an account that still lacks a sign-up step opens that step's page, and
             // the profile tab keeps a badge until the user logs out.
@@ -354,6 +357,30 @@ class MainActivity : BaseActivity() {
 
     fun hideLoader() {
         loader.visibility = View.GONE
+    }
+
+    /** The alert for all screens, shown as a cinema's page shows its own; once closed it stays closed. */
+    private fun displayAlert(alert: Alert) {
+        val viewAlertBinding = ViewAlertBinding.bind(findViewById(R.id.alert_layout_main))
+        if (!mapClosedAlert.contains(alert)) {
+            viewAlertBinding.constraintLayoutAlertCinema.visibility = View.VISIBLE
+            viewAlertBinding.textviewToastTitleAlert.visibility = View.GONE
+            viewAlertBinding.textviewToastDescriptionAlert.text = alert.messageContent
+            if (!alert.ctaLabel.isNullOrEmpty() && !alert.ctaUrl.isNullOrEmpty()) {
+                viewAlertBinding.buttonTryAgainAlert.text = alert.ctaLabel
+                viewAlertBinding.buttonTryAgainAlert.setOnClickListener {
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(alert.ctaUrl)))
+                }
+            } else {
+                viewAlertBinding.buttonTryAgainAlert.visibility = View.INVISIBLE
+            }
+            viewAlertBinding.imageviewCloseConnectionDialogAlert.setOnClickListener {
+                viewAlertBinding.constraintLayoutAlertCinema.visibility = View.GONE
+                mapClosedAlert.add(alert)
+            }
+        } else {
+            viewAlertBinding.constraintLayoutAlertCinema.visibility = View.GONE
+        }
     }
 
     fun resetBadgeWithNonConnected() {
