@@ -73,6 +73,18 @@ class TicketSearchSettingsScreensTest {
         }
     }
 
+    /** The app's own login form, which a screen's sign-in opened for its result: lea signs in there. */
+    private fun signInOnTheLoginForm() {
+        val request = shadowOf(main).nextStartedActivityForResult
+        assertEquals(ConnectionInterActivity::class.java.name, request.intent.component?.className)
+        val login = Robolectric.buildActivity(ConnectionInterActivity::class.java, request.intent).setup().get()
+        login.requireViewById<EditText>(R.id.text_input_edit_text_email).setText("lea@example.com")
+        login.requireViewById<EditText>(R.id.text_input_edit_text_password).setText("cinema123")
+        login.requireViewById<View>(R.id.button_connection).performClick()
+        waitFor("the login form to close") { login.isFinishing }
+        shadowOf(main).receiveResult(request.intent, shadowOf(login).resultCode, null)
+    }
+
     @Test
     fun signedInUsersTicketListShowsATicketWithItsQrCodeAndItsDetailSheet() {
         val tickets = openTab(R.id.navigation_tickets) as TicketFragmentCommon
@@ -81,13 +93,7 @@ class TicketSearchSettingsScreensTest {
         AppLauncher.settle(main)
         val dialog = main.supportFragmentManager.findFragmentByTag("dialogConnectionFragment")!!
         dialog.requireView().requireViewById<View>(R.id.button_connection).performClick()
-        val request = shadowOf(main).nextStartedActivityForResult
-        val login = Robolectric.buildActivity(ConnectionInterActivity::class.java, request.intent).setup().get()
-        login.requireViewById<EditText>(R.id.text_input_edit_text_email).setText("lea@example.com")
-        login.requireViewById<EditText>(R.id.text_input_edit_text_password).setText("cinema123")
-        login.requireViewById<View>(R.id.button_connection).performClick()
-        waitFor("the login form to close") { login.isFinishing }
-        shadowOf(main).receiveResult(request.intent, shadowOf(login).resultCode, null)
+        signInOnTheLoginForm()
         waitFor("the ticket list") { main.findViewById<TextView>(R.id.textview_film_name_ticketwallet) != null }
         AppLauncher.settle(main)
 
@@ -101,6 +107,14 @@ class TicketSearchSettingsScreensTest {
         AppLauncher.settle(main)
         val detail = main.supportFragmentManager.findFragmentByTag("ticketDetailFragment") as BottomSheetTicketDetailFragment
         assertEquals(film, detail.requireView().requireViewById<TextView>(R.id.textview_film_name_ticketdetail).text.toString())
+    }
+
+    @Test
+    fun theProfilesSignInOpensTheLoginFormAndThenTheSignedInAccount() {
+        openTab(R.id.navigation_profile).requireView().requireViewById<View>(R.id.button_connection).performClick()
+        signInOnTheLoginForm()
+        // the account of accounts/me (lea, data.json), which the profile shows once signed in
+        waitFor("the signed-in profile") { main.findViewById<TextView>(R.id.text_view_profile_name)?.text?.toString() == "Léa" }
     }
 
     @Test
