@@ -6,8 +6,11 @@ import android.content.Intent
 import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
+import android.net.Uri
 import android.os.Bundle
 import android.os.CancellationSignal
+import android.os.Handler
+import android.os.Looper
 import android.view.View
 import android.widget.ProgressBar
 import androidx.core.app.ActivityCompat
@@ -23,12 +26,14 @@ import com.galvitia.cgp.data.model.api.request.ClickServeRequest
 import com.galvitia.cgp.data.model.db.Alert
 import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.data.model.events.OnChangeLanguage
+import com.galvitia.cgp.data.model.events.OnFinishAppLaunchingRoutine
 import com.galvitia.cgp.data.model.events.OnGetLocationEvent
 import com.galvitia.cgp.data.model.events.OnGetVoucherListEvent
 import com.galvitia.cgp.data.model.events.OnOpenAfterConnexionEvent
 import com.galvitia.cgp.data.model.events.OnRefreshPrepaidsEvent
 import com.galvitia.cgp.data.model.events.OnShowLoaderEvent
 import com.galvitia.cgp.data.model.events.OnUserAccountFetched
+import com.galvitia.cgp.databinding.ViewAlertBinding
 import com.galvitia.cgp.ui.fragment.BottomSheetGiftFragment
 import com.galvitia.cgp.ui.fragment.BottomSheetTicketDetailFragment
 import com.galvitia.cgp.ui.fragment.CinemaDetailDialogFragment
@@ -110,8 +115,9 @@ class MainActivity : BaseActivity() {
 
         if (savedInstanceState == null) {
             goToHome()
-            mViewModel.appLaunchingRoutine(this)
-            checkLocationPermission(1, false, false)
+            // Posted: the home, which posts its event subscriptions as it starts, listens before
+            // the routine can end.
+            Handler(Looper.getMainLooper()).post { mViewModel.appLaunchingRoutine(this) }
         }
         redirect(intent)
     }
@@ -156,6 +162,14 @@ class MainActivity : BaseActivity() {
             RxBus.listen(OnGetLocationEvent::class.java)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ hideLoader() }, GetLocationEventErrorLogger()),
+            // Once the launch routine has stored the cinemas and alerts (and the home listens):
+            // the launch's location, whose distances need the cinemas, and the alert for all screens.
+            RxBus.listen(OnFinishAppLaunchingRoutine::class.java)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe {
+                    checkLocationPermission(1, false, false)
+                    mViewModel.getAlertForAllScreen()?.let { alert -> displayAlert(alert) }
+                },
             // After a login, an account that still lacks a sign-up step opens that step's page, and
             // the profile tab keeps a badge until the user logs out.
             RxBus.listen(OnUserAccountFetched::class.java)
@@ -172,8 +186,11 @@ class MainActivity : BaseActivity() {
         )
     }
 
+    /** Each tab's screen is made once, under its tab's name, then hidden and shown again. */
     private fun showTab(itemId: Int) {
-        val fragment: Fragment = when (itemId) {
+        val tag = resources.getResourceEntryName(itemId)
+        val shown = supportFragmentManager.findFragmentByTag(tag)
+        val fragment: Fragment = shown ?: when (itemId) {
             R.id.navigation_cinemas -> {
                 TIME_START_CINEMAS = System.currentTimeMillis()
                 CinemasFragment()
@@ -194,9 +211,10 @@ class MainActivity : BaseActivity() {
             }
             else -> FilmsFragment()
         }
-        supportFragmentManager.beginTransaction()
-            .replace(R.id.content, fragment)
-            .commitAllowingStateLoss()
+        val transaction = supportFragmentManager.beginTransaction()
+        supportFragmentManager.fragments.filter { it.id == R.id.content && it !== fragment }.forEach { transaction.hide(it) }
+        if (shown == null) transaction.add(R.id.content, fragment, tag) else transaction.show(fragment)
+        transaction.commitNowAllowingStateLoss()
     }
 
     private fun selectTab(itemId: Int) {
@@ -357,6 +375,30 @@ class MainActivity : BaseActivity() {
 
     fun hideLoader() {
         loader.visibility = View.GONE
+    }
+
+    /** The alert for all screens, shown as a cinema's page shows its own; once closed it stays closed. */
+    private fun displayAlert(alert: Alert) {
+        val viewAlertBinding = ViewAlertBinding.bind(findViewById(R.id.alert_layout_main))
+        if (!mapClosedAlert.contains(alert)) {
+            viewAlertBinding.constraintLayoutAlertCinema.visibility = View.VISIBLE
+            viewAlertBinding.textviewToastTitleAlert.visibility = View.GONE
+            viewAlertBinding.textviewToastDescriptionAlert.text = alert.messageContent
+            if (!alert.ctaLabel.isNullOrEmpty() && !alert.ctaUrl.isNullOrEmpty()) {
+                viewAlertBinding.buttonTryAgainAlert.text = alert.ctaLabel
+                viewAlertBinding.buttonTryAgainAlert.setOnClickListener {
+                    startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(alert.ctaUrl)))
+                }
+            } else {
+                viewAlertBinding.buttonTryAgainAlert.visibility = View.INVISIBLE
+            }
+            viewAlertBinding.imageviewCloseConnectionDialogAlert.setOnClickListener {
+                viewAlertBinding.constraintLayoutAlertCinema.visibility = View.GONE
+                mapClosedAlert.add(alert)
+            }
+        } else {
+            viewAlertBinding.constraintLayoutAlertCinema.visibility = View.GONE
+        }
     }
 
     fun resetBadgeWithNonConnected() {
