@@ -404,10 +404,13 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
         addProperty("id", cinema.str("id")); addProperty("name", cinema.str("name")); addProperty("code", cinema.str("refVista"))
     }
 
+    /** The app names a cinema by its refVista in the favourites' PATCH and DELETE. */
+    private fun cinemaByRef(refVista: String) = data.list("cinemas").firstOrNull { it.str("refVista") == refVista }
+
     private fun patchFavourites(user: JsonObject, body: JsonObject): MockResponse {
         val asked = body.strings("cinemas")
-        val known = asked.filter { data.cinema(it) != null }
-        user.add("favouriteCinemas", stringArray((user.strings("favouriteCinemas") + known).distinct()))
+        val known = asked.filter { cinemaByRef(it) != null }
+        user.add("favouriteCinemas", stringArray((user.strings("favouriteCinemas") + known.map { cinemaByRef(it)!!.str("id") }).distinct()))
         return json(JsonObject().apply {
             add("cinemas", jsonArray(asked.map { id ->
                 JsonObject().apply {
@@ -422,11 +425,12 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
 
     private fun deleteFavourites(user: JsonObject, body: JsonObject): MockResponse {
         val asked = body.strings("cinemas")
+        val ids = asked.map { cinemaByRef(it)?.str("id") }
         val before = user.strings("favouriteCinemas")
-        user.add("favouriteCinemas", stringArray(before - asked.toSet()))
+        user.add("favouriteCinemas", stringArray(before - ids.filterNotNull().toSet()))
         return json(JsonObject().apply {
             addProperty("count", before.size - user.strings("favouriteCinemas").size)
-            add("stack", jsonArray(asked.map { com.google.gson.JsonPrimitive(it in before) }))
+            add("stack", jsonArray(ids.map { com.google.gson.JsonPrimitive(it in before) }))
         })
     }
 
