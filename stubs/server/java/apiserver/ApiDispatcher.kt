@@ -135,9 +135,11 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
             c.on("GET", "$account/cinemas") -> withUser(c) { user -> json(favourites(user)) }
             c.on("PATCH", "$account/cinemas") -> withUser(c) { user -> patchFavourites(user, c.jsonObject()) }
             c.on("DELETE", "$account/cinemas") -> withUser(c) { user -> deleteFavourites(user, c.jsonObject()) }
+            // This market's profile reads one card with the user's offers (getCardsOffersApi, on both
+            // hosts); getCardsList asks the same URL for a list and gets this object too.
             c.on("GET", "$account/cards") -> withUser(c) { user ->
-                val cards = user.getAsJsonArray("cards")
-                json(if (c.host == "c.moviehub.example") cards.firstOrNull() ?: JsonObject() else cards)
+                val card = user.getAsJsonArray("cards").firstOrNull()?.asJsonObject?.deepCopy() ?: JsonObject()
+                json(card.apply { add("offersList", user["offers"] ?: JsonArray()) })
             }
             c.on("DELETE", "$account/cards/cb") -> withUser(c) { user ->
                 user.add("cards", jsonArray(user.getAsJsonArray("cards").filter { it.asJsonObject.str("type") != "cb" }))
@@ -438,7 +440,9 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
         jsonArray(user.getAsJsonArray("feelings").map { it.asJsonObject }.mapNotNull { feeling ->
             data.show(feeling.str("showId"))?.let { show ->
                 JsonObject().apply {
-                    add("show", showJson(show, "4")); add("intention", feeling["intention"]); add("emotion", feeling["emotion"])
+                    // Show.categories is a list of category names, not the catalogue's object
+                    val stored = showJson(show, "4").apply { add("categories", stringArray(getAsJsonObject("categories").keySet())) }
+                    add("show", stored); add("intention", feeling["intention"]); add("emotion", feeling["emotion"])
                     addProperty("isSeen", (feeling["emotion"]?.asInt ?: 0) > 0)
                 }
             }
