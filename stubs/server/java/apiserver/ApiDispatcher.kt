@@ -353,6 +353,17 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
                 addProperty("id", cinema.str("id")); addProperty("url", "https://www.moviehouse.example/fr/cinemas/${cinema.str("slug")}")
             })
         }
+        // news and offers (their type), with the release the app reads: its own or their publication
+        data.list("news").filter { needle.isNotEmpty() && needle in it.str("title").lowercase(Locale.ROOT) }.forEach { news ->
+            found.add(JsonObject().apply {
+                addProperty("type", news.str("type")); addProperty("slug", news.str("slug")); addProperty("title", news.str("title"))
+                addProperty("internalId", news.str("id").filter { it.isDigit() }.toInt()); addProperty("url", news.str("urlMobile"))
+                add("backdrop", data.image(news.str("backdrop"))); addProperty("publicationDate", news.str("publicationDate"))
+                add("release", news["release"] ?: JsonObject().apply {
+                    addProperty("start", news.str("publicationDate")); add("end", com.google.gson.JsonNull.INSTANCE); addProperty("type", "date")
+                })
+            })
+        }
         return json(found)
     }
 
