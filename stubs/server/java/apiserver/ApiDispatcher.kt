@@ -517,6 +517,12 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
             addProperty("auditoriumName", entry.str("auditorium")); addProperty("auditoriumNumber", entry.str("auditorium").filter { it.isDigit() })
             addProperty("isRefundable", t["refundable"].asBoolean)
             addProperty("showingUrl", "https://s.moviehouse.example/fr/reservation/${t.str("orderRef")}")
+            // Click & Serve where the cinema has it; orders are taken until the show starts
+            val clickServe = cinema["isCSActivated"]?.asBoolean == true
+            addProperty("isCSActivated", clickServe); add("csDuration", cinema["csDuration"])
+            addProperty("isCSEligible", clickServe && start.isAfter(java.time.ZonedDateTime.now(data.zone)))
+            if (clickServe) addProperty("csUrl", "https://s.moviehouse.example/fr/inseatexperience/${t.str("orderRef")}")
+            add("concessions", t["concessions"] ?: JsonArray())
         }
     }
 
