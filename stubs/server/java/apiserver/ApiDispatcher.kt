@@ -278,7 +278,9 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
         })
         if (version.toInt() >= 5) {
             val versions = show.getAsJsonArray("schedule").map { it.asJsonObject.str("version") }.distinct()
-            add("releasedAt", JsonObject().apply { addProperty(release.take(10), versions.firstOrNull() ?: "VF") })
+            val releases = show.getAsJsonObject("releases")
+                ?: JsonObject().apply { addProperty(release.take(10), versions.firstOrNull() ?: "VF") }
+            add("releasedAt", releases); addProperty("multiReleasedAt", releases.size() > 1)
         } else {
             addProperty("releasedAt", release)
         }

@@ -77,7 +77,8 @@ class ShowtimeScreensTest {
     private fun filmDetail(): FilmDetailFragment {
         click(activity.findViewById(R.id.imageview_misenavant_background))
         val dialog = activity.supportFragmentManager.findFragmentByTag(FilmDetailDialogFragment.TAG)!!
-        return dialog.childFragmentManager.fragments.single() as FilmDetailFragment
+        // the page puts its trailer's player beside it, in the same fragment manager
+        return dialog.childFragmentManager.fragments.filterIsInstance<FilmDetailFragment>().single()
     }
 
     private fun selectDay(screen: CalendarBaseFragment2, position: Int) = click(screen.tabLayoutCalendar.getTabAt(position)!!.view)
