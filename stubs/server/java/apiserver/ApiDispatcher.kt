@@ -135,9 +135,11 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
             c.on("GET", "$account/cinemas") -> withUser(c) { user -> json(favourites(user)) }
             c.on("PATCH", "$account/cinemas") -> withUser(c) { user -> patchFavourites(user, c.jsonObject()) }
             c.on("DELETE", "$account/cinemas") -> withUser(c) { user -> deleteFavourites(user, c.jsonObject()) }
+            // This market's profile reads one card with the user's offers (getCardsOffersApi, on both
+            // hosts); getCardsList asks the same URL for a list and gets this object too.
             c.on("GET", "$account/cards") -> withUser(c) { user ->
-                val cards = user.getAsJsonArray("cards")
-                json(if (c.host == "c.moviehub.example") cards.firstOrNull() ?: JsonObject() else cards)
+                val card = user.getAsJsonArray("cards").firstOrNull()?.asJsonObject?.deepCopy() ?: JsonObject()
+                json(card.apply { add("offersList", user["offers"] ?: JsonArray()) })
             }
             c.on("DELETE", "$account/cards/cb") -> withUser(c) { user ->
                 user.add("cards", jsonArray(user.getAsJsonArray("cards").filter { it.asJsonObject.str("type") != "cb" }))
@@ -258,7 +260,10 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
 
     private fun cinemaDetails(cinema: JsonObject): JsonObject = cinema.getAsJsonObject("details").deepCopy().apply {
         addProperty("id", cinema.str("id")); addProperty("slug", cinema.str("slug"))
-        add("cinepass", JsonArray()); add("slides", JsonArray())
+        add("cinepass", JsonArray())
+        add("slides", jsonArray(data.list("slides").filter { cinema.str("id") in it.strings("cinemas") }.map { slide ->
+            withImages(slide).apply { add("poster", data.image(slide.str("poster"))) }
+        }))
     }
 
     /** A show in the catalogue's form; versions 5 and up give the release as {date: version}. */
@@ -273,7 +278,9 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
         })
         if (version.toInt() >= 5) {
             val versions = show.getAsJsonArray("schedule").map { it.asJsonObject.str("version") }.distinct()
-            add("releasedAt", JsonObject().apply { addProperty(release.take(10), versions.firstOrNull() ?: "VF") })
+            val releases = show.getAsJsonObject("releases")
+                ?: JsonObject().apply { addProperty(release.take(10), versions.firstOrNull() ?: "VF") }
+            add("releasedAt", releases); addProperty("multiReleasedAt", releases.size() > 1)
         } else {
             addProperty("releasedAt", release)
         }
@@ -351,6 +358,17 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
                 addProperty("id", cinema.str("id")); addProperty("url", "https://www.moviehouse.example/fr/cinemas/${cinema.str("slug")}")
             })
         }
+        // news and offers (their type), with the release the app reads: its own or their publication
+        data.list("news").filter { needle.isNotEmpty() && needle in it.str("title").lowercase(Locale.ROOT) }.forEach { news ->
+            found.add(JsonObject().apply {
+                addProperty("type", news.str("type")); addProperty("slug", news.str("slug")); addProperty("title", news.str("title"))
+                addProperty("internalId", news.str("id").filter { it.isDigit() }.toInt()); addProperty("url", news.str("urlMobile"))
+                add("backdrop", data.image(news.str("backdrop"))); addProperty("publicationDate", news.str("publicationDate"))
+                add("release", news["release"] ?: JsonObject().apply {
+                    addProperty("start", news.str("publicationDate")); add("end", com.google.gson.JsonNull.INSTANCE); addProperty("type", "date")
+                })
+            })
+        }
         return json(found)
     }
 
@@ -404,10 +422,13 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
         addProperty("id", cinema.str("id")); addProperty("name", cinema.str("name")); addProperty("code", cinema.str("refVista"))
     }
 
+    /** The app names a cinema by its refVista in the favourites' PATCH and DELETE. */
+    private fun cinemaByRef(refVista: String) = data.list("cinemas").firstOrNull { it.str("refVista") == refVista }
+
     private fun patchFavourites(user: JsonObject, body: JsonObject): MockResponse {
         val asked = body.strings("cinemas")
-        val known = asked.filter { data.cinema(it) != null }
-        user.add("favouriteCinemas", stringArray((user.strings("favouriteCinemas") + known).distinct()))
+        val known = asked.filter { cinemaByRef(it) != null }
+        user.add("favouriteCinemas", stringArray((user.strings("favouriteCinemas") + known.map { cinemaByRef(it)!!.str("id") }).distinct()))
         return json(JsonObject().apply {
             add("cinemas", jsonArray(asked.map { id ->
                 JsonObject().apply {
@@ -422,11 +443,12 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
 
     private fun deleteFavourites(user: JsonObject, body: JsonObject): MockResponse {
         val asked = body.strings("cinemas")
+        val ids = asked.map { cinemaByRef(it)?.str("id") }
         val before = user.strings("favouriteCinemas")
-        user.add("favouriteCinemas", stringArray(before - asked.toSet()))
+        user.add("favouriteCinemas", stringArray(before - ids.filterNotNull().toSet()))
         return json(JsonObject().apply {
             addProperty("count", before.size - user.strings("favouriteCinemas").size)
-            add("stack", jsonArray(asked.map { com.google.gson.JsonPrimitive(it in before) }))
+            add("stack", jsonArray(ids.map { com.google.gson.JsonPrimitive(it in before) }))
         })
     }
 
@@ -434,7 +456,9 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
         jsonArray(user.getAsJsonArray("feelings").map { it.asJsonObject }.mapNotNull { feeling ->
             data.show(feeling.str("showId"))?.let { show ->
                 JsonObject().apply {
-                    add("show", showJson(show, "4")); add("intention", feeling["intention"]); add("emotion", feeling["emotion"])
+                    // Show.categories is a list of category names, not the catalogue's object
+                    val stored = showJson(show, "4").apply { add("categories", stringArray(getAsJsonObject("categories").keySet())) }
+                    add("show", stored); add("intention", feeling["intention"]); add("emotion", feeling["emotion"])
                     addProperty("isSeen", (feeling["emotion"]?.asInt ?: 0) > 0)
                 }
             }
@@ -495,6 +519,12 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
             addProperty("auditoriumName", entry.str("auditorium")); addProperty("auditoriumNumber", entry.str("auditorium").filter { it.isDigit() })
             addProperty("isRefundable", t["refundable"].asBoolean)
             addProperty("showingUrl", "https://s.moviehouse.example/fr/reservation/${t.str("orderRef")}")
+            // Click & Serve where the cinema has it; orders are taken until the show starts
+            val clickServe = cinema["isCSActivated"]?.asBoolean == true
+            addProperty("isCSActivated", clickServe); add("csDuration", cinema["csDuration"])
+            addProperty("isCSEligible", clickServe && start.isAfter(java.time.ZonedDateTime.now(data.zone)))
+            if (clickServe) addProperty("csUrl", "https://s.moviehouse.example/fr/inseatexperience/${t.str("orderRef")}")
+            add("concessions", t["concessions"] ?: JsonArray())
         }
     }
 
