@@ -122,8 +122,9 @@ public class CalendarBaseFragment2 extends CPGBaseFragment {
 
     /**
      * The date tabs over a ViewPager: tabLayoutContainer holds the day TabLayout
-     * (tablayout_calendar_day) and the calendar button (imagebutton_calendar); the picked day comes
-     * back to onActivityResult under requestCode.
+     * (tablayout_calendar_day), the filter button (imagebutton_filter, for the selected day) and the
+     * calendar button (imagebutton_calendar); the picked day comes back to onActivityResult under
+     * requestCode.
      */
     protected void setBaseViewLayout(View tabLayoutContainer, ViewPager viewPager, int requestCode) {
         this.viewPager = viewPager;
@@ -142,6 +143,13 @@ public class CalendarBaseFragment2 extends CPGBaseFragment {
             calendarButton.setOnClickListener(v -> {
                 int selectedTab = tabLayoutCalendar != null ? Math.max(tabLayoutCalendar.getSelectedTabPosition(), 0) : 0;
                 showCalendarPickupFragment(firstTabDate + selectedTab * DAY_IN_MILLISECONDS, datesHasShowTime, requestCode);
+            });
+        }
+        View filterButton = tabLayoutContainer.findViewById(R.id.imagebutton_filter);
+        if (filterButton != null) {
+            filterButton.setOnClickListener(v -> {
+                int selectedTab = tabLayoutCalendar != null ? Math.max(tabLayoutCalendar.getSelectedTabPosition(), 0) : 0;
+                handleClickFilter(new Date(firstTabDate + selectedTab * DAY_IN_MILLISECONDS));
             });
         }
     }
@@ -211,7 +219,7 @@ public class CalendarBaseFragment2 extends CPGBaseFragment {
     }
 
     /**
-     * The filter button of a day page.
+     * The filter button of a day page or of the date tabs, for that day.
      */
     public void handleClickFilter(Date date) {
     }
