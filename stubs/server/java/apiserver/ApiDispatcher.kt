@@ -88,7 +88,7 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
             c.on("GET", "$v/alerts") -> catalogue(data.root["alerts"])
             c.on("GET", "$v/ecards") -> catalogue(jsonArray(data.list("ecards").map { withImages(it) }))
             c.on("GET", "$v/news") -> catalogue(jsonArray(data.list("news").map { withImages(it) }))
-            c.on("GET", "$v/gpxp") -> catalogue(jsonArray(data.list("technos").map { withImages(it) }))
+            c.on("GET", "$v/gpxp") -> catalogue(jsonArray(data.list("technos").map { technoJson(it) }))
             c.on("GET", "$v/gpxp/([^/]+)/shows") ->
                 catalogue(showsSummary(data.showtimes { s -> s.entry.str("techno") == c.groups[1] }, "gpxpOrder"))
             c.on("GET", "$v/gpxp/([^/]+)/([^/]+)/shows") ->
@@ -249,6 +249,12 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
         for (key in listOf("image", "logo", "backdrop", "thumbnail")) {
             get(key)?.takeIf { it.isJsonPrimitive }?.let { add(key, data.image(it.asString)) }
         }
+    }
+
+    /** A techno with its images, its services' images and its video's snapshot. */
+    private fun technoJson(techno: JsonObject): JsonObject = withImages(techno).apply {
+        add("services", jsonArray(getAsJsonArray("services").map { withImages(it.asJsonObject) }))
+        getAsJsonObject("video").let { it.add("snapshot", data.image(it.str("snapshot"))) }
     }
 
     private fun cinemaJson(cinema: JsonObject): JsonObject = cinema.deepCopy().apply {

@@ -471,9 +471,9 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
     }
 
     private fun cinemasTakenFirst(cinemas: List<Cinema>, number: Int): List<Cinema> {
-        // Takes at most `number` cinemas. With 3 results and number 10 it returns all 3. A
-        // negative number makes subList throw.
-        return cinemas.subList(0, Math.min(number, cinemas.size))
+        // Takes at most `number` cinemas. With 3 results and number 10 it returns all 3; -1 takes
+        // them all, as in getCinemasSortedByDistance.
+        return if (number > -1) cinemas.subList(0, Math.min(number, cinemas.size)) else cinemas
     }
 
     /**

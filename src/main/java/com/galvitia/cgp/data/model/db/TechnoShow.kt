@@ -27,6 +27,8 @@ open class TechnoShow : RealmObject {
     @LinkingObjects("shows")
     val parentTechnoShows: RealmResults<TechnoShows>?
 
+    // Realm makes its copies with the no-argument constructor, which @JvmOverloads adds.
+    @JvmOverloads
     constructor(
         idTechnoShow: String = "",
         id:String = "" ,

@@ -16,6 +16,8 @@ open class TechnoShows : RealmObject  {
     var idCinema: String = ""
     var shows = RealmList<TechnoShow>()
 
+    // Realm makes its copies with the no-argument constructor, which @JvmOverloads adds.
+    @JvmOverloads
     constructor(
         idTechno: String = "",
         idCinema: String= "",
