@@ -24,6 +24,7 @@ import com.galvitia.cgp.data.model.db.Alert
 import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.data.model.events.OnChangeLanguage
 import com.galvitia.cgp.data.model.events.OnGetLocationEvent
+import com.galvitia.cgp.data.model.events.OnGetTechnologyListEvent
 import com.galvitia.cgp.data.model.events.OnOpenAfterConnexionEvent
 import com.galvitia.cgp.data.model.events.OnRefreshPrepaidsEvent
 import com.galvitia.cgp.data.model.events.OnShowLoaderEvent
@@ -233,7 +234,11 @@ class MainActivity : BaseActivity() {
 
     fun goToTechnoExplorer(slug: String) {
         goToExplorer()
-        TechnoDetailDialogFragment.newInstance(slug).show(supportFragmentManager, TechnoDetailDialogFragment.TAG)
+        // The page reads its techno from the local store, which the Explorer's fetch fills: it opens
+        // once the technos are there.
+        rxBusDisposable.add(RxBus.listen(OnGetTechnologyListEvent::class.java).take(1).subscribe {
+            TechnoDetailDialogFragment.newInstance(slug).show(supportFragmentManager, TechnoDetailDialogFragment.TAG)
+        })
     }
 
     fun goToCinemas(favoris: Boolean?) {
