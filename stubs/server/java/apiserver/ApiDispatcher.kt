@@ -265,6 +265,7 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
     private fun cinemaDetails(cinema: JsonObject): JsonObject = cinema.getAsJsonObject("details").deepCopy().apply {
         addProperty("id", cinema.str("id")); addProperty("slug", cinema.str("slug"))
         add("cinepass", JsonArray()); add("slides", JsonArray())
+        add("services", jsonArray(getAsJsonArray("services").map { withImages(it.asJsonObject) }))
     }
 
     /** A show in the catalogue's form; versions 5 and up give the release as {date: version}. */
