@@ -49,7 +49,7 @@ class TariffListAdapterTest {
         }
 
         assertEquals(listOf("Étudiant", "Plein tarif"), rows.map { it.priceTitle.text.toString() })
-        assertEquals(listOf("9.50 €", "19.00 €"), rows.map { it.priceTariff.text.toString() })
+        assertEquals(listOf("9.50 CHF", "19.00 CHF"), rows.map { it.priceTariff.text.toString() })
         assertEquals("1", rows[0].textviewLegend.text.toString())
         assertEquals(listOf(View.VISIBLE, View.GONE), rows.map { it.textviewLegend.visibility })
         assertEquals(activity.getColor(R.color.text_tariff_adapter), rows[1].priceTitle.currentTextColor)
