@@ -178,6 +178,55 @@ class ShowtimeScreensTest {
     }
 
     @Test
+    fun theCinemaPagesFilterSheetNarrowsItsShowtimes() {
+        click(activity.findViewById(R.id.navigation_cinemas))
+        val cinemas = activity.supportFragmentManager.findFragmentById(R.id.content) as CinemasFragment
+        val names = ArrayList<View>()
+        dayPage(cinemas, R.id.list_cinemas).first.requireView().findViewsWithText(names, "Cinéma Lac", View.FIND_VIEWS_WITH_TEXT)
+        var row = names.first()
+        while (row.id != R.id.linearlayout_cinema_list) row = row.parent as View
+        click(row)
+        val screen = activity.supportFragmentManager.findFragmentByTag("cinemaDetail")!!.childFragmentManager.fragments.single() as CinemaDetailFragment
+        selectDay(screen, 1)
+        // the filter button beside the calendar button, for the chosen day
+        click(screen.requireView().findViewById(R.id.imagebutton_filter))
+        val sheet = dialogView(screen.parentFragmentManager, "filterSeance")!!
+        click(sheet.findViewById(R.id.imagebutton_evening_filter))
+        click(sheet.findViewById(R.id.textview_apply_filterseance))
+        val pager = screen.requireView().findViewById<ViewPager2>(R.id.viewpager_calendar_2)!!
+        val page = screen.childFragmentManager.findFragmentByTag("f${pager.currentItem}")!!
+        val day = Instant.ofEpochMilli(page.requireArguments().getLong(FilmListInCinemaFragment.ARG_DATE)).atZone(zone).toLocalDate()
+        assertEquals(LocalDate.now(zone).plusDays(1), day)
+        // Orbite, the day's second film
+        page.requireView().findViewById<RecyclerView>(R.id.recycler_view_list_films_in_cinema_details_fragment)!!.scrollToPosition(1)
+        AppLauncher.settle(activity)
+        val texts = texts(page)
+        assertTrue("the evening session stays:\n$texts", texts.contains("20:30"))
+        assertFalse("the morning session is hidden:\n$texts", texts.contains("11:00"))
+        assertFalse("the afternoon session is hidden:\n$texts", texts.contains("14:00"))
+    }
+
+    @Test
+    fun anExplorerGenreOpensAGridOfThatGenresFilms() {
+        click(activity.findViewById(R.id.navigation_explorer))
+        // the genres, the Explorer's third section, a scroll down
+        activity.findViewById<RecyclerView>(R.id.recylerview_explorer_fragment)!!.scrollToPosition(2)
+        AppLauncher.settle(activity)
+        val genres = activity.findViewById<RecyclerView>(R.id.recyclerView_genres)!!
+        val names = ArrayList<View>()
+        genres.findViewsWithText(names, "Action", View.FIND_VIEWS_WITH_TEXT)
+        var genre = names.single()
+        while (genre.parent !== genres) genre = genre.parent as View
+        click(genre)
+        val dialog = activity.supportFragmentManager.findFragmentByTag(GridListDialogFragment.TAG)!!
+        val texts = texts(dialog.childFragmentManager.fragments.single() as GridListFragment2)
+        assertTrue("the action film now showing:\n$texts", texts.contains("Orbite"))
+        for (other in listOf("Les renards", "Le dernier été", "Rire en ville")) {
+            assertFalse("$other is of another genre:\n$texts", texts.contains(other))
+        }
+    }
+
+    @Test
     fun theCalendarPickerSelectsAHighlightedDayAndTheScreenReloadsForIt() {
         // the cinemas tab stores the programmes of the nearby cinemas, whose days the picker marks
         click(activity.findViewById(R.id.navigation_cinemas))
