@@ -88,7 +88,7 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
             c.on("GET", "$v/alerts") -> catalogue(data.root["alerts"])
             c.on("GET", "$v/ecards") -> catalogue(jsonArray(data.list("ecards").map { withImages(it) }))
             c.on("GET", "$v/news") -> catalogue(jsonArray(data.list("news").map { withImages(it) }))
-            c.on("GET", "$v/gpxp") -> catalogue(jsonArray(data.list("technos").map { withImages(it) }))
+            c.on("GET", "$v/gpxp") -> catalogue(jsonArray(data.list("technos").map { technoJson(it) }))
             c.on("GET", "$v/gpxp/([^/]+)/shows") ->
                 catalogue(showsSummary(data.showtimes { s -> s.entry.str("techno") == c.groups[1] }, "gpxpOrder"))
             c.on("GET", "$v/gpxp/([^/]+)/([^/]+)/shows") ->
@@ -253,6 +253,12 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
         }
     }
 
+    /** A techno with its images, its services' images and its video's snapshot. */
+    private fun technoJson(techno: JsonObject): JsonObject = withImages(techno).apply {
+        add("services", jsonArray(getAsJsonArray("services").map { withImages(it.asJsonObject) }))
+        getAsJsonObject("video").let { it.add("snapshot", data.image(it.str("snapshot"))) }
+    }
+
     private fun cinemaJson(cinema: JsonObject): JsonObject = cinema.deepCopy().apply {
         remove("details")
         add("backdrop", data.image("cinema-${cinema.str("id")}"))
@@ -264,6 +270,7 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
         add("slides", jsonArray(data.list("slides").filter { cinema.str("id") in it.strings("cinemas") }.map { slide ->
             withImages(slide).apply { add("poster", data.image(slide.str("poster"))) }
         }))
+        add("services", jsonArray(getAsJsonArray("services").map { withImages(it.asJsonObject) }))
     }
 
     /** A show in the catalogue's form; versions 5 and up give the release as {date: version}. */
@@ -274,7 +281,7 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
         val release = show.str("releaseAt")
         val released = !LocalDate.parse(release.take(10)).isAfter(data.today())
         add("categories", JsonObject().apply {
-            add(if (released) "now" else "soon", JsonObject().apply { addProperty("categoryOrder", show.str("order")) })
+            add(if (released) "1" else "2", JsonObject().apply { addProperty("categoryOrder", show.str("order")) })
         })
         if (version.toInt() >= 5) {
             val versions = show.getAsJsonArray("schedule").map { it.asJsonObject.str("version") }.distinct()
@@ -329,6 +336,8 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
     private fun showsSummary(times: List<ApiData.Showtime>, orderKey: String) = JsonObject().apply {
         add("shows", jsonArray(times.groupBy { it.show.str("id") }.map { (id, showTimes) ->
             summary(id, showTimes).apply {
+                // the show's own tags (its genres), then its showtimes': the app takes these as the show's tags
+                add("tags", stringArray((showTimes.first().show.strings("tags") + getAsJsonArray("tags").map { it.asString }).distinct()))
                 showTimes.first().show["flag"]?.let { add("flag", it) }
                 addProperty(orderKey, showTimes.first().show["order"].asInt)
             }

@@ -28,6 +28,7 @@ import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.data.model.events.OnChangeLanguage
 import com.galvitia.cgp.data.model.events.OnFinishAppLaunchingRoutine
 import com.galvitia.cgp.data.model.events.OnGetLocationEvent
+import com.galvitia.cgp.data.model.events.OnGetTechnologyListEvent
 import com.galvitia.cgp.data.model.events.OnGetVoucherListEvent
 import com.galvitia.cgp.data.model.events.OnOpenAfterConnexionEvent
 import com.galvitia.cgp.data.model.events.OnRefreshPrepaidsEvent
@@ -253,7 +254,11 @@ class MainActivity : BaseActivity() {
 
     fun goToTechnoExplorer(slug: String) {
         goToExplorer()
-        TechnoDetailDialogFragment.newInstance(slug).show(supportFragmentManager, TechnoDetailDialogFragment.TAG)
+        // The page reads its techno from the local store, which the Explorer's fetch fills: it opens
+        // once the technos are there.
+        rxBusDisposable.add(RxBus.listen(OnGetTechnologyListEvent::class.java).take(1).subscribe {
+            TechnoDetailDialogFragment.newInstance(slug).show(supportFragmentManager, TechnoDetailDialogFragment.TAG)
+        })
     }
 
     fun goToCinemas(favoris: Boolean?) {
