@@ -13,9 +13,9 @@ fun PreferredCinemasResponse.mapToCinemaFavoriteList(): List<CinemaFavorite> {
     return RealmList<CinemaFavorite>().apply {
         if (!this@mapToCinemaFavoriteList.preferredCinemas.isNullOrEmpty()) {
             this@mapToCinemaFavoriteList.preferredCinemas?.forEach {
-                // Only name and code are taken here, so id stays "" and codeCss stays "", and
-                // refHubble is filled from code.
-                this.add(CinemaFavorite(name = it.name, refHubble = it.code, code = it.code))
+                // Only id, name and code are taken here, so codeCss stays "", and refHubble is
+                // filled from code.
+                this.add(CinemaFavorite(id = it.id, name = it.name, refHubble = it.code, code = it.code))
             }
         }
     }.toList()
