@@ -14,6 +14,7 @@ import android.os.Looper
 import android.view.View
 import android.widget.ProgressBar
 import androidx.core.app.ActivityCompat
+import androidx.databinding.DataBindingUtil
 import androidx.core.content.ContextCompat
 import androidx.core.location.LocationManagerCompat
 import androidx.fragment.app.DialogFragment
@@ -254,11 +255,11 @@ class MainActivity : BaseActivity() {
 
     fun goToTechnoExplorer(slug: String) {
         goToExplorer()
-        // The page reads its techno from the local store, which the Explorer's fetch fills: it opens
-        // once the technos are there.
-        rxBusDisposable.add(RxBus.listen(OnGetTechnologyListEvent::class.java).take(1).subscribe {
-            TechnoDetailDialogFragment.newInstance(slug).show(supportFragmentManager, TechnoDetailDialogFragment.TAG)
-        })
+        // The page reads its techno from the local store, which the Explorer's fetch fills as it is
+        // first made: until the technos are there, it opens once they are.
+        val open = { TechnoDetailDialogFragment.newInstance(slug).show(supportFragmentManager, TechnoDetailDialogFragment.TAG) }
+        if (mViewModel.realmDataSource.getTechnoById(slug) != null) open()
+        else rxBusDisposable.add(RxBus.listen(OnGetTechnologyListEvent::class.java).take(1).subscribe { open() })
     }
 
     fun goToCinemas(favoris: Boolean?) {
@@ -384,7 +385,8 @@ class MainActivity : BaseActivity() {
 
     /** The alert for all screens, shown as a cinema's page shows its own; once closed it stays closed. */
     private fun displayAlert(alert: Alert) {
-        val viewAlertBinding = ViewAlertBinding.bind(findViewById(R.id.alert_layout_main))
+        val alertView = findViewById<View>(R.id.alert_layout_main)
+        val viewAlertBinding = DataBindingUtil.getBinding<ViewAlertBinding>(alertView) ?: ViewAlertBinding.bind(alertView)
         if (!mapClosedAlert.contains(alert)) {
             viewAlertBinding.constraintLayoutAlertCinema.visibility = View.VISIBLE
             viewAlertBinding.textviewToastTitleAlert.visibility = View.GONE
