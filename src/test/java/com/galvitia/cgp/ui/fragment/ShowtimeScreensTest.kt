@@ -1,6 +1,8 @@
 package com.galvitia.cgp.ui.fragment
 
 import android.Manifest
+import android.content.Intent
+import android.net.Uri
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
@@ -18,6 +20,7 @@ import com.galvitia.cgp.R
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.adapter.ViewPagerAdapter
 import com.galvitia.cgp.utils.CPGUtils
+import com.google.android.gms.maps.SupportMapFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -199,5 +202,20 @@ class ShowtimeScreensTest {
         val (page, day) = dayPage(screen, R.id.viewpager_calendar)
         assertEquals(picked, day)
         assertTrue(texts(page).contains("Cinéma Lac"))
+    }
+
+    @Test
+    fun aCinemasPracticalInfoLinkOpensItsMapAndTariffs() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.cinema-app.example/cinemas/cinema-lac/infos-pratiques"))
+        val shell = AppLauncher.start(link.setClass(activity, MainActivity::class.java)) as MainActivity
+        AppLauncher.settle(shell)
+        val dialog = shell.supportFragmentManager.findFragmentByTag(CinemaDetailDialogFragment.TAG)!!
+        val info = dialog.childFragmentManager.findFragmentByTag(CinemaInfoFragment.TAG)!!
+        val map = info.childFragmentManager.fragments.single { it is SupportMapFragment }
+        assertEquals(R.id.mapContainer, (map.requireView().parent as View).id)
+        // the tariffs under the map: Lac's (data.json)
+        info.requireView().findViewById<RecyclerView>(R.id.recylerview_cinema_info)!!.scrollToPosition(1)
+        AppLauncher.settle(shell)
+        assertTrue(texts(info).contains("Plein tarif"))
     }
 }
