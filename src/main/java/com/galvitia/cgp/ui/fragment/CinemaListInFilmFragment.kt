@@ -122,6 +122,10 @@ class CinemaListInFilmFragment : ConnectionBaseFragment(), FavoriteCinemaListene
         cinemasShowsShowTimesAreLoaded = false
         initRxBusListenForFavoriteCinemas()
         initRecyclerView(dateInMiliseconds)
+        // The favourite cinemas are loaded once per pager for a signed-in user; the reply reloads
+        // this page's list.
+        if (isUserConnected())
+            initFavoriteCinemaForUser(Date(dateInMiliseconds))
         initRxBus()
         initShowTimeData(null)
         // When the favorites tab was left active, the switch logic is replayed so this page opens
