@@ -15,9 +15,8 @@ public class AdapterGenreBindingImpl extends AdapterGenreBinding {
 
     static {
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(5);
-        sIncludes.setIncludes(0, new String[]{"skeleton_genres"}, new int[]{1}, new int[]{R.layout.skeleton_genres});
+        sIncludes.setIncludes(2, new String[]{"skeleton_genres"}, new int[]{1}, new int[]{R.layout.skeleton_genres});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.id.parent_layout, 2);
         sViewsWithIds.put(R.id.layout_genres, 3);
         sViewsWithIds.put(R.id.recyclerView_genres, 4);
     }
@@ -39,6 +38,7 @@ public class AdapterGenreBindingImpl extends AdapterGenreBinding {
         );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
+        this.parentLayout.setTag(null);
         setContainedBinding(this.skeletonGenres);
         setRootTag(root);
         invalidateAll();
