@@ -143,7 +143,7 @@ class EcardsFragment : BaseSaleForceDialogFragment(), OpenEcardURLListener, Open
         if (!TunnelBuyTicketFragment.isLaunchedWebview){
             TunnelBuyTicketFragment.newInstance(url).apply {
                 if (!isVisible){
-                    show(parentFragmentManager,"TunnelWebView")
+                    show(this@EcardsFragment.parentFragmentManager,"TunnelWebView")
                 }
             }
         }

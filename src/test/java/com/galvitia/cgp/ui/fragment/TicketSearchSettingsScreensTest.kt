@@ -1,6 +1,8 @@
 package com.galvitia.cgp.ui.fragment
 
+import android.content.Intent
 import android.graphics.drawable.BitmapDrawable
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.widget.EditText
@@ -18,6 +20,7 @@ import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.activity.SettingsActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.After
 import org.junit.Before
@@ -73,10 +76,9 @@ class TicketSearchSettingsScreensTest {
         }
     }
 
-    @Test
-    fun signedInUsersTicketListShowsATicketWithItsQrCodeAndItsDetailSheet() {
+    /** Sign in as the app does: the tickets tab's button, the "login required" dialog, the login form. */
+    private fun signIn() {
         val tickets = openTab(R.id.navigation_tickets) as TicketFragmentCommon
-        // Sign in as the app does: the screen's button, the "login required" dialog, the login form.
         tickets.binding.authenticationEticket.buttonConnection.performClick()
         AppLauncher.settle(main)
         val dialog = main.supportFragmentManager.findFragmentByTag("dialogConnectionFragment")!!
@@ -88,6 +90,12 @@ class TicketSearchSettingsScreensTest {
         login.requireViewById<View>(R.id.button_connection).performClick()
         waitFor("the login form to close") { login.isFinishing }
         shadowOf(main).receiveResult(request.intent, shadowOf(login).resultCode, null)
+        waitFor("the account") { main.mViewModel.isUserConnected() }
+    }
+
+    @Test
+    fun signedInUsersTicketListShowsATicketWithItsQrCodeAndItsDetailSheet() {
+        signIn()
         waitFor("the ticket list") { main.findViewById<TextView>(R.id.textview_film_name_ticketwallet) != null }
         AppLauncher.settle(main)
 
@@ -101,6 +109,21 @@ class TicketSearchSettingsScreensTest {
         AppLauncher.settle(main)
         val detail = main.supportFragmentManager.findFragmentByTag("ticketDetailFragment") as BottomSheetTicketDetailFragment
         assertEquals(film, detail.requireView().requireViewById<TextView>(R.id.textview_film_name_ticketdetail).text.toString())
+    }
+
+    @Test
+    fun anEcardsBuyButtonOpensTheCheckoutForThatEcard() {
+        signIn()
+        val shell = AppLauncher.start(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.cinema-app.example/e-cartes")).setClass(main, MainActivity::class.java)) as MainActivity
+        AppLauncher.settle(shell)
+        val ecards = shell.supportFragmentManager.findFragmentByTag("EcardFragment") as EcardsFragment
+        // the first e-card of the server's list: 101, "E-carte 5 places"
+        ecards.requireView().requireViewById<View>(R.id.button_buy_ecardadapter).performClick()
+        AppLauncher.settle(shell)
+        val checkout = shell.supportFragmentManager.findFragmentByTag("TunnelWebView") as TunnelBuyTicketFragment
+        assertTrue("the checkout is shown", checkout.dialog!!.isShowing)
+        assertTrue(checkout.requireArguments().getString(TunnelBuyTicketFragment.PARAM_URL_WEBVIEW)!!.contains("car=101"))
+        assertNull("the e-card list closes", shell.supportFragmentManager.findFragmentByTag("EcardFragment"))
     }
 
     @Test
