@@ -405,6 +405,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
             .performOnBackOutOnMain(schedulerProvider)
             .subscribe({
               BrcLog.d(TAG, "openWebViewSalesForce requestCode $requestCode")
+              OpenWebViewSalesForceSuccess(requestCode)(it)
             }, {
               it.printStackTrace()
             })
