@@ -67,7 +67,7 @@ class AboutFragment : Fragment(), SendFileListener {
             // block when it throws.
             fragmentSettingsAboutBinding.loaderAbout.visibility = View.VISIBLE
             // The scope is not tied to the fragment lifecycle, so the job can outlive the view.
-            // The catch block then touches views from an IO thread.
+            // The loader is hidden from it on the main thread.
             CoroutineScope(Dispatchers.IO).launch {
                 try {
                     utils.processSendingEmailNew(
@@ -93,7 +93,7 @@ class AboutFragment : Fragment(), SendFileListener {
     }
 
     private fun hideLoader() {
-        fragmentSettingsAboutBinding.loaderAbout.visibility = View.GONE
+        fragmentSettingsAboutBinding.loaderAbout.post { fragmentSettingsAboutBinding.loaderAbout.visibility = View.GONE }
     }
 
     /**
