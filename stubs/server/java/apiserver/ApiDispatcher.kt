@@ -106,7 +106,7 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
             c.on("GET", "$v/show/([^/]+)/cinemas") -> data.show(c.groups[1])?.let {
                 catalogue(JsonObject().apply { add("cinemas", cinemasSummary(data.showtimes { s -> s.show == it })) })
             }
-            c.on("GET", "$v/show/([^/]+)/hot") -> data.show(c.groups[1])?.let { catalogue(hot(it.str("id"))) }
+            c.on("GET", "$v/show/([^/]+)/hot") -> data.show(c.groups[1])?.let { json(hot(it.str("id"))) }
             c.on("GET", "$v/home/current") -> catalogue(jsonArray(homeShows("current").map { (show, item) ->
                 item.apply { addProperty("description", show.str("synopsis")); show["flag"]?.let { add("flag", it) } }
             }))
@@ -457,8 +457,8 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
         val all = users.flatMap { u -> u.getAsJsonArray("feelings").map { it.asJsonObject } }.filter { it.str("showId") == showId }
         return JsonObject().apply {
             addProperty("id", showId)
-            add("feelings", jsonArray(all.filter { it["emotion"].asInt > 0 }.groupBy { it["emotion"].asInt }.map { (emotion, list) ->
-                JsonObject().apply { addProperty("emotion", emotion); addProperty("feelingsCount", list.size) }
+            add("feelings", jsonArray((1..3).map { emotion ->
+                JsonObject().apply { addProperty("emotion", emotion); addProperty("feelingsCount", all.count { it["emotion"].asInt == emotion }) }
             }))
             addProperty("totalEmotion", all.count { it["emotion"].asInt > 0 })
             addProperty("totalIntention", all.count { it["intention"].asInt > 0 })
