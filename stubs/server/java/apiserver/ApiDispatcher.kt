@@ -269,7 +269,7 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
         val release = show.str("releaseAt")
         val released = !LocalDate.parse(release.take(10)).isAfter(data.today())
         add("categories", JsonObject().apply {
-            add(if (released) "now" else "soon", JsonObject().apply { addProperty("categoryOrder", show.str("order")) })
+            add(if (released) "1" else "2", JsonObject().apply { addProperty("categoryOrder", show.str("order")) })
         })
         if (version.toInt() >= 5) {
             val versions = show.getAsJsonArray("schedule").map { it.asJsonObject.str("version") }.distinct()
@@ -322,6 +322,7 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
     private fun showsSummary(times: List<ApiData.Showtime>, orderKey: String) = JsonObject().apply {
         add("shows", jsonArray(times.groupBy { it.show.str("id") }.map { (id, showTimes) ->
             summary(id, showTimes).apply {
+                add("tags", stringArray((showTimes.first().show.strings("tags") + strings("tags")).distinct()))
                 showTimes.first().show["flag"]?.let { add("flag", it) }
                 addProperty(orderKey, showTimes.first().show["order"].asInt)
             }

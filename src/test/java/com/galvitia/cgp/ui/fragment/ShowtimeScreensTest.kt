@@ -218,4 +218,30 @@ class ShowtimeScreensTest {
         AppLauncher.settle(shell)
         assertTrue(texts(info).contains("Plein tarif"))
     }
+
+    @Test
+    fun aGenreOfTheExplorerOpensTheGridOfItsFilmsWithItsFilterAndListView() {
+        click(activity.findViewById(R.id.navigation_explorer))
+        val explorer = activity.supportFragmentManager.findFragmentById(R.id.content) as ExplorerFragment
+        explorer.requireView().findViewById<RecyclerView>(R.id.recylerview_explorer_fragment)!!.scrollToPosition(2)
+        AppLauncher.settle(activity)
+        val genres = ArrayList<View>()
+        explorer.requireView().findViewsWithText(genres, "Action", View.FIND_VIEWS_WITH_TEXT)
+        click(genres.single { it.id == R.id.textview_title_genre }.parent.parent as View)
+        val dialog = activity.supportFragmentManager.findFragmentByTag(GridListDialogFragment.TAG)!!
+        val grid = dialog.childFragmentManager.fragments.single() as GridListFragment2
+        // Orbite is the server's action film showing now; the drama Le dernier été is not in the genre
+        assertTrue(texts(grid).contains("Orbite"))
+        assertFalse(texts(grid).contains("Le dernier été"))
+        click(grid.requireView().findViewById(R.id.layout_filter_grid))
+        val sheet = dialogView(dialog.childFragmentManager, GridFilterDialogFragment.TAG)!!
+        val all = ArrayList<View>()
+        sheet.findViewsWithText(all, activity.getString(R.string.filter_my_profile_filter_display_all), View.FIND_VIEWS_WITH_TEXT)
+        click(all.single())
+        assertTrue(texts(grid).contains("Le dernier été"))
+        click(grid.requireView().findViewById(R.id.imageview_list))
+        val list = grid.requireView().findViewById<RecyclerView>(R.id.recyclerview_list)!!
+        assertTrue(list.isShown && !grid.requireView().findViewById<View>(R.id.recyclerview_grid)!!.isShown)
+        assertTrue(AppLauncher.texts(list).contains("Orbite"))
+    }
 }
