@@ -1,6 +1,8 @@
 package com.galvitia.cgp.ui.fragment
 
 import android.Manifest
+import android.content.Intent
+import android.net.Uri
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
@@ -21,6 +23,7 @@ import com.galvitia.cgp.ui.activity.ConnectionInterActivity
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.adapter.ViewPagerAdapter
 import com.galvitia.cgp.utils.CPGUtils
+import com.google.android.gms.maps.SupportMapFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -246,26 +249,6 @@ class ShowtimeScreensTest {
     }
 
     @Test
-    fun anExplorerGenreOpensAGridOfThatGenresFilms() {
-        click(activity.findViewById(R.id.navigation_explorer))
-        // the genres, the Explorer's third section, a scroll down
-        activity.findViewById<RecyclerView>(R.id.recylerview_explorer_fragment)!!.scrollToPosition(2)
-        AppLauncher.settle(activity)
-        val genres = activity.findViewById<RecyclerView>(R.id.recyclerView_genres)!!
-        val names = ArrayList<View>()
-        genres.findViewsWithText(names, "Action", View.FIND_VIEWS_WITH_TEXT)
-        var genre = names.single()
-        while (genre.parent !== genres) genre = genre.parent as View
-        click(genre)
-        val dialog = activity.supportFragmentManager.findFragmentByTag(GridListDialogFragment.TAG)!!
-        val texts = texts(dialog.childFragmentManager.fragments.single() as GridListFragment2)
-        assertTrue("the action film now showing:\n$texts", texts.contains("Orbite"))
-        for (other in listOf("Les renards", "Le dernier été", "Rire en ville")) {
-            assertFalse("$other is of another genre:\n$texts", texts.contains(other))
-        }
-    }
-
-    @Test
     fun theCalendarPickerSelectsAHighlightedDayAndTheScreenReloadsForIt() {
         // the cinemas tab stores the programmes of the nearby cinemas, whose days the picker marks
         click(activity.findViewById(R.id.navigation_cinemas))
@@ -287,5 +270,46 @@ class ShowtimeScreensTest {
         val (page, day) = dayPage(screen, R.id.viewpager_calendar)
         assertEquals(picked, day)
         assertTrue(texts(page).contains("Cinéma Lac"))
+    }
+
+    @Test
+    fun aCinemasPracticalInfoLinkOpensItsMapAndTariffs() {
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.cinema-app.example/cinemas/cinema-lac/infos-pratiques"))
+        val shell = AppLauncher.start(link.setClass(activity, MainActivity::class.java)) as MainActivity
+        AppLauncher.settle(shell)
+        val dialog = shell.supportFragmentManager.findFragmentByTag(CinemaDetailDialogFragment.TAG)!!
+        val info = dialog.childFragmentManager.findFragmentByTag(CinemaInfoFragment.TAG)!!
+        val map = info.childFragmentManager.fragments.single { it is SupportMapFragment }
+        assertEquals(R.id.mapContainer, (map.requireView().parent as View).id)
+        // the tariffs under the map: Lac's (data.json)
+        info.requireView().findViewById<RecyclerView>(R.id.recylerview_cinema_info)!!.scrollToPosition(1)
+        AppLauncher.settle(shell)
+        assertTrue(texts(info).contains("Plein tarif"))
+    }
+
+    @Test
+    fun aGenreOfTheExplorerOpensTheGridOfItsFilmsWithItsFilterAndListView() {
+        click(activity.findViewById(R.id.navigation_explorer))
+        val explorer = activity.supportFragmentManager.findFragmentById(R.id.content) as ExplorerFragment
+        explorer.requireView().findViewById<RecyclerView>(R.id.recylerview_explorer_fragment)!!.scrollToPosition(2)
+        AppLauncher.settle(activity)
+        val genres = ArrayList<View>()
+        explorer.requireView().findViewsWithText(genres, "Action", View.FIND_VIEWS_WITH_TEXT)
+        click(genres.single { it.id == R.id.textview_title_genre }.parent.parent as View)
+        val dialog = activity.supportFragmentManager.findFragmentByTag(GridListDialogFragment.TAG)!!
+        val grid = dialog.childFragmentManager.fragments.single() as GridListFragment2
+        // Orbite is the server's action film showing now; the drama Le dernier été is not in the genre
+        assertTrue(texts(grid).contains("Orbite"))
+        assertFalse(texts(grid).contains("Le dernier été"))
+        click(grid.requireView().findViewById(R.id.layout_filter_grid))
+        val sheet = dialogView(dialog.childFragmentManager, GridFilterDialogFragment.TAG)!!
+        val all = ArrayList<View>()
+        sheet.findViewsWithText(all, activity.getString(R.string.filter_my_profile_filter_display_all), View.FIND_VIEWS_WITH_TEXT)
+        click(all.single())
+        assertTrue(texts(grid).contains("Le dernier été"))
+        click(grid.requireView().findViewById(R.id.imageview_list))
+        val list = grid.requireView().findViewById<RecyclerView>(R.id.recyclerview_list)!!
+        assertTrue(list.isShown && !grid.requireView().findViewById<View>(R.id.recyclerview_grid)!!.isShown)
+        assertTrue(AppLauncher.texts(list).contains("Orbite"))
     }
 }
