@@ -156,7 +156,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
         // false.
         preferencesHelper.saveExistingFavoriteCinema(it.isNotEmpty())
       }, {
-        it.printStackTrace()
+        FavoriteCinemasError(it)
       }))
   }
 
@@ -192,7 +192,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
               RxBus.publish(OnDeleteFavoriteCinemasEvent(it!!.mapKeys { entry -> entry.key }))
               getFavoriteCinemas(date)
             }, {
-              it.printStackTrace()
+              DeleteFavoriteCinemasError(it)
             }))
   }
 
@@ -205,8 +205,9 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
   fun getFeelingByShowApi(shows: MutableList<String>) {
     getCompositeDisposable().add(baseConnectionLogic.getFeelingByShowApi(shows).performOnBackOutOnMain(schedulerProvider)
             .subscribe({
+              FeelingByShowSuccess(it)
             }, {
-              it.printStackTrace()
+              FeelingByShowError(it)
             }))
   }
 
@@ -216,15 +217,16 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
               realmDataSource.saveMoviesToNote(it)
               RxBus.publish(OnGetMoviesToNoteEvent(it))
             }, {
-              it.printStackTrace()
+              MoviesToNoteError(it)
             }))
   }
 
   fun ignoreMovieToNote(idSpectacle: String) {
     getCompositeDisposable().add(baseConnectionLogic.ignoreMovieToNote(idSpectacle).performOnBackOutOnMain(schedulerProvider)
             .subscribe({
+              IgnoreMovieToNoteSuccess(it)
             }, {
-              it.printStackTrace()
+              IgnoreMovieToNoteError(it)
             }))
   }
 
@@ -236,7 +238,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
       realmDataSource.saveFeelingList(it)
       RxBus.publish(OnGetFeelingsEvent(it))
     }, {
-      it.printStackTrace()
+      AllFeelingsApiError(it)
     }).addTo(getCompositeDisposable())
   }
 
@@ -248,8 +250,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
       val disposable = fetchUnknownShowById(showId, context).performOnBackOutOnMain(schedulerProvider).subscribe({
         if(it != null){ updateFeelingShowNotNull(it, feelingParam, showId, isAddToList) }
       }, {
-        BrcLog.e(TAG, "setFeelingShowApi error $showId")
-        it.printStackTrace()
+        SetFeelingShowApiError(showId)(it)
       })
       disposable.addTo(getCompositeDisposable())
     } else {
@@ -280,7 +281,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
     getCompositeDisposable().add(ticketLogic.fetchUserAccount().
             performOnBackOutOnMain(schedulerProvider).subscribe({
             }, {
-              it.printStackTrace()
+              AccountConnectedUserError(it)
             }))
   }
 
@@ -407,7 +408,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
               BrcLog.d(TAG, "openWebViewSalesForce requestCode $requestCode")
               OpenWebViewSalesForceSuccess(requestCode)(it)
             }, {
-              it.printStackTrace()
+              OpenWebViewSalesForceError(it)
             })
     disposable.addTo(getCompositeDisposable())
   }
@@ -526,8 +527,9 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
             .performOnBackOutOnMain(schedulerProvider)
             .subscribe({
               BrcLog.d(TAG, "openWebViewTunnel requestCode $requestCode isOpenedSaleForceWebView $isOpenedSaleForceWebView")
+              OpenWebViewTunnelSuccess(requestCode, isOpenedSaleForceWebView)(it)
             }, {
-              it.printStackTrace()
+              OpenWebViewTunnelError(it)
             })
     disposable.addTo(getCompositeDisposable())
   }
@@ -546,22 +548,25 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
   fun getUserAdvantage() {
     getCompositeDisposable().add(baseConnectionLogic.fetchUserAdvantages().performOnBackOutOnMain(schedulerProvider)
             .subscribe({
+              UserAdvantageSuccess(it)
             }, {
-              it.printStackTrace()
+              UserAdvantageError(it)
             }))
   }
 
   fun getFriends() {
     getCompositeDisposable().add(baseConnectionLogic.getFriendRequest().performOnBackOutOnMain(schedulerProvider)
             .subscribe({
+              FriendsSuccess(it)
             }, {
-              it.printStackTrace()
+              FriendsError(it)
             }))
   }
 
   fun acceptFriend(id: String) {
     getCompositeDisposable().add(baseConnectionLogic.acceptFriendRequest(id).performOnBackOutOnMain(schedulerProvider)
             .subscribe({
+              AcceptFriendSuccess(it)
             }, {
               it.printStackTrace()
             }))
@@ -570,8 +575,9 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
   fun refuseFriend(id: String) {
     getCompositeDisposable().add(baseConnectionLogic.refuseFriendRequest(id).performOnBackOutOnMain(schedulerProvider)
             .subscribe({
+              RefuseFriendSuccess(it)
             }, {
-              it.printStackTrace()
+              RefuseFriendError(it)
             }))
   }
 
@@ -581,8 +587,9 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
     BrcLog.d("getCardsOfConnectedUser", "3- getCardsOfConnectedUser")
     getCompositeDisposable().add(ticketLogic.getCardsList().
             performOnBackOutOnMain(schedulerProvider).subscribe({
+              CardsOfConnectedUserSuccess(it)
             }, {
-              it.printStackTrace()
+              CardsOfConnectedUserError(it)
             }))
   }
 
@@ -591,16 +598,18 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
     getCompositeDisposable().add(ticketLogic.getCardsOffersApi().
             performOnBackOutOnMain(schedulerProvider).subscribe({
               BrcLog.e("walleeeeeeeeeeee", "3- getOffers success inter")
+              CardOffersInterSuccess(it)
             }, {
-              it.printStackTrace()
+              CardOffersInterError(it)
             }))
   }
 
   fun getPrepaidsOfConnectedUser() {
     getCompositeDisposable().add(ticketLogic.getPrepaidsList().
             performOnBackOutOnMain(schedulerProvider).subscribe({
+              PrepaidsOfConnectedUserSuccess(it)
             }, {
-              it.printStackTrace()
+              PrepaidsOfConnectedUserError(it)
             }))
   }
 

@@ -3,7 +3,10 @@ package com.galvitia.cgp.data.logic
 import androidx.fragment.app.DialogFragment
 import apiserver.ApiServer
 import com.galvitia.cgp.AppLauncher
+import com.galvitia.cgp.data.model.events.OnGetCardListEvent
+import com.galvitia.cgp.data.model.events.OnGetFavoriteCinemasEvent
 import com.galvitia.cgp.viewmodel.ConnectionInterViewModel
+import com.galvitia.cgp.viewmodel.MyAccountViewModel
 import com.galvitia.cgp.viewmodel.TunnelViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -60,5 +63,23 @@ class UserConnectionLogicTest {
         tunnel.getChallengeWebView("""[{"type":4,"code":"second"}]""", DialogFragment(), page)
 
         assertEquals(listOf("first", "second"), answers)
+    }
+
+    /** The profile's card block, in this market the user's card offers (lea's club and friends cards). */
+    @Test
+    fun theUsersCardOffersReachTheProfile() {
+        assertTrue(AppGraph.login("lea@example.com", "cinema123"))
+        val cards = AppGraph.event(OnGetCardListEvent::class.java) { AppGraph.viewModel<MyAccountViewModel>().getCardOffersInter() }.cardList
+        assertEquals(2, cards.size)
+    }
+
+    /** Each favourite cinema the server keeps for the user is kept on the phone too. */
+    @Test
+    fun twoFavouriteCinemasAreBothKept() {
+        assertTrue(AppGraph.login("paul@example.com", "popcorn"))
+        val profile = AppGraph.viewModel<MyAccountViewModel>()
+        // the refVistas of Cinéma Lac and Cinéma Gare (data.json)
+        AppGraph.event(OnGetFavoriteCinemasEvent::class.java) { profile.patchFavoriteCinema(mutableListOf("1001", "1002"), null) }
+        assertEquals(setOf("lac", "gare"), profile.realmDataSource.getAllFavoriteCinemas().map { it.id }.toSet())
     }
 }
