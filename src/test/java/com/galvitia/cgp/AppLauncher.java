@@ -38,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * The start command: runs the app in a Robolectric sandbox as a phone would, outside `mvn test`.
@@ -168,6 +169,21 @@ public class AppLauncher {
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
         }
+    }
+
+    /**
+     * The app's own login form, which a screen of activity opened for its result: the user signs in
+     * there, and the form's result goes back to the screen, as on a phone.
+     */
+    public static void signIn(Activity activity, String login, String password) {
+        ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
+        Activity form = start(request.intent);
+        ((TextView) form.findViewById(R.id.text_input_edit_text_email)).setText(login);
+        ((TextView) form.findViewById(R.id.text_input_edit_text_password)).setText(password);
+        form.findViewById(R.id.button_connection).performClick();
+        for (int i = 0; i < 10 && !form.isFinishing(); i++) settle(form);
+        if (!form.isFinishing()) throw new AssertionError("the login form stays open");
+        shadowOf(activity).receiveResult(request.intent, shadowOf(form).getResultCode(), null);
     }
 
     /**

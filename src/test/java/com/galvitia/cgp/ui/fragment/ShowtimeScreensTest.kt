@@ -8,7 +8,6 @@ import android.location.LocationManager
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
@@ -19,7 +18,6 @@ import androidx.viewpager2.widget.ViewPager2
 import apiserver.ApiServer
 import com.galvitia.cgp.AppLauncher
 import com.galvitia.cgp.R
-import com.galvitia.cgp.ui.activity.ConnectionInterActivity
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.adapter.ViewPagerAdapter
 import com.galvitia.cgp.utils.CPGUtils
@@ -33,7 +31,6 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -186,14 +183,7 @@ class ShowtimeScreensTest {
         // signed out, booking asks for the account first: the connection dialog, then the login form
         click(sheet.requireDialog().findViewById(R.id.button_book_bottomsheetseance))
         click(dialogView(screen.childFragmentManager, "dialogConnectionFragment")!!.findViewById(R.id.button_connection))
-        val request = shadowOf(activity).nextStartedActivityForResult
-        val login = Robolectric.buildActivity(ConnectionInterActivity::class.java, request.intent).setup().get()
-        login.requireViewById<EditText>(R.id.text_input_edit_text_email).setText("lea@example.com")
-        login.requireViewById<EditText>(R.id.text_input_edit_text_password).setText("cinema123")
-        login.requireViewById<View>(R.id.button_connection).performClick()
-        repeat(10) { if (!login.isFinishing) AppLauncher.settle(login) }
-        assertTrue("the login form closes", login.isFinishing)
-        shadowOf(activity).receiveResult(request.intent, shadowOf(login).resultCode, null)
+        AppLauncher.signIn(activity, "lea@example.com", "cinema123")
         AppLauncher.settle(activity)
 
         val checkout = screen.childFragmentManager.fragments.filterIsInstance<TunnelBuyTicketFragment>().single()

@@ -5,7 +5,6 @@ import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
 import android.view.View
-import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -15,7 +14,6 @@ import apiserver.ApiServer
 import com.galvitia.cgp.AppLauncher
 import com.galvitia.cgp.R
 import com.galvitia.cgp.data.logic.CPGLanguageLogic
-import com.galvitia.cgp.ui.activity.ConnectionInterActivity
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.activity.SettingsActivity
 import org.junit.Assert.assertEquals
@@ -27,7 +25,6 @@ import org.junit.Before
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -76,18 +73,6 @@ class TicketSearchSettingsScreensTest {
         }
     }
 
-    /** The app's own login form, which a screen's sign-in opened for its result: lea signs in there. */
-    private fun signInOnTheLoginForm() {
-        val request = shadowOf(main).nextStartedActivityForResult
-        assertEquals(ConnectionInterActivity::class.java.name, request.intent.component?.className)
-        val login = Robolectric.buildActivity(ConnectionInterActivity::class.java, request.intent).setup().get()
-        login.requireViewById<EditText>(R.id.text_input_edit_text_email).setText("lea@example.com")
-        login.requireViewById<EditText>(R.id.text_input_edit_text_password).setText("cinema123")
-        login.requireViewById<View>(R.id.button_connection).performClick()
-        waitFor("the login form to close") { login.isFinishing }
-        shadowOf(main).receiveResult(request.intent, shadowOf(login).resultCode, null)
-    }
-
     /** Sign in as the app does: the tickets tab's button, the "login required" dialog, the login form. */
     private fun signIn() {
         val tickets = openTab(R.id.navigation_tickets) as TicketFragmentCommon
@@ -95,7 +80,7 @@ class TicketSearchSettingsScreensTest {
         AppLauncher.settle(main)
         val dialog = main.supportFragmentManager.findFragmentByTag("dialogConnectionFragment")!!
         dialog.requireView().requireViewById<View>(R.id.button_connection).performClick()
-        signInOnTheLoginForm()
+        AppLauncher.signIn(main, "lea@example.com", "cinema123")
         waitFor("the account") { main.mViewModel.isUserConnected() }
     }
 
@@ -120,7 +105,7 @@ class TicketSearchSettingsScreensTest {
     @Test
     fun theProfilesSignInOpensTheLoginFormAndThenTheSignedInAccount() {
         openTab(R.id.navigation_profile).requireView().requireViewById<View>(R.id.button_connection).performClick()
-        signInOnTheLoginForm()
+        AppLauncher.signIn(main, "lea@example.com", "cinema123")
         // the account of accounts/me (lea, data.json), which the profile shows once signed in
         waitFor("the signed-in profile") { main.findViewById<TextView>(R.id.text_view_profile_name)?.text?.toString() == "Léa" }
     }
