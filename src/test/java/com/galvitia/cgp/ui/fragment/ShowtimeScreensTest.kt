@@ -85,6 +85,25 @@ class ShowtimeScreensTest {
         return dialog.childFragmentManager.fragments.filterIsInstance<FilmDetailFragment>().single()
     }
 
+    /** Cinéma Lac's page, tapped in the Cinemas tab. */
+    private fun lacDetail(): CinemaDetailFragment {
+        click(activity.findViewById(R.id.navigation_cinemas))
+        val cinemas = activity.supportFragmentManager.findFragmentById(R.id.content) as CinemasFragment
+        val names = ArrayList<View>()
+        dayPage(cinemas, R.id.list_cinemas).first.requireView().findViewsWithText(names, "Cinéma Lac", View.FIND_VIEWS_WITH_TEXT)
+        var row = names.first()
+        while (row.id != R.id.linearlayout_cinema_list) row = row.parent as View
+        click(row)
+        return activity.supportFragmentManager.findFragmentByTag("cinemaDetail")!!.childFragmentManager.fragments.single() as CinemaDetailFragment
+    }
+
+    /** The day page a cinema's page shows, with its day. */
+    private fun cinemaDayPage(screen: CinemaDetailFragment): Pair<Fragment, LocalDate> {
+        val pager = screen.requireView().findViewById<ViewPager2>(R.id.viewpager_calendar_2)!!
+        val page = screen.childFragmentManager.findFragmentByTag("f${pager.currentItem}")!!
+        return page to Instant.ofEpochMilli(page.requireArguments().getLong(FilmListInCinemaFragment.ARG_DATE)).atZone(zone).toLocalDate()
+    }
+
     private fun selectDay(screen: CalendarBaseFragment2, position: Int) = click(screen.tabLayoutCalendar.getTabAt(position)!!.view)
 
     /** The day page on show and its day. */
@@ -145,19 +164,9 @@ class ShowtimeScreensTest {
 
     @Test
     fun aCinemasDetailListsItsFilmsAndShowtimesForTheChosenDay() {
-        click(activity.findViewById(R.id.navigation_cinemas))
-        val cinemas = activity.supportFragmentManager.findFragmentById(R.id.content) as CinemasFragment
-        val names = ArrayList<View>()
-        dayPage(cinemas, R.id.list_cinemas).first.requireView().findViewsWithText(names, "Cinéma Lac", View.FIND_VIEWS_WITH_TEXT)
-        var row = names.first()
-        while (row.id != R.id.linearlayout_cinema_list) row = row.parent as View
-        click(row)
-        val dialog = activity.supportFragmentManager.findFragmentByTag("cinemaDetail")!!
-        val screen = dialog.childFragmentManager.fragments.single() as CinemaDetailFragment
+        val screen = lacDetail()
         selectDay(screen, 1)
-        val pager = screen.requireView().findViewById<ViewPager2>(R.id.viewpager_calendar_2)!!
-        val page = screen.childFragmentManager.findFragmentByTag("f${pager.currentItem}")!!
-        val day = Instant.ofEpochMilli(page.requireArguments().getLong(FilmListInCinemaFragment.ARG_DATE)).atZone(zone).toLocalDate()
+        val (page, day) = cinemaDayPage(screen)
         assertEquals(LocalDate.now(zone).plusDays(1), day)
         val texts = texts(page)
         for (shown in listOf("Les renards", "10:30")) {
@@ -211,23 +220,14 @@ class ShowtimeScreensTest {
 
     @Test
     fun theCinemaPagesFilterSheetNarrowsItsShowtimes() {
-        click(activity.findViewById(R.id.navigation_cinemas))
-        val cinemas = activity.supportFragmentManager.findFragmentById(R.id.content) as CinemasFragment
-        val names = ArrayList<View>()
-        dayPage(cinemas, R.id.list_cinemas).first.requireView().findViewsWithText(names, "Cinéma Lac", View.FIND_VIEWS_WITH_TEXT)
-        var row = names.first()
-        while (row.id != R.id.linearlayout_cinema_list) row = row.parent as View
-        click(row)
-        val screen = activity.supportFragmentManager.findFragmentByTag("cinemaDetail")!!.childFragmentManager.fragments.single() as CinemaDetailFragment
+        val screen = lacDetail()
         selectDay(screen, 1)
         // the filter button beside the calendar button, for the chosen day
         click(screen.requireView().findViewById(R.id.imagebutton_filter))
         val sheet = dialogView(screen.parentFragmentManager, "filterSeance")!!
         click(sheet.findViewById(R.id.imagebutton_evening_filter))
         click(sheet.findViewById(R.id.textview_apply_filterseance))
-        val pager = screen.requireView().findViewById<ViewPager2>(R.id.viewpager_calendar_2)!!
-        val page = screen.childFragmentManager.findFragmentByTag("f${pager.currentItem}")!!
-        val day = Instant.ofEpochMilli(page.requireArguments().getLong(FilmListInCinemaFragment.ARG_DATE)).atZone(zone).toLocalDate()
+        val (page, day) = cinemaDayPage(screen)
         assertEquals(LocalDate.now(zone).plusDays(1), day)
         // Orbite, the day's second film
         page.requireView().findViewById<RecyclerView>(R.id.recycler_view_list_films_in_cinema_details_fragment)!!.scrollToPosition(1)
