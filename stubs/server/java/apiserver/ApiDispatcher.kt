@@ -333,6 +333,7 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
         }))
     }
 
+    /** Shows in their order (cineOrder, gpxpOrder), as the app sorts them: their next showtime's order changes with the hour. */
     private fun showsSummary(times: List<ApiData.Showtime>, orderKey: String) = JsonObject().apply {
         add("shows", jsonArray(times.groupBy { it.show.str("id") }.map { (id, showTimes) ->
             summary(id, showTimes).apply {
@@ -341,7 +342,7 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
                 showTimes.first().show["flag"]?.let { add("flag", it) }
                 addProperty(orderKey, showTimes.first().show["order"].asInt)
             }
-        }))
+        }.sortedBy { it[orderKey].asInt }))
     }
 
     private fun cinemasSummary(times: List<ApiData.Showtime>): JsonArray =

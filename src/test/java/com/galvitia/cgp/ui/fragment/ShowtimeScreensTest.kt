@@ -42,8 +42,9 @@ import java.time.ZoneId
  * The showtime screens in MainActivity, opened as a user opens them, against the replacement
  * server: the film detail of the home's featured film (Orbite), the cinemas tab and a cinema's detail. The phone is in
  * the server's time zone and located at Nyon, within the settings' 50 km of Cinéma Lac and Cinéma
- * Gare. Each day Orbite plays at Lac at 11:00, 14:00 and 20:30 and at Gare at 18:15, and the
- * first film of both cinemas is Les renards, at 10:30 and 11:00 (data.json).
+ * Gare. Each day Orbite plays at Lac at 11:00, 14:00 and 20:30 and at Gare at 18:15, and Les
+ * renards at 10:30 and 11:00; a cinema lists its films in their order, Lac's Orbite, Le dernier
+ * été (16:45, 21:00), Les renards, whatever the hour (data.json).
  */
 @RunWith(RobolectricTestRunner::class)
 class ShowtimeScreensTest {
@@ -169,14 +170,14 @@ class ShowtimeScreensTest {
         val (page, day) = cinemaDayPage(screen)
         assertEquals(LocalDate.now(zone).plusDays(1), day)
         val texts = texts(page)
-        for (shown in listOf("Les renards", "10:30")) {
+        for (shown in listOf("Orbite", "11:00")) {
             assertTrue("$shown on the page of $day:\n$texts", texts.contains(shown))
         }
         // the next film, a scroll down the day's list
         page.requireView().findViewById<RecyclerView>(R.id.recycler_view_list_films_in_cinema_details_fragment)!!.scrollToPosition(1)
         AppLauncher.settle(activity)
         val next = texts(page)
-        for (shown in listOf("Orbite", "11:00")) {
+        for (shown in listOf("Le dernier été", "16:45")) {
             assertTrue("$shown on the page of $day:\n$next", next.contains(shown))
         }
         assertFalse("no alert is shown:\n${texts(screen)}", texts(screen).contains(activity.getString(R.string.button_try_again)))
@@ -229,9 +230,7 @@ class ShowtimeScreensTest {
         click(sheet.findViewById(R.id.textview_apply_filterseance))
         val (page, day) = cinemaDayPage(screen)
         assertEquals(LocalDate.now(zone).plusDays(1), day)
-        // Orbite, the day's second film
-        page.requireView().findViewById<RecyclerView>(R.id.recycler_view_list_films_in_cinema_details_fragment)!!.scrollToPosition(1)
-        AppLauncher.settle(activity)
+        // Orbite, the day's first film
         val texts = texts(page)
         assertTrue("the evening session stays:\n$texts", texts.contains("20:30"))
         assertFalse("the morning session is hidden:\n$texts", texts.contains("11:00"))
