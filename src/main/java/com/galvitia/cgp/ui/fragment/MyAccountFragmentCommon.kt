@@ -609,9 +609,11 @@ class MyAccountFragmentCommon : ConnectionBaseFragment(), FeelingShowListener, O
         )
 
         rxBusDisposable.addAll(
-            RxBus.listen(OnOpenWebViewEvent::class.java).subscribe({
-                // Only REQUEST_CODE_REFRESH_STATISTICS gets the statistics title; every other
-                // request code uses the subscriptions title. The page always opens with
+            // only the pages the profile asked for (other screens send theirs with their own codes)
+            RxBus.listen(OnOpenWebViewEvent::class.java)
+                .filter { it.requestCode == REQUEST_CODE_REFRESH_CINEPASS || it.requestCode == REQUEST_CODE_REFRESH_STATISTICS }.subscribe({
+                // REQUEST_CODE_REFRESH_STATISTICS gets the statistics title, REQUEST_CODE_REFRESH_CINEPASS
+                // the subscriptions title. The page always opens with
                 // REQUEST_CODE_REFRESH_GIFT_WEBVIEW whatever code the event carried.
                 val idResTitle = when (it.requestCode) {
                     REQUEST_CODE_REFRESH_STATISTICS -> {
