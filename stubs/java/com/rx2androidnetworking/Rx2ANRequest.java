@@ -285,7 +285,8 @@ public class Rx2ANRequest {
         try {
             Object result;
             if (type == Response.class) {
-                result = response;
+                // the library parses the body into the Response (Gson can't make one here): its message is the body's
+                result = response.newBuilder().message(new JSONObject(body.string()).optString("message")).build();
             } else if (type == String.class) {
                 result = body.string();
             } else if (type == JSONObject.class) {

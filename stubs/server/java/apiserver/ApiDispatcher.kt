@@ -180,7 +180,7 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
                 account.add("sendNewsletter", patch["sendNewsletter"])
                 account.add("newsletters", jsonArray(data.list("newsletters").filter { it.str("id") in patch.strings("newsletters") }))
                 data.list("cities").firstOrNull { it.str("id") == patch.str("newsletterCity") }?.let { account.add("cityNewsletter", it) }
-                json(accountJson(user))
+                json(status(200, "newsletters enregistrées"))
             }
             // scan and prepaid cards
             c.on("POST", "/api/app/scan") -> scan(c)
