@@ -182,7 +182,7 @@ class BSCommandFastFoodFragment : BottomSheetDialogFragment() {
         TunnelBuyTicketFragment.newInstance(cpgTunnelResponse.u, "tag_click_and_serve").apply {
             // A freshly built fragment is never visible yet, so this always shows it.
             if (!this.isVisible) {
-                show(parentFragmentManager, "TunnelWebView")
+                show(this@BSCommandFastFoodFragment.parentFragmentManager, "TunnelWebView")
             }
         }
     }
