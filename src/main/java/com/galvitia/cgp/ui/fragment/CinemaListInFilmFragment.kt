@@ -577,6 +577,7 @@ class CinemaListInFilmFragment : ConnectionBaseFragment(), FavoriteCinemaListene
                     false, Date(dateInMiliseconds)
                 )
             } else {
+                initFavoriteCinemaForUser(Date(dateInMiliseconds))
                 handleFavoriteSwitch(true)
             }
         }
