@@ -535,12 +535,13 @@ class MyAccountFragmentCommon : ConnectionBaseFragment(), FeelingShowListener, O
                 },
             RxBus.listen(OnUpdateFeelingsEvent::class.java).subscribe {
                 // Advances past the movie being noted only when the updated feeling belongs to it;
-                // feelings for other shows leave the index unchanged.
+                // feelings for other shows leave the index unchanged. The block is not rebound
+                // here: NotationViewHolder moves to the next film itself, and a rebind would start
+                // it again at the film just rated.
                 if (moviesToNote.isNotEmpty()) {
                     val mFeelingId = it.feelingResponse?.show?.id
                     if (mFeelingId == mMovieToNote?.idSpectacle) {
                         indexMovieToNote += 1
-                        handleMoviesToNote(null)
                     }
                 }
             }
