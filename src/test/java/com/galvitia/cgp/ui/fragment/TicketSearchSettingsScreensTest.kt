@@ -10,6 +10,8 @@ import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.PreferenceManager
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
 import apiserver.ApiServer
 import com.galvitia.cgp.AppLauncher
 import com.galvitia.cgp.R
@@ -103,11 +105,51 @@ class TicketSearchSettingsScreensTest {
     }
 
     @Test
+    fun aTicketsViewOrdersShowsItsOrderAndItsOrderButtonOpensClickAndServe() {
+        signIn()
+        waitFor("the ticket list") { main.findViewById<View>(R.id.view_commands_layout)?.isShown == true }
+        // lea's ticket CMD-1001 has one order at Cinéma Lac, which takes Click & Serve
+        main.requireViewById<View>(R.id.view_commands_layout).performClick()
+        AppLauncher.settle(main)
+        val sheet = main.supportFragmentManager.findFragmentByTag("fastfood") as BSCommandFastFoodFragment
+        val orders = sheet.requireView().requireViewById<View>(R.id.order_fast_food_recycler_view)
+        waitFor("the order") { AppLauncher.texts(orders).contains("2 popcorns moyens et 2 boissons") }
+        AppLauncher.settle(main)
+        assertTrue("the order list is shown", orders.height > 0)
+        // "Order": the tap reaches its button
+        (sheet.requireView().requireViewById<View>(R.id.buy_click_serve_textView).parent as View).performClick()
+        waitFor("the Click & Serve tunnel") { main.supportFragmentManager.findFragmentByTag("TunnelWebView") != null }
+        val tunnel = main.supportFragmentManager.findFragmentByTag("TunnelWebView") as TunnelBuyTicketFragment
+        assertTrue(tunnel.requireArguments().getString(TunnelBuyTicketFragment.PARAM_URL_WEBVIEW)!!.contains("/inseatexperience/CMD-1001"))
+    }
+
+    @Test
     fun theProfilesSignInOpensTheLoginFormAndThenTheSignedInAccount() {
         openTab(R.id.navigation_profile).requireView().requireViewById<View>(R.id.button_connection).performClick()
         AppLauncher.signIn(main, "lea@example.com", "cinema123")
         // the account of accounts/me (lea, data.json), which the profile shows once signed in
         waitFor("the signed-in profile") { main.findViewById<TextView>(R.id.text_view_profile_name)?.text?.toString() == "Léa" }
+    }
+
+    @Test
+    fun afterRatingTheFirstOfTwoFilmsToRateTheSecondIsShownAndTheNextActionGoesToIt() {
+        openTab(R.id.navigation_profile).requireView().requireViewById<View>(R.id.button_connection).performClick()
+        AppLauncher.signIn(main, "lea@example.com", "cinema123")
+        // lea's two films to rate (data.json), one a page
+        waitFor("the films to rate") { main.findViewById<View>(R.id.recylerlabel_movie_notation)?.isShown == true }
+        AppLauncher.settle(main)
+        val films = main.requireViewById<RecyclerView>(R.id.recylerlabel_movie_notation)
+        fun shown() = (films.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
+        fun title(position: Int) = AppLauncher.texts(films.findViewHolderForAdapterPosition(position)!!.itemView).trim()
+        assertEquals(0, shown())
+        val first = title(0)
+        main.requireViewById<View>(R.id.button_notation_liked).performClick()
+        waitFor("the second film") { shown() == 1 }
+        val second = title(1)
+        main.requireViewById<View>(R.id.dismiss_notation_button).performClick()
+        val realm = main.mViewModel.realmDataSource
+        waitFor("$second ignored") { realm.getAllMoviesToNote().any { it.name == second && it.alreadyNoted } }
+        assertTrue("$first is not ignored", realm.getAllMoviesToNote().none { it.name == first && it.alreadyNoted })
     }
 
     @Test
