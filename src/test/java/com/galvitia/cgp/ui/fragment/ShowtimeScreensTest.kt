@@ -173,6 +173,7 @@ class ShowtimeScreensTest {
         for (shown in listOf("Orbite", "11:00")) {
             assertTrue("$shown on the page of $day:\n$texts", texts.contains(shown))
         }
+        assertTrue("the hour 11:00 is drawn", session(page.requireView(), "11:00")!!.findViewById<View>(R.id.textview_hour_film)!!.width > 0)
         // the next film, a scroll down the day's list
         page.requireView().findViewById<RecyclerView>(R.id.recycler_view_list_films_in_cinema_details_fragment)!!.scrollToPosition(1)
         AppLauncher.settle(activity)
