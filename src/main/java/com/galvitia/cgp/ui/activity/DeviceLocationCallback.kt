@@ -1,6 +1,7 @@
 package com.galvitia.cgp.ui.activity
 
 import android.location.Location
+import com.galvitia.cgp.R
 
 /**
  * Handles the callback result from fetching the last known device location.
@@ -15,6 +16,7 @@ class DeviceLocationCallback(private val activityOwner: MainActivity) : Function
         // A manually chosen location takes priority; a real fix is ignored while the manual flag
         // is set.
         if (location != null && !activityOwner.mViewModel.preferencesHelper.getManualLocationFlag()) {
+            activityOwner.mViewModel.handleGeolocName(activityOwner.getString(R.string.label_around_me))
             activityOwner.mViewModel.handleFetchingLocation(
                     4,
                     location

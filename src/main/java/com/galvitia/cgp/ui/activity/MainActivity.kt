@@ -476,6 +476,9 @@ class MainActivity : BaseActivity() {
         ) { location ->
             hideLoader()
             if (location != null) {
+                // "Locate me" (origin 3) drops the place chosen by hand, as "around me" does.
+                if (origin == 3) mViewModel.preferencesHelper.setManualLocationFlag(false)
+                if (!mViewModel.preferencesHelper.getManualLocationFlag()) mViewModel.handleGeolocName(getString(R.string.label_around_me))
                 // handleFetchingLocation announces the cinemas' fix (origin 4) itself.
                 mViewModel.handleFetchingLocation(origin, location)
                 if (origin != 4) RxBus.publish(OnGetLocationEvent(origin, true))
