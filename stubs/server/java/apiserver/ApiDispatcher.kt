@@ -266,7 +266,7 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
 
     private fun cinemaDetails(cinema: JsonObject): JsonObject = cinema.getAsJsonObject("details").deepCopy().apply {
         addProperty("id", cinema.str("id")); addProperty("slug", cinema.str("slug"))
-        add("cinepass", JsonArray())
+        if (!has("cinepass")) add("cinepass", JsonArray())
         add("slides", jsonArray(data.list("slides").filter { cinema.str("id") in it.strings("cinemas") }.map { slide ->
             withImages(slide).apply { add("poster", data.image(slide.str("poster"))) }
         }))
