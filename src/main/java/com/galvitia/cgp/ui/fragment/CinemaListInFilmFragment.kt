@@ -516,10 +516,6 @@ class CinemaListInFilmFragment : ConnectionBaseFragment(), FavoriteCinemaListene
 
     fun processOnSwitchChangeEvent(isFavCinemas: Boolean) {
         try {
-            RxBus.publish(OnChangeFavoriteTabEvent(isFavCinemas))
-            // The favorite tab is remembered as active only when the user is logged in. A
-            // logged-out user asking for favorites goes through the login flow first.
-            ConstantCommon.isFavoriteCinemaTab = isFavCinemas && isUserConnected()
             if (isFavCinemas) {
                 // The login/favorite flow starts only on an actual change of state. Repeating the
                 // current state does nothing beyond publishing the event and recording the tab.
@@ -532,6 +528,12 @@ class CinemaListInFilmFragment : ConnectionBaseFragment(), FavoriteCinemaListene
                     processFavoriteSwitch(isFavCinemas, SCREEN_TYPE_FILM_DETAILS)
                 }
             }
+            // Published after this page's own login request: the Cinemas tab, which follows the
+            // event, would otherwise ask for the login first and this page never get its result.
+            RxBus.publish(OnChangeFavoriteTabEvent(isFavCinemas))
+            // The favorite tab is remembered as active only when the user is logged in. A
+            // logged-out user asking for favorites goes through the login flow first.
+            ConstantCommon.isFavoriteCinemaTab = isFavCinemas && isUserConnected()
         } catch (e: Exception) {
             BrcLog.e("CinemaListInFilmFragment", "processOnSwitchChangeEvent error: ${e.message}")
         }

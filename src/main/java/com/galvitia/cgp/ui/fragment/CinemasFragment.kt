@@ -986,7 +986,10 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
                             Date(mDateInMilliSeconds)
                         )
                     }
-                    else -> handleFavoriteSwitch(true)
+                    else -> {
+                        initFavoriteCinemaForUser(Date(mDateInMilliSeconds))
+                        handleFavoriteSwitch(true)
+                    }
                 }
             }
         }

@@ -164,6 +164,22 @@ class ShowtimeScreensTest {
     }
 
     @Test
+    fun myCinemasAfterSigningInFromTheCinemasTabListsTheUsersFavourites() {
+        click(activity.findViewById(R.id.navigation_cinemas))
+        val screen = activity.supportFragmentManager.findFragmentById(R.id.content) as CinemasFragment
+        click(dayPage(screen, R.id.list_cinemas).first.requireView().findViewById(R.id.zone_fav_cinema))
+        click(dialogView(activity.supportFragmentManager, "dialogConnectionFragment")!!.findViewById(R.id.button_connection))
+        AppLauncher.signIn(activity, "lea@example.com", "cinema123")
+        AppLauncher.settle(activity)
+        val page = dayPage(screen, R.id.list_cinemas).first
+        val texts = texts(page)
+        // lea's favourite, not the nearby Cinéma Gare (data.json)
+        assertTrue("lea's favourite cinema:\n$texts", texts.contains("Cinéma Lac") && !texts.contains("Cinéma Gare"))
+        // the switch is kept for the next screens: back to the nearby cinemas
+        click(page.requireView().findViewById(R.id.zone_arround_me))
+    }
+
+    @Test
     fun aCinemasDetailListsItsFilmsAndShowtimesForTheChosenDay() {
         val screen = lacDetail()
         selectDay(screen, 1)
