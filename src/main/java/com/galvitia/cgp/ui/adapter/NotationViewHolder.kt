@@ -16,6 +16,7 @@ import com.galvitia.cgp.databinding.ViewNotationContextBinding
 import com.galvitia.cgp.utils.AnimationCPGUtils
 import com.galvitia.cgp.utils.AnimationProgressBar
 import com.galvitia.cgp.utils.hideView
+import com.galvitia.cgp.utils.restoreView
 import com.galvitia.cgp.utils.listeners.NotationShowListener
 import com.galvitia.cgp.viewmodel.MyAccountViewModel
 
@@ -45,12 +46,17 @@ class NotationViewHolder(var binding: ViewNotationContextBinding, var context: C
     private var filmNumber : Int = 0
     private var totalFilm : Int = 0
 
+    // Layout params captured at construction, put back when a block hidden by an empty list is shown again
+    val paramsRoot = binding.rootNotationLayout.layoutParams
+
     /**
      * Method to bind all data to UI
      */
     fun bind(isDisplay: Boolean = true, filmNoteList: ArrayList<MovieToNote>) {
         // A hidden block or an empty list collapses the whole rating layout.
         if(isDisplay && filmNoteList.isNotEmpty()){
+            binding.rootNotationLayout.layoutParams = paramsRoot
+            binding.rootNotationLayout.restoreView()
             //set number of film
             totalFilm = filmNoteList.size
             // filmNumber counts the films still to rate; it starts at the total and drops by one

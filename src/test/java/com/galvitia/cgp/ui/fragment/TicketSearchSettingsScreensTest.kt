@@ -12,6 +12,7 @@ import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import apiserver.ApiServer
 import com.galvitia.cgp.AppLauncher
 import com.galvitia.cgp.R
@@ -150,6 +151,24 @@ class TicketSearchSettingsScreensTest {
         val realm = main.mViewModel.realmDataSource
         waitFor("$second ignored") { realm.getAllMoviesToNote().any { it.name == second && it.alreadyNoted } }
         assertTrue("$first is not ignored", realm.getAllMoviesToNote().none { it.name == first && it.alreadyNoted })
+    }
+
+    @Test
+    fun afterAPullToRefreshTheProfileStillShowsTheFilmsToRate() {
+        val profile = openTab(R.id.navigation_profile) as MyAccountFragmentCommon
+        profile.requireView().requireViewById<View>(R.id.button_connection).performClick()
+        AppLauncher.signIn(main, "lea@example.com", "cinema123")
+        waitFor("the films to rate") { main.findViewById<View>(R.id.recylerlabel_movie_notation)?.isShown == true }
+        AppLauncher.settle(main)
+        // a pull to refresh: the layout calls its listener once the pull's spinner animation ends,
+        // which Robolectric never draws to its end, so the listener is called here
+        val swipe = profile.binding.connectedView.swipeRefreshLayoutRoot
+        swipe.isRefreshing = true
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        waitFor("the refreshed profile") { !swipe.isRefreshing }
+        AppLauncher.settle(main)
+        assertTrue("the films to rate are shown", main.findViewById<View>(R.id.recylerlabel_movie_notation)?.isShown == true)
     }
 
     @Test
