@@ -136,7 +136,7 @@ class SettingsFragmentCommon : PreferenceFragmentCompat() {
             true
         }
         preferenceManager.findPreference<Preference>(getString(R.string.settings_rate))?.setOnPreferenceClickListener {
-            val storeAddress = getString(R.string.url_playstore, "YOUR_PACKAGE_NAME", mViewModel.getLocalLanguage(requireContext()))
+            val storeAddress = getString(R.string.url_playstore, requireContext().packageName, mViewModel.getLocalLanguage(requireContext()))
             BrcLog.d("qsdfsdfsd", storeAddress)
             startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(storeAddress)))
             true
