@@ -1,6 +1,7 @@
 package com.galvitia.cgp.ui.fragment
 
 import android.content.Intent
+import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
@@ -109,8 +110,12 @@ class TicketSearchSettingsScreensTest {
     fun aTicketsViewOrdersShowsItsOrderAndItsOrderButtonOpensClickAndServe() {
         signIn()
         waitFor("the ticket list") { main.findViewById<View>(R.id.view_commands_layout)?.isShown == true }
-        // lea's ticket CMD-1001 has one order at Cinéma Lac, which takes Click & Serve
-        main.requireViewById<View>(R.id.view_commands_layout).performClick()
+        // lea's ticket CMD-1001 has one order at Cinéma Lac, which takes Click & Serve; its row is
+        // taller than the screen: the lists scroll its "View orders" into view
+        val viewOrders = main.requireViewById<View>(R.id.view_commands_layout)
+        viewOrders.requestRectangleOnScreen(Rect(0, 0, viewOrders.width, viewOrders.height), true)
+        assertTrue("'View orders' is on screen", viewOrders.getGlobalVisibleRect(Rect()))
+        viewOrders.performClick()
         AppLauncher.settle(main)
         val sheet = main.supportFragmentManager.findFragmentByTag("fastfood") as BSCommandFastFoodFragment
         val orders = sheet.requireView().requireViewById<View>(R.id.order_fast_food_recycler_view)
