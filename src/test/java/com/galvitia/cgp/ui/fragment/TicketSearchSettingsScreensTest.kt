@@ -1,6 +1,7 @@
 package com.galvitia.cgp.ui.fragment
 
 import android.content.Intent
+import android.graphics.Rect
 import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
@@ -12,6 +13,7 @@ import androidx.preference.PreferenceFragmentCompat
 import androidx.preference.PreferenceManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import apiserver.ApiServer
 import com.galvitia.cgp.AppLauncher
 import com.galvitia.cgp.R
@@ -108,8 +110,12 @@ class TicketSearchSettingsScreensTest {
     fun aTicketsViewOrdersShowsItsOrderAndItsOrderButtonOpensClickAndServe() {
         signIn()
         waitFor("the ticket list") { main.findViewById<View>(R.id.view_commands_layout)?.isShown == true }
-        // lea's ticket CMD-1001 has one order at Cinéma Lac, which takes Click & Serve
-        main.requireViewById<View>(R.id.view_commands_layout).performClick()
+        // lea's ticket CMD-1001 has one order at Cinéma Lac, which takes Click & Serve; its row is
+        // taller than the screen: the lists scroll its "View orders" into view
+        val viewOrders = main.requireViewById<View>(R.id.view_commands_layout)
+        viewOrders.requestRectangleOnScreen(Rect(0, 0, viewOrders.width, viewOrders.height), true)
+        assertTrue("'View orders' is on screen", viewOrders.getGlobalVisibleRect(Rect()))
+        viewOrders.performClick()
         AppLauncher.settle(main)
         val sheet = main.supportFragmentManager.findFragmentByTag("fastfood") as BSCommandFastFoodFragment
         val orders = sheet.requireView().requireViewById<View>(R.id.order_fast_food_recycler_view)
@@ -150,6 +156,24 @@ class TicketSearchSettingsScreensTest {
         val realm = main.mViewModel.realmDataSource
         waitFor("$second ignored") { realm.getAllMoviesToNote().any { it.name == second && it.alreadyNoted } }
         assertTrue("$first is not ignored", realm.getAllMoviesToNote().none { it.name == first && it.alreadyNoted })
+    }
+
+    @Test
+    fun afterAPullToRefreshTheProfileStillShowsTheFilmsToRate() {
+        val profile = openTab(R.id.navigation_profile) as MyAccountFragmentCommon
+        profile.requireView().requireViewById<View>(R.id.button_connection).performClick()
+        AppLauncher.signIn(main, "lea@example.com", "cinema123")
+        waitFor("the films to rate") { main.findViewById<View>(R.id.recylerlabel_movie_notation)?.isShown == true }
+        AppLauncher.settle(main)
+        // a pull to refresh: the layout calls its listener once the pull's spinner animation ends,
+        // which Robolectric never draws to its end, so the listener is called here
+        val swipe = profile.binding.connectedView.swipeRefreshLayoutRoot
+        swipe.isRefreshing = true
+        (SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
+            .get(swipe) as SwipeRefreshLayout.OnRefreshListener).onRefresh()
+        waitFor("the refreshed profile") { !swipe.isRefreshing }
+        AppLauncher.settle(main)
+        assertTrue("the films to rate are shown", main.findViewById<View>(R.id.recylerlabel_movie_notation)?.isShown == true)
     }
 
     @Test
