@@ -25,6 +25,7 @@ import com.android.installreferrer.api.InstallReferrerClient
 import com.galvitia.cgp.R
 import com.galvitia.cgp.data.model.api.request.ClickServeRequest
 import com.galvitia.cgp.data.model.db.Alert
+import com.galvitia.cgp.data.model.events.DoLogout
 import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.data.model.events.OnChangeLanguage
 import com.galvitia.cgp.data.model.events.OnFinishAppLaunchingRoutine
@@ -161,6 +162,9 @@ class MainActivity : BaseActivity() {
             RxBus.listen(OnOpenAfterConnexionEvent::class.java)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe { goToConnectedPage(it.param) },
+            RxBus.listen(DoLogout::class.java)
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe { mViewModel.mAccountLogic.logout(false, it.logoutMode) },
             RxBus.listen(OnGetLocationEvent::class.java)
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ hideLoader() }, GetLocationEventErrorLogger()),

@@ -17,10 +17,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import apiserver.ApiServer
 import com.galvitia.cgp.AppLauncher
 import com.galvitia.cgp.R
+import com.galvitia.cgp.data.logic.CPGAccountLogic
 import com.galvitia.cgp.data.logic.CPGLanguageLogic
+import com.galvitia.cgp.data.model.ConnectionToken
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.activity.SettingsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -135,6 +138,20 @@ class TicketSearchSettingsScreensTest {
         AppLauncher.signIn(main, "lea@example.com", "cinema123")
         // the account of accounts/me (lea, data.json), which the profile shows once signed in
         waitFor("the signed-in profile") { main.findViewById<TextView>(R.id.text_view_profile_name)?.text?.toString() == "Léa" }
+    }
+
+    @Test
+    fun aRefusedTokenRefreshSignsTheUserOutAndTheProfileAsksToSignInAgain() {
+        val profile = openTab(R.id.navigation_profile)
+        profile.requireView().requireViewById<View>(R.id.button_connection).performClick()
+        AppLauncher.signIn(main, "lea@example.com", "cinema123")
+        waitFor("the signed-in profile") { main.findViewById<TextView>(R.id.text_view_profile_name)?.text?.toString() == "Léa" }
+        // a refresh code the server never gave: the refresh is refused
+        val connection = (main.mViewModel.mAccountLogic as CPGAccountLogic).mUserConnectionLogic
+        connection.saveLocalToken(ConnectionToken("at-expired", "3600", "rt-unknown"))
+        connection.getRemoteTokenSync(forceRefreshJWT = true)
+        waitFor("the profile's sign-in") { profile.requireView().requireViewById<View>(R.id.button_connection).isShown }
+        assertFalse(main.mViewModel.isUserConnected())
     }
 
     @Test
