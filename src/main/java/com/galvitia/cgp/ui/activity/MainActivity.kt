@@ -330,8 +330,9 @@ class MainActivity : BaseActivity() {
             ConnectionDialogFragment.PARAM_GIFT -> goToGift()
             ConnectionDialogFragment.PARAM_ECARDS -> EcardsFragment().show(supportFragmentManager, "EcardFragment")
             ConnectionDialogFragment.PARAM_SCAN -> ScanFragment().show(supportFragmentManager, ScanFragment.TAG)
-            ConnectionDialogFragment.PARAM_NOTIF, ConnectionDialogFragment.PARAM_SETTINGS ->
-                startActivity(Intent(this, SettingsActivity::class.java))
+            ConnectionDialogFragment.PARAM_NOTIF ->
+                startActivity(Intent(this, SettingsActivity::class.java).putExtra("param_notif_s", true))
+            ConnectionDialogFragment.PARAM_SETTINGS -> startActivity(Intent(this, SettingsActivity::class.java))
         }
     }
 
