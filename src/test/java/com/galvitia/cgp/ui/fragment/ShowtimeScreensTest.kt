@@ -22,6 +22,8 @@ import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.adapter.ViewPagerAdapter
 import com.galvitia.cgp.utils.CPGUtils
 import com.google.android.gms.maps.SupportMapFragment
+import com.google.android.material.bottomsheet.BottomSheetBehavior
+import com.google.android.material.bottomsheet.BottomSheetDialog
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -136,6 +138,23 @@ class ShowtimeScreensTest {
     fun closeApp() {
         activity.mViewModel.realmDataSource.deleteUserAccount()
         AppLauncher.close()
+    }
+
+    @Test
+    fun aFilmsHotSheetOpenedFullyShowsItsCountsWithinTheScreen() {
+        // Les renards, which lea has rated (data.json), opened as the film page opens its sheet,
+        // then dragged fully open
+        val hot = BottomSheetHotFragment.newInstance("s102")
+        hot.show(activity.supportFragmentManager, "BottomSheetHotFragment")
+        AppLauncher.settle(activity)
+        (hot.requireDialog() as BottomSheetDialog).behavior.state = BottomSheetBehavior.STATE_EXPANDED
+        AppLauncher.settle(activity)
+        val sheet = hot.requireDialog().window!!.decorView
+        val counts = listOf(R.id.text_view_decu, R.id.text_view_aime, R.id.text_view_adore, R.id.text_view_veulent_voir, R.id.text_view_avis_total)
+        assertEquals(listOf("0", "0", "0", "0", "1"), counts.map { sheet.findViewById<TextView>(it)!!.text.toString() })
+        val total = sheet.findViewById<View>(R.id.text_view_avis_total_label)!!
+        val bottom = IntArray(2).also { total.getLocationOnScreen(it) }[1] + total.height
+        assertTrue("'Total reviews' ends at $bottom px on a screen ${sheet.height} px tall", bottom <= sheet.height)
     }
 
     @Test
