@@ -525,7 +525,7 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
                 addProperty(key, at.format(ApiData.ISO)); addProperty("${key}WithTimezone", at.format(ApiData.ISO))
             }
             add("specificities", entry["tags"]); addProperty("versionLabel", entry.str("version"))
-            addProperty("seatsCount", seats.size); addProperty("seatsList", seats.joinToString(", "))
+            addProperty("seatsCount", seats.size); addProperty("seatsList", seats.joinToString(","))
             addProperty("auditoriumName", entry.str("auditorium")); addProperty("auditoriumNumber", entry.str("auditorium").filter { it.isDigit() })
             addProperty("isRefundable", t["refundable"].asBoolean)
             addProperty("showingUrl", "https://s.moviehouse.example/fr/reservation/${t.str("orderRef")}")
