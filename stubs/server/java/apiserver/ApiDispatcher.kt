@@ -480,7 +480,10 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
         val feeling = list.map { it.asJsonObject }.firstOrNull { it.str("showId") == showId }
             ?: JsonObject().apply { addProperty("showId", showId); addProperty("intention", 0); addProperty("emotion", 0); list.add(this) }
         param["intention"]?.takeIf { !it.isJsonNull }?.let { feeling.add("intention", it) }
-        param["emotion"]?.takeIf { !it.isJsonNull }?.let { feeling.add("emotion", it) }
+        param["emotion"]?.takeIf { !it.isJsonNull }?.let {
+            feeling.add("emotion", it)
+            if (it.asInt > 0) user.add("movieToNote", stringArray(user.strings("movieToNote") - showId))
+        }
         if (param.str("deleteIntention") == "true") feeling.addProperty("intention", 0)
         if (param.str("deleteEmotion") == "true") feeling.addProperty("emotion", 0)
         if (feeling["intention"].asInt == 0 && feeling["emotion"].asInt == 0) list.remove(feeling)
