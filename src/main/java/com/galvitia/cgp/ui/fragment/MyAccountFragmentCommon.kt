@@ -549,14 +549,14 @@ class MyAccountFragmentCommon : ConnectionBaseFragment(), FeelingShowListener, O
     }
 
     /**
-     * Incoming lists are merged into moviesToNoteSet, so repeated events never add duplicates and
-     * an entry stays until logout clears the set. A null argument just re-publishes the current
+     * Each incoming list replaces moviesToNoteSet, so repeated events never add duplicates and a
+     * film rated or ignored since drops out. A null argument just re-publishes the current
      * set. Nothing is shown before the first OnGetMoviesToNoteEvent sets movieToNoteIsReady.
      */
     private fun handleMoviesToNote(moviesToNote: List<MovieToNote>?) {
         // The list order is the HashSet's iteration order, not the order the server sent.
         if (movieToNoteIsReady) {
-            moviesToNote?.let { moviesToNoteSet.addAll(it) }
+            moviesToNote?.let { moviesToNoteSet.clear(); moviesToNoteSet.addAll(it) }
             this.moviesToNote.clear()
             this.moviesToNote.addAll(moviesToNoteSet)
             // filmNumber feeds getDisplayNotation in setDisplayBlockInContext, so it must be set
