@@ -179,7 +179,8 @@ class TicketSearchSettingsScreensTest {
     fun afterAPullToRefreshTheProfileStillShowsTheFilmsToRate() {
         val profile = openTab(R.id.navigation_profile) as MyAccountFragmentCommon
         profile.requireView().requireViewById<View>(R.id.button_connection).performClick()
-        AppLauncher.signIn(main, "lea@example.com", "cinema123")
+        // paul: lea's films to rate are rated in another test
+        AppLauncher.signIn(main, "paul@example.com", "popcorn")
         waitFor("the films to rate") { main.findViewById<View>(R.id.recylerlabel_movie_notation)?.isShown == true }
         AppLauncher.settle(main)
         // a pull to refresh: the layout calls its listener once the pull's spinner animation ends,
