@@ -17,10 +17,13 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import apiserver.ApiServer
 import com.galvitia.cgp.AppLauncher
 import com.galvitia.cgp.R
+import com.galvitia.cgp.data.logic.CPGAccountLogic
 import com.galvitia.cgp.data.logic.CPGLanguageLogic
+import com.galvitia.cgp.data.model.ConnectionToken
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.activity.SettingsActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -138,6 +141,20 @@ class TicketSearchSettingsScreensTest {
     }
 
     @Test
+    fun aRefusedTokenRefreshSignsTheUserOutAndTheProfileAsksToSignInAgain() {
+        val profile = openTab(R.id.navigation_profile)
+        profile.requireView().requireViewById<View>(R.id.button_connection).performClick()
+        AppLauncher.signIn(main, "lea@example.com", "cinema123")
+        waitFor("the signed-in profile") { main.findViewById<TextView>(R.id.text_view_profile_name)?.text?.toString() == "Léa" }
+        // a refresh code the server never gave: the refresh is refused
+        val connection = (main.mViewModel.mAccountLogic as CPGAccountLogic).mUserConnectionLogic
+        connection.saveLocalToken(ConnectionToken("at-expired", "3600", "rt-unknown"))
+        connection.getRemoteTokenSync(forceRefreshJWT = true)
+        waitFor("the profile's sign-in") { profile.requireView().requireViewById<View>(R.id.button_connection).isShown }
+        assertFalse(main.mViewModel.isUserConnected())
+    }
+
+    @Test
     fun afterRatingTheFirstOfTwoFilmsToRateTheSecondIsShownAndTheNextActionGoesToIt() {
         openTab(R.id.navigation_profile).requireView().requireViewById<View>(R.id.button_connection).performClick()
         AppLauncher.signIn(main, "lea@example.com", "cinema123")
@@ -162,7 +179,8 @@ class TicketSearchSettingsScreensTest {
     fun afterAPullToRefreshTheProfileStillShowsTheFilmsToRate() {
         val profile = openTab(R.id.navigation_profile) as MyAccountFragmentCommon
         profile.requireView().requireViewById<View>(R.id.button_connection).performClick()
-        AppLauncher.signIn(main, "lea@example.com", "cinema123")
+        // paul: lea's films to rate are rated in another test
+        AppLauncher.signIn(main, "paul@example.com", "popcorn")
         waitFor("the films to rate") { main.findViewById<View>(R.id.recylerlabel_movie_notation)?.isShown == true }
         AppLauncher.settle(main)
         // a pull to refresh: the layout calls its listener once the pull's spinner animation ends,
