@@ -151,22 +151,24 @@ class SettingNotificationsFragment : PreferenceFragmentCompat() {
     }
 
     /**
-     * Runs in place of the default back action, so the screen closes only through the
-     * mActivity.onBack() calls made after each request below.
+     * Runs in place of the default back action, so the screen closes through the
+     * mActivity.onBack() calls made after each request below, or at once when CH sends none.
      */
     private fun handleSendingNewsletterChanges() {
         when {
             isCH() -> {
                 // For CH, a request goes out only when something changed: the city, the set of
                 // newsletters (both containsAll checks together compare them as sets, ignoring
-                // order and duplicates) or the newsletter switch. If nothing changed, back does
-                // nothing here.
+                // order and duplicates) or the newsletter switch. If nothing changed, the screen
+                // closes without a request.
                 if (!(selectedCity == oldNewsletterCity
                             && oldNewsletterList.containsAll(selectedNewsletters)
                             && selectedNewsletters.containsAll(oldNewsletterList)
                             && lastSendNewLetter == (newsLettersSwitch?.isChecked == true))
                 ) {
                     newsLettersSwitch?.key?.let { sendNewsLetters(it, isSendConfiguration) }
+                } else {
+                    mActivity.onBack()
                 }
             }
             // FR and NL send the option object and not the newsletter call; NL also patches the
