@@ -222,6 +222,34 @@ class TicketSearchSettingsScreensTest {
     }
 
     @Test
+    fun backOnTheNotificationSettingsWithNothingChangedClosesThemWithoutANewsletterRequest() {
+        val profile = openTab(R.id.navigation_profile) as MyAccountFragmentCommon
+        profile.requireView().requireViewById<View>(R.id.button_connection).performClick()
+        // paul: no newsletter and no city (data.json); no test changes them
+        AppLauncher.signIn(main, "paul@example.com", "popcorn")
+        waitFor("the signed-in profile") { main.findViewById<TextView>(R.id.text_view_profile_name)?.text?.toString() == "Paul" }
+        // the profile's account fetch done: its event would open the notification settings by itself
+        AppLauncher.settle(main)
+        profile.binding.connectedView.imagebuttonSettingsMonprofil.performClick()
+        // the last activity started (AppLauncher.follow would go on to the login form's, started before)
+        val settings = AppLauncher.start(shadowOf(main).nextStartedActivity) as SettingsActivity
+        AppLauncher.settle(settings)
+        val list = (settings.supportFragmentManager.findFragmentById(R.id.preference_layout) as PreferenceFragmentCompat).listView
+        val title = settings.getString(R.string.settings_notif)
+        (0 until list.childCount).map { list.getChildAt(it) }.first { AppLauncher.texts(it).contains(title) }.performClick()
+        AppLauncher.settle(settings)
+        assertTrue(settings.supportFragmentManager.findFragmentById(R.id.preference_layout) is NotificationFragment)
+        waitFor("paul's newsletter settings") { settings.requireViewById<View>(R.id.progressBar_loader_settings).visibility == View.GONE }
+
+        settings.onBackPressedDispatcher.onBackPressed()
+        AppLauncher.settle(settings)
+        assertTrue("back on the settings list", settings.supportFragmentManager.findFragmentById(R.id.preference_layout) is SettingsFragmentCommon)
+        // a newsletter request would have given paul's account on the server its sendNewsletter
+        val account = (main.mViewModel.mAccountLogic as CPGAccountLogic).mApiHelper.getUserAccountApi().blockingFirst()
+        assertNull("no newsletter request reached the server", account.sendNewsletter)
+    }
+
+    @Test
     fun languageChosenInSettingsIsStoredAndAppliedToTheAppsLocale() {
         openTab(R.id.navigation_profile).requireView().requireViewById<View>(R.id.imagebutton_settings_no_connection).performClick()
         val settings = AppLauncher.follow(main) as SettingsActivity
