@@ -551,9 +551,9 @@ public class com_galvitia_cgp_data_model_db_tunnel_ConcessionRealmProxy extends 
                     objectContext.clear();
                 }
             } else {
-                // With no existing row for the key, update mode falls back to a plain copy, which
-                // also makes nested items be copied rather than updated.
-                update = false;
+                // With no existing row for the key, this object is copied while nested items keep
+                // the update flag, so stored items are still updated.
+                return copy(realm, columnInfo, object, update, cache, flags);
             }
         }
 
