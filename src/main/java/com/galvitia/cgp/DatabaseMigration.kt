@@ -1,6 +1,5 @@
 package com.galvitia.cgp
 
-import com.galvitia.cgp.data.model.db.ImageSeatMaps
 import com.galvitia.cgp.utils.BrcLog
 import io.realm.DynamicRealm
 import io.realm.FieldAttribute
@@ -336,14 +335,16 @@ class DatabaseMigration : RealmMigration {
 
     /**
      * Adds the newer Ebillet columns. Each default is written to every existing ticket: dates get
-     * the migration time, seatMaps a new ImageSeatMaps, the booleans false, csUrl null and
-     * csDuration 30.
+     * the migration time, the booleans false, csUrl null and csDuration 30. The seatMaps link is
+     * added only when ImageSeatMaps exists, and it starts as null.
      */
     private fun eBilletMigration(schema: RealmSchema) {
         try {
             val eTicket = schema["Ebillet"]
             checkExistingBeforeAdd(eTicket,"startShowingDateWithTimezone", Date::class.java, Date(), true)
-            checkExistingBeforeAdd(eTicket,"seatMaps", ImageSeatMaps::class.java, ImageSeatMaps(), true)
+            val seatMapsSchema = schema["ImageSeatMaps"]
+            if (eTicket != null && seatMapsSchema != null && !eTicket.hasField("seatMaps"))
+                eTicket.addRealmObjectField("seatMaps", seatMapsSchema)
             checkExistingBeforeAdd(eTicket,"endShowingDateWithTimezone", Date::class.java, Date(), true)
             checkExistingBeforeAdd(eTicket,"isRefundable", java.lang.Boolean.TYPE, false, true)
             checkExistingBeforeAdd(eTicket,"isCSActivated", java.lang.Boolean.TYPE, false, false)
@@ -410,8 +411,7 @@ class DatabaseMigration : RealmMigration {
             if (setting != null && !setting.hasField("singleCinemaMode")) {
                 val singleSchema = schema["SingleCinemaMode"]
                 if (singleSchema != null)
-                    setting.addRealmObjectField("singleCinemaMode", singleSchema)!!
-                        .setRequired("singleCinemaMode", false)
+                    setting.addRealmObjectField("singleCinemaMode", singleSchema)
             }
             if (setting != null && !setting.hasField("isAuth0")) {
                 setting.addField("isAuth0", java.lang.Boolean.TYPE)
