@@ -41,12 +41,11 @@ fun <T> performGetOperation(fetchOperation: String,
                     CacheEvaluation.FETCH -> {
                         BrcLog.d("Data_performGetOperation", "$message : FETCH \n ")
 
-                        networkCall().map {
-                            handleResponse(it, databaseQuery())
+                        networkCall().flatMap {
                             // The result is stored only when the response carries data; a response
                             // without data leaves the stored copy as it was.
                             it.data?.run { saveCallResult(this) }
-                            it.data
+                            handleResponse(it, databaseQuery())
                         }.doOnError { error ->
                             BrcLog.e("Data_performGetOperation",
                                     "$message error when : FETCH \n ")
@@ -56,10 +55,9 @@ fun <T> performGetOperation(fetchOperation: String,
 
                     CacheEvaluation.REQUIRE_FETCH -> {
                         BrcLog.d("Data_performGetOperation", "$message : REQUIRE_FETCH \n ")
-                        networkCall().map {
-                            handleResponse(it, databaseQuery())
+                        networkCall().flatMap {
                             it.data?.run { saveCallResult(this) }
-                            it.data
+                            handleResponse(it, databaseQuery())
                         }.doOnError {
                             BrcLog.e("Data_performGetOperation",
                                     "$message error when : REQUIRE_FETCH \n ${it.message}")
@@ -149,9 +147,8 @@ private fun <T> handleResponse(resource: Resource<T>, databaseQueryInvoke: Obser
 fun <T> performGetOperationNetwork(
         networkCall: () -> Observable<Resource<T>>): Observable<T> =
         defer {
-            return@defer networkCall().map {
+            return@defer networkCall().flatMap {
                 handleResponseNetwork(it)
-                it.data
             }.doOnError { error ->
                 BrcLog.e("Data_performGetOperation",
                         " error when : FETCH !!!!!! FORCE \n ")
