@@ -92,14 +92,14 @@ class CPGCacheStorageService @Inject constructor(
         val cacheControl = headers["cache-control"]
         var maxAge = 0
 
-        // Every integer in Cache-Control is matched and the last one wins, so a header with
-        // several numeric directives keeps only the final number.
-        val p = Pattern.compile("-?\\d+")
+        // Only the max-age directive of Cache-Control is read; other numeric directives are
+        // ignored.
+        val p = Pattern.compile("max-age\\s*=\\s*\"?(-?\\d+)", Pattern.CASE_INSENSITIVE)
         // A missing Cache-Control header means no max-age
         val m: java.util.regex.Matcher = p.matcher(cacheControl ?: "")
 
-        while (m.find()) {
-            maxAge = m.group().toInt()
+        if (m.find()) {
+            maxAge = m.group(1).toInt()
         }
 
         // A max-age of 0 or 1, or none at all, is not worth caching, so any stored entry is
