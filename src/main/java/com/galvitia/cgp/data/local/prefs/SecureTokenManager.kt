@@ -148,7 +148,7 @@ class SecureTokenManager @Inject constructor(
             sharePreferencesHelper.saveEncryptValue("KEY_APP_TOKEN", encryptedEncoded)
 
         } catch (e: Exception) {
-            clearSalesForceToken()
+            clearAppToken()
             throw Exception("Error saveAppToken ", e)
 
         }
@@ -187,7 +187,7 @@ class SecureTokenManager @Inject constructor(
                 decrypted = crypto.decrypt(encryptedDecode)?.let { String(it, Charsets.UTF_8) } ?: ""
 
             } catch (e: Exception) {
-                clearSalesForceToken()
+                clearAppToken()
                 BrcLog.e("getAppToken Error", e.toString())
             }
 
