@@ -181,14 +181,14 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
     }
 
     /**
-     * The argument is only tested for null or empty; the first Version row is returned, not the
-     * one matching it. The Realm opened here is never closed and the result stays live, bound to
+     * A null or empty argument gives null; otherwise the first Version row whose id matches it is
+     * returned. The Realm opened here is never closed and the result stays live, bound to
      * the calling thread.
      */
     fun getVersionsById(version: String?): Version? {
         return if (!version.isNullOrEmpty()) {
             val realm = Realm.getInstance(mRealmConfiguration)
-            realm.where(Version::class.java).findFirst()
+            realm.where(Version::class.java).equalTo("id", version).findFirst()
 
         } else null
     }
@@ -296,9 +296,9 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
      */
     fun getShowByIdAsyn(id: String): Observable<Show> {
         val realm = Realm.getInstance(mRealmConfiguration)
-        return Observable.just(realm.where(Show::class.java)
+        return realm.where(Show::class.java)
                 .equalTo("id", id)
-                .findFirst())
+                .findFirst()?.let { Observable.just(it) } ?: Observable.empty()
     }
 
     fun getShowByIdSync(id: String): Show? {
@@ -403,17 +403,16 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
     }
 
     /**
-     * The transaction runs asynchronously on another thread, and the Realm is closed by use right
-     * after it is scheduled. cDetail is read at return before the transaction fills it in, so the
-     * caller can get null even when a row exists.
+     * The lookup runs in a synchronous transaction and the match is copied out, so the returned
+     * object stays readable after use closes the Realm.
      */
     fun getCinemaDetailByCinemaIdSync(cinemaId: String): CinemaDetail? {
         var cDetail : CinemaDetail? = null
         Realm.getInstance(mRealmConfiguration).use { realm ->
-            realm.executeTransactionAsync { transactionRealm ->
+            realm.executeTransaction { transactionRealm ->
                 cDetail = transactionRealm.where(CinemaDetail::class.java)
                         ?.equalTo("id", cinemaId)
-                        ?.findFirst()
+                        ?.findFirst()?.let { transactionRealm.copyFromRealm(it) }
             }
         }
         return cDetail
@@ -1382,7 +1381,7 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
                     // Adds only tags the show lacks, so duplicates never enter the list.
                     if(!show.tags.contains(tagCinema)) {
                         Realm.getInstance(mRealmConfiguration).use {
-                            it.executeTransactionAsync {realm ->
+                            it.executeTransaction {realm ->
                                 show.tags.add(tagCinema)
                             }
                         }
@@ -1563,7 +1562,7 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
     fun getAllHomeFeaturingFlowable(): Flowable<List<HomeFeaturing>> {
         // Uses the default Realm, not mRealmConfiguration, so it reads whatever database the
         // default configuration points to.
-        return Realm.getDefaultInstance().use { realm ->
+        return Realm.getDefaultInstance().let { realm ->
             realm.where(HomeFeaturing::class.java)
                     .let {
                         // Live Flowable updates need a Realm with auto-refresh, which only looper
@@ -1760,7 +1759,7 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
         val listReservable = RealmList<ShowTime>()
 
         Realm.getInstance(mRealmConfiguration).use {
-            it.executeTransactionAsync(Realm.Transaction { realm ->
+            it.executeTransaction(Realm.Transaction { realm ->
                 // Collect the ShowTimes of each theater of the given cinema for the date.
                 for (theater in cinema.theaters) {
                     val realmList = realm.where(ShowTime::class.java)
@@ -1783,7 +1782,7 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
                 }
                 // Every ShowTime collected for the cinema and date is deleted here, whatever the
                 // outcome of the reservability check above.
-                list.deleteAllFromRealm()
+                list.forEach { st -> st.deleteFromRealm() }
             })
         }
     }
@@ -1926,10 +1925,10 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
         return realm.where(ShowTime::class.java).equalTo("refCmd", refCmd).findFirst()
     }
 
-    /** Starts an async transaction when none is in progress; the block itself is not invoked. */
+    /** Starts an async transaction when none is in progress; the block runs inside it. */
     fun <T> Realm.safeWrite(block: () -> Unit) {
         if (!isInTransaction) {
-            executeTransactionAsync(Realm.Transaction { block })
+            executeTransactionAsync(Realm.Transaction { block() })
         }
     }
 
@@ -3036,10 +3035,10 @@ Public Cinema services, prices related methods
     fun getHistoryById(historyId: String): HistorySearch? {
         var history: HistorySearch? = null
         Realm.getInstance(mRealmConfiguration).use { realm ->
-            realm.executeTransactionAsync { realm ->
+            realm.executeTransaction { realm ->
                 val query = realm.where(HistorySearch::class.java).equalTo("id", historyId)
                 if (query != null) {
-                    history = query.findFirst()
+                    history = query.findFirst()?.let { realm.copyFromRealm(it) }
                 }
             }
         }
@@ -3052,7 +3051,7 @@ Public Cinema services, prices related methods
 
             realm.executeTransactionAsync { realm ->
                 list.addAll(realm.where(SimilarMovie::class.java).equalTo("id", showId).findAll())
-                list.deleteAllFromRealm()
+                list.forEach { it.deleteFromRealm() }
             }
         }
     }
