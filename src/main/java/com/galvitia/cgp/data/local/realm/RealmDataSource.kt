@@ -2008,8 +2008,9 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
         // Any failure, including opening the Realm, is only logged; the caller cannot tell whether
         // the offers were saved.
         try {
-            val realm = Realm.getInstance(mRealmConfiguration)
-            realm.executeTransaction { realmTmp -> realmTmp.insertOrUpdate(offerList) }
+            Realm.getInstance(mRealmConfiguration).use { realm ->
+                realm.executeTransaction { realmTmp -> realmTmp.insertOrUpdate(offerList) }
+            }
         } catch (ex: Exception) {
             BrcLog.e("saveOfferList", "saveOfferList error")
         }

@@ -15,17 +15,19 @@ class RealmHelperInter @Inject constructor(mRealmInstanceHandler: RealmInstanceH
     private var mRealmConfiguration: RealmConfiguration = mRealmInstanceHandler.currentConfiguration
 
     fun deleteConnectionToken() {
-        // This instance is never closed here.
-        Realm.getInstance(mRealmConfiguration)
-                .executeTransaction { realm ->
+        // This instance is closed once the transaction completes.
+        Realm.getInstance(mRealmConfiguration).use { instance ->
+            instance.executeTransaction { realm ->
                     val results = realm.where(ConnectionToken::class.java).findAll()
                     results.deleteAllFromRealm()
                 }
+        }
     }
 
     fun saveConnectionToken(connectionToken: ConnectionToken) {
-        Realm.getInstance(mRealmConfiguration)
-                .executeTransaction { it.insertOrUpdate(connectionToken) }
+        Realm.getInstance(mRealmConfiguration).use { instance ->
+            instance.executeTransaction { it.insertOrUpdate(connectionToken) }
+        }
     }
 
     /**
@@ -38,14 +40,16 @@ class RealmHelperInter @Inject constructor(mRealmInstanceHandler: RealmInstanceH
     }
 
     fun saveOffer(offer: Offer) {
-        Realm.getInstance(mRealmConfiguration)
-                .executeTransaction { it.insertOrUpdate(offer) }
+        Realm.getInstance(mRealmConfiguration).use { instance ->
+            instance.executeTransaction { it.insertOrUpdate(offer) }
+        }
     }
 
     fun saveOfferList(offerList: List<Offer>) {
         try {
-            Realm.getInstance(mRealmConfiguration)
-                    .executeTransaction { it.insertOrUpdate(offerList) }
+            Realm.getInstance(mRealmConfiguration).use { instance ->
+                instance.executeTransaction { it.insertOrUpdate(offerList) }
+            }
         } catch (e: Exception) {
             // Failures are only logged, so a failed save leaves the previous offers in place.
             BrcLog.e("saveOfferList", "saveOfferList error")
@@ -81,30 +85,33 @@ class RealmHelperInter @Inject constructor(mRealmInstanceHandler: RealmInstanceH
     }
 
     fun deleteAllOffers() {
-        Realm.getInstance(mRealmConfiguration)
-                .executeTransaction { realm ->
+        Realm.getInstance(mRealmConfiguration).use { instance ->
+            instance.executeTransaction { realm ->
                     val results = realm.where(Offer::class.java).findAll()
                     results.deleteAllFromRealm()
                 }
+        }
     }
     fun savePreferences(preferences: Preferences) {
         try {
-            Realm.getInstance(mRealmConfiguration)
-                    .executeTransaction { it.insertOrUpdate(preferences) }
+            Realm.getInstance(mRealmConfiguration).use { instance ->
+                instance.executeTransaction { it.insertOrUpdate(preferences) }
+            }
         } catch (e: Exception) {
             BrcLog.e("saveOfferList", "saveOfferList error")
         }
     }
     fun deletePreferences() {
-        Realm.getInstance(mRealmConfiguration)
-                .executeTransaction { realm ->
+        Realm.getInstance(mRealmConfiguration).use { instance ->
+            instance.executeTransaction { realm ->
                     val results = realm.where(Preferences::class.java).findAll()
                     results.deleteAllFromRealm()
                 }
+        }
     }
     fun getPreferences(): Preferences? {
         val realm = Realm.getInstance(mRealmConfiguration)
-        // first() throws when no Preferences row exists, even though the return type allows null.
-        return realm.where(Preferences::class.java).findAll().first()
+        // Returns null when no Preferences row exists.
+        return realm.where(Preferences::class.java).findFirst()
     }
 }
