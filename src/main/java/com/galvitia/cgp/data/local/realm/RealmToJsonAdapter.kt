@@ -46,7 +46,13 @@ object RealmToJsonAdapter {
                 methodName = "get" + RealmToJsonAdapter.strCapital(fieldName)
                 // A field with no matching public getter throws NoSuchMethodException, which ends
                 // the loop; the fields already added are still returned.
-                val method = modelClass.getMethod(methodName)
+                val method = try {
+                    modelClass.getMethod(methodName)
+                } catch (e: NoSuchMethodException) {
+                    // A boolean is read with isX(); a Kotlin property already named isX keeps
+                    // that name as its getter.
+                    modelClass.getMethod(if (fieldName.startsWith("is")) fieldName else "is" + RealmToJsonAdapter.strCapital(fieldName))
+                }
                 // If snakeCase is to be applied for json field names
                 if (snakeCase == true) {
                     // For example, "releaseDate" becomes "release_date". The getter name is
