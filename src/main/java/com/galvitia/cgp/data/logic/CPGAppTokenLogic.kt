@@ -42,9 +42,8 @@ class CPGAppTokenLogic @Inject constructor (
         if (DatabaseMigration.IS_RUNNING_UPDATE || !jwtIsValid(localToken))  {
             DatabaseMigration.IS_RUNNING_UPDATE = false
             val jwtToken = iAuthProvider.fetchRemoteJwtToken(false).blockingFirst()
-            // The image loader gets the previous local token's access_token (or "" when none
-            // exists), not the token fetched on the line above.
-            PicassoCustom.activeToken = localToken?.access_token ?: ""
+            // The image loader gets the access_token of the token fetched on the line above.
+            PicassoCustom.activeToken = jwtToken.access_token
             return jwtToken
         }
         PicassoCustom.activeToken = localToken?.access_token ?: ""
