@@ -1,6 +1,5 @@
 package com.galvitia.cgp.data.logic
 
-import android.util.SparseArray
 import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.model.db.ShowTime
 import io.reactivex.Observable
@@ -12,11 +11,8 @@ import java.util.Date
  */
 interface BaseCalendarLogic : BaseCommonLogic {
     fun fetchShowTimes(cinema: Cinema, date: Date, language: String) : Observable<List<ShowTime>>
-    /**
-     * Keys and values of the SparseArray are whatever the implementation fills in per day with
-     * showtimes.
-     */
-    fun getDayHasShowtime(idCinema: String): Single<SparseArray<String>>
+    /** Each stored day with showtimes, its day string mapped to its date. */
+    fun getDayHasShowtime(idCinema: String): Single<Map<String, Date>>
     fun getFilmShowTimeListOfCinema(cinema: Cinema, date: Date, language: String): Observable<MutableMap<String, List<ShowTime>>>
     /**
      * Nullable result, so callers must handle null as well as an empty map.

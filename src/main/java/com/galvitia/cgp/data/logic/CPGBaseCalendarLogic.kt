@@ -1,6 +1,5 @@
 package com.galvitia.cgp.data.logic
 
-import android.util.SparseArray
 import com.galvitia.cgp.data.local.realm.RealmDataSource
 import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.model.db.CinemaShow
@@ -71,7 +70,7 @@ constructor(realmDataSource: RealmDataSource,
         return mCinemaLogic.getSeancesForCinemasList(listCinemas, idShow, date, language)
     }
 
-    // The emitter is never signalled, so this Single never emits a value or an error.
-    override fun getDayHasShowtime(idCinema: String): Single<SparseArray<String>> = Single.create { _ -> realmDataSource.getDateHasShowtimeByCinemaId(idCinema) }
+    // Emits the days that have showtimes for the given cinema, read from local storage.
+    override fun getDayHasShowtime(idCinema: String): Single<Map<String, Date>> = Single.create { emitter -> emitter.onSuccess(realmDataSource.getDateHasShowtimeByCinemaId(idCinema)) }
 
 }
