@@ -26,9 +26,11 @@ class CPGCinemaDetailLogic @Inject constructor(
     }
 
     override fun getCinemaByCinemaId(idCinema: String): Observable<Cinema> {
-        // The emitter is never given the cinema and never completes, so subscribers get no items.
+        // The looked-up cinema is given to the emitter, then the stream completes.
         return Observable.create {
-            realmDataSource.getCinemaById(idCinema)
+            val cinema = realmDataSource.getCinemaById(idCinema)
+            if (cinema != null) it.onNext(cinema)
+            it.onComplete()
         }
     }
 
