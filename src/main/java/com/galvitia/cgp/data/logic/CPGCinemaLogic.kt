@@ -163,6 +163,7 @@ class CPGCinemaLogic @Inject constructor(
         val observableList = listCinemaIds.map {
             dataRepository.fetchCinemaShows(it, language)
         }
+        if (observableList.isEmpty()) return Observable.just(emptyList())
         // zip emits only once every per-cinema request has emitted, in the order of listCinemaIds.
         // An error from any request is turned into an empty list below.
         return Observable.zip(observableList) {
@@ -183,6 +184,7 @@ class CPGCinemaLogic @Inject constructor(
         val observableList = cinemasList.map {
             dataRepository.fetchCinemaShowTimes(it.id!!, it.theaters.map { theater -> theater.id }, date, language)
         }
+        if (observableList.isEmpty()) return Observable.just(emptyList())
         // Each emitted item is one cinema's list of show times; the lists are flattened into a
         // single list.
         return Observable.zip(observableList) {
