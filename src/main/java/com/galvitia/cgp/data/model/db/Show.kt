@@ -232,7 +232,7 @@ fun ShowResponse.showResponseToShow(isFromShowsApi: Boolean): Show {
         warning, genres, duration ?: 0, actors, directors, synopsis, poster, backdrop,
         nationality, originalTitle, trailers, releasedAt, multiReleasedAt, Date(), isFromShowsApi,
         nameTracking ?: "", genresTracking, nationalityTracking, releaseAt, releasedAtLvl2Tracking,
-        backdropDominantColor
+        backdropDominantColor = backdropDominantColor
     )
 }
 
@@ -534,7 +534,7 @@ fun List<ShowResponse>.showsListResponseListToShowsList(isFromShowsApi: Boolean)
                 showResponse.nameTracking ?: "", showResponse.genresTracking,
                 showResponse.nationalityTracking, showResponse.releaseAt,
                 showResponse.releasedAtLvl2Tracking,
-                showResponse.backdropDominantColor
+                backdropDominantColor = showResponse.backdropDominantColor
             )
 
         localList.add(show)
