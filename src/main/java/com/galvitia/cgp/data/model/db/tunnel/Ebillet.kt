@@ -148,7 +148,7 @@ fun EbilletResponse.ebillietResponseToEbillet(): Ebillet {
     // moviePictureUrl is used only when it is an ImageTunnelResponse; any other type, or null,
     // leaves moviePicture null.
     val moviePicture = (moviePictureUrl as? ImageTunnelResponse)?.let {
-        Image(null, null, it.mdpi, null, null, it.hdpi, it.xhdpi, it.xxhdpi)
+        Image(null, null, it.mdpi, null, null, it.mdpi, it.hdpi, it.xhdpi, it.xxhdpi)
     }
 
     val seatMaps = seatMaps?.let {
@@ -159,8 +159,7 @@ fun EbilletResponse.ebillietResponseToEbillet(): Ebillet {
     }
 
     val mapPicture = mapPicture?.let {
-        // Unlike moviePicture, this passes mdpi twice, so every density argument after the fifth
-        // moves one place along the Image constructor.
+        // Like moviePicture, each density goes to its own slot of the Image constructor.
         Image(null, null, it.mdpi, null, null, it.mdpi, it.hdpi, it.xhdpi, it.xxhdpi)
     }
 
