@@ -160,9 +160,9 @@ class Auth0DataSource @Inject constructor(
     fun logoutFacebook(context: Context, refreshToken: String) : Boolean {
         try {
             auth0Client = AuthenticationAPIClient(account)
-            // revokeToken builds a request without executing it, so no revocation is sent here;
-            // the method returns true unless building the client throws.
-            auth0Client!!.revokeToken(refreshToken)
+            // The revocation request is executed synchronously; the method returns false if it
+            // throws.
+            auth0Client!!.revokeToken(refreshToken).execute()
             return true
         } catch (e : Exception) {
             return false
@@ -231,8 +231,8 @@ class Auth0DataSource @Inject constructor(
     }
 
     /**
-     * Blocking network call. It returns the token stored before the refresh, not the new one; the
-     * new token is only saved. Any failure returns an empty JwtToken.
+     * Blocking network call. It saves and returns the new token after a successful refresh,
+     * otherwise the stored token. Any failure returns an empty JwtToken.
      */
     fun renewToken(): JwtToken {
         try {
@@ -250,6 +250,7 @@ class Auth0DataSource @Inject constructor(
 
                 newToken?.let {
                     secureTokenManager.saveAppToken(it)
+                    return it
                 }
             }
             return currentToken ?: JwtToken()
