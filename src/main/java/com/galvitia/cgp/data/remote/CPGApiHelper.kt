@@ -86,10 +86,11 @@ inline fun <reified T> Rx2ANRequest.getObservableResponseAndObjectList(): Observ
                 emitter.onComplete();
             }
 
-            // Errors are only logged; the emitter is not terminated
+            // Errors are logged and then passed to the emitter
             override fun onError(anError: ANError) {
                 BrcLog.e("getAsOkHttpResponseAndObjectList error","ERROR CODE : "+ anError.errorCode+
                         " ,ERROR BODY : " + anError.errorBody )
+                if (!emitter.isDisposed) emitter.onError(anError)
             }
 
         })
@@ -698,12 +699,13 @@ class CPGApiHelper @Inject constructor(
                         emitter.onComplete()
                     }
 
-                    // Failures here are only logged and are not passed to the emitter.
+                    // Failures here are logged and then passed to the emitter.
                     override fun onError(anError: ANError) {
                         BrcLog.e(
                             "getAsOkHttpResponseAndObjectList error",
                             "ERROR CODE : " + anError.errorCode + " ,ERROR BODY : " + anError.errorBody + ""
                         )
+                        if (!emitter.isDisposed) emitter.onError(anError)
                     }
                 }
             )
