@@ -141,7 +141,7 @@ class ConnectionInterActivity : BaseActivity() {
     private fun isValidEmail(email: String): Boolean {
         val target: CharSequence = email
         // Empty gives the "required" message, a bad format gives the invalid-email message, and a
-        // match returns true with error display still enabled.
+        // match clears the error and returns true.
         when {
 
             TextUtils.isEmpty(target) -> {
@@ -151,7 +151,7 @@ class ConnectionInterActivity : BaseActivity() {
                             binding.textInputLayoutEmail.error = resources.getString(R.string.connection_non_valid_email)
             }
             else -> {
-                binding.textInputLayoutEmail.isErrorEnabled = true
+                binding.textInputLayoutEmail.error = null
                 return true
             }
         }
@@ -167,7 +167,7 @@ class ConnectionInterActivity : BaseActivity() {
 
 
             else ->{
-                binding.textInputLayoutPassword.isErrorEnabled = true
+                binding.textInputLayoutPassword.error = null
                 true
             }
         }
