@@ -44,6 +44,9 @@ public class Didomi {
     public void addEventListener(EventListener listener) {
     }
 
+    public void removeEventListener(EventListener listener) {
+    }
+
     public void showPreferences(FragmentActivity activity) {
         if (activity == null) return;
         new AlertDialog.Builder(activity)

@@ -92,6 +92,7 @@ class MainActivity : BaseActivity() {
     private lateinit var loader: ProgressBar
     private lateinit var universalLinkViewModel: UniversalLinkViewModel
     private lateinit var inAppUpdate: InAppUpdate
+    private lateinit var didomiConsentListener: DidomiConsentListener
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -108,7 +109,8 @@ class MainActivity : BaseActivity() {
         bottomNavigation.setOnItemReselectedListener { }
 
         handleRxBus()
-        Didomi.getInstance().addEventListener(DidomiConsentListener(this))
+        didomiConsentListener = DidomiConsentListener(this)
+        Didomi.getInstance().addEventListener(didomiConsentListener)
         if (!getPreferences(MODE_PRIVATE).getBoolean(prefKey, false)) {
             val referrerClient = InstallReferrerClient.newBuilder(this).build()
             referrerClient.startConnection(InstallReferrerListener(referrerClient, this))
@@ -122,7 +124,7 @@ class MainActivity : BaseActivity() {
             // the routine can end.
             Handler(Looper.getMainLooper()).post { mViewModel.appLaunchingRoutine(this) }
         }
-        redirect(intent)
+        if (savedInstanceState == null) redirect(intent)
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -137,6 +139,7 @@ class MainActivity : BaseActivity() {
 
     override fun onDestroy() {
         inAppUpdate.stopUpdateApp()
+        Didomi.getInstance().removeEventListener(didomiConsentListener)
         mViewModel.compositeDisposable.clear()
         super.onDestroy()
     }
@@ -470,7 +473,7 @@ class MainActivity : BaseActivity() {
     @SuppressLint("MissingPermission")
     fun getCurrentLocation(origin: Int) {
         val locationManager = getSystemService(LOCATION_SERVICE) as LocationManager
-        val provider = locationManager.getProviders(true).firstOrNull()
+        val provider = locationManager.getProviders(true).firstOrNull { it != LocationManager.PASSIVE_PROVIDER }
         if (provider == null) {
             hideLoader()
             mViewModel.handleDenyPermission()
