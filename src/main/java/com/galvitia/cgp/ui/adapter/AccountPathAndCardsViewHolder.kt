@@ -159,12 +159,14 @@ class AccountPathAndCardsViewHolder(
                 bindingCommonViewCard.textviewTitleSubCard.visibility = View.GONE
         }
 
-        // With an empty code, the QR image and skeleton are left as the layout or the previous
-        // bind set them.
+        // With an empty code, the QR image is cleared and the skeleton is shown, as inflated.
         if (!card.code.isNullOrEmpty()) {
             CPGUtils.getBitmapImageQRCode(context, R.dimen.qcode_prepay_width_height, card.code, bindingQrCode.imageviewQrcode)
             bindingQrCode.cardviewQrCode.visibility = View.VISIBLE
             bindingCommonViewCard.cardviewSkeletonQrCodeCard.cardviewSkeletonQrCodeCard.visibility = View.GONE
+        } else {
+            bindingQrCode.imageviewQrcode.setImageDrawable(null)
+            bindingCommonViewCard.cardviewSkeletonQrCodeCard.cardviewSkeletonQrCodeCard.visibility = View.VISIBLE
         }
     }
 
@@ -175,6 +177,8 @@ class AccountPathAndCardsViewHolder(
     private fun termsHandler(card: Card) {
         if(!card.description.isNullOrEmpty()) {
             bindingCardPass.textviewCardTerms.text = card.description
+            bindingCardPass.textviewCardTerms.visibility = View.VISIBLE
+            bindingCardPass.texviewDisplayCardTerms.visibility = View.VISIBLE
             bindingCardPass.texviewDisplayCardTerms.setPaintFlags(Paint.UNDERLINE_TEXT_FLAG)
             bindingCardPass.texviewDisplayCardTerms.setOnClickListener {
                 val bottomSheetTermsFragment = BottomSheetTermsCardFragment.newInstance(card.id)
