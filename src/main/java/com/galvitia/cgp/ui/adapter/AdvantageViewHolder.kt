@@ -13,6 +13,7 @@ import com.galvitia.cgp.utils.CPGUtils
 import com.galvitia.cgp.utils.ConstantCommon
 import com.galvitia.cgp.utils.PicassoCustom
 import com.galvitia.cgp.utils.hideView
+import com.galvitia.cgp.utils.restoreView
 import com.galvitia.cgp.utils.listeners.OpenAdvantageListener
 import com.galvitia.cgp.viewmodel.TicketViewModel
 
@@ -20,6 +21,7 @@ import com.galvitia.cgp.viewmodel.TicketViewModel
  * Card that shows a single advantage, or a fixed club promotion when the NL market check is true.
  */
 class AdvantageViewHolder(val binding: ViewAdvantageViewholderBinding, var context: Context, val viewModel: TicketViewModel) : RecyclerView.ViewHolder(binding.root) {
+    val paramsRoot = binding.root.layoutParams
 
     /**
      * The NL branch ignores all three arguments, so the listener, list and card id may be null
@@ -43,6 +45,9 @@ class AdvantageViewHolder(val binding: ViewAdvantageViewholderBinding, var conte
             itemView.hideView()
             return
         }
+        // Puts back the size and visibility that hideView took from this holder on an earlier bind.
+        itemView.layoutParams = paramsRoot
+        itemView.restoreView()
         // Only the first advantage is shown; any further entries in the list are never displayed.
         val advantage = advantageList[0]
         // The tap forwards cardId and the recognition id, then logs the advantage name; both may
