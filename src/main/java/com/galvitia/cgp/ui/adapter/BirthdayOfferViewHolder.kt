@@ -12,6 +12,7 @@ import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.databinding.ViewOptinBirthdayBinding
 import com.galvitia.cgp.utils.DateUtils
 import com.galvitia.cgp.utils.hideView
+import com.galvitia.cgp.utils.restoreView
 import com.galvitia.cgp.utils.listeners.BirthdayOfferListener
 import com.galvitia.cgp.viewmodel.MyAccountViewModel
 
@@ -27,12 +28,15 @@ class BirthdayOfferViewHolder(
      * last chosen date, or on the holder's creation time before any pick.
      */
     val cal = Calendar.getInstance()
+    val paramsRoot = binding.root.layoutParams
     fun bind(isDisplay: Boolean = true) {
         // Returning early leaves no click listeners wired on a hidden block.
         if (isDisplay.not()) {
             binding.root.hideView()
             return
         }
+        binding.root.layoutParams = paramsRoot
+        binding.root.restoreView()
 
         // The close icon only closes the block. Unlike "Not now", it logs no event.
         binding.viewCommonsOptinsTop.buttonCloseOptinTop.setOnClickListener {
@@ -73,9 +77,8 @@ class BirthdayOfferViewHolder(
                 cal.get(Calendar.MONTH),
                 cal.get(Calendar.DAY_OF_MONTH)
             )
-            // The upper bound is whatever cal holds when the dialog opens. At first that is the
-            // holder's creation moment, so future dates cannot be picked.
-            datePickerDialog.datePicker.maxDate = cal.timeInMillis
+            // The upper bound is the moment the dialog opens, so future dates cannot be picked.
+            datePickerDialog.datePicker.maxDate = System.currentTimeMillis()
             datePickerDialog.show()
 
             // The subscribe event is logged when the picker is opened, before any date is
