@@ -60,6 +60,7 @@ class CinemaALauneAdapter(
                     binding.textViewDateSlide.visibility = View.GONE
                 } else {
                     binding.textViewDateSlide.text = dateString
+                    binding.textViewDateSlide.visibility = View.VISIBLE
                 }
 
                 binding.textViewTitleSlide.text = slide.title
