@@ -41,6 +41,9 @@ constructor(val binding: AdapterFilmShowtimeInCinemaBinding,
     // handleShowTimesByVersion can rely on it being initialised.
     private lateinit var bindingAdapterShowtime :AdapterShowtimeViewBinding
 
+    // Incremented on every bind so a callback from an earlier bind can tell it is outdated.
+    private var bindGeneration = 0
+
     fun bind(
         showId: String,
         showTimeList: List<ShowTime>,
@@ -57,9 +60,11 @@ constructor(val binding: AdapterFilmShowtimeInCinemaBinding,
         // The show is loaded off the main thread and bound on it. The subscription is held by the
         // view model's composite disposable, so it lives until that is cleared, not until this
         // holder is rebound.
+        val generation = ++bindGeneration
         viewModel.fetchShowById(showId,mContext.requireContext())
             .performOnBackOutOnMain(viewModel.schedulerProvider)
             .subscribe({ show ->
+                if (generation != bindGeneration) return@subscribe
                 if(show.isNew){
                     // The "new" badge takes precedence over any flag on the show.
                     binding2.textviewNewFilm.visibility = VISIBLE
