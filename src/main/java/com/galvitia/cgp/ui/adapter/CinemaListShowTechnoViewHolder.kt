@@ -36,6 +36,8 @@ class CinemaListShowTechnoViewHolder(
     var mContext: Fragment
 ) : RecyclerView.ViewHolder(binding.root) {
 
+    private var cancelShowTimes: (() -> Unit)? = null
+
     fun bind(
         viewModel: TechnoDetailViewModel,
         techno: Techno,
@@ -55,6 +57,8 @@ class CinemaListShowTechnoViewHolder(
             // An empty distance string hides both the distance text and its icon.
             if (CPGUtils.cinemaDistanceToString(cinema.distance).isNotEmpty()){
                 binding.textviewCinemaDistanceCinemaShowtimesTechno.text = CPGUtils.cinemaDistanceToString(cinema.distance)
+                binding.textviewCinemaDistanceCinemaShowtimesTechno.visibility = View.VISIBLE
+                binding.imageviewDistanceTechnoCinemaList.visibility = View.VISIBLE
             }else{
                 binding.textviewCinemaDistanceCinemaShowtimesTechno.visibility = View.GONE
                 binding.imageviewDistanceTechnoCinemaList.visibility = View.GONE
@@ -62,6 +66,8 @@ class CinemaListShowTechnoViewHolder(
 
             if (isLast){
                 binding.dividerAdapterShowtime.visibility = View.GONE
+            } else {
+                binding.dividerAdapterShowtime.visibility = View.VISIBLE
             }
 
             binding.linearlayoutTechnoCinemaAdaptertechnoCinemaseance.setOnClickListener{
@@ -70,8 +76,9 @@ class CinemaListShowTechnoViewHolder(
 
            // The query runs on a background scheduler and delivers on the main thread. The
            // subscription goes into the view model's composite disposable, so its lifetime follows
-           // the view model rather than this holder.
-           viewModel
+           // the view model; a later bind of this holder disposes it.
+           cancelShowTimes?.invoke()
+           val showTimesDisposable = viewModel
                .getShowTimesByTechnoAndCinema(
                 techno.id,
                 show.id,
@@ -89,7 +96,9 @@ class CinemaListShowTechnoViewHolder(
                     handleShowTimes(listShowTime, mFilterSeanceObject, calendarBaseViewModel, isFilterActivate, seanceViewClickListener, date, viewModel, techno, show, cinema)
                 }, {
                     CPGUtils.handleANErrors(it, "error getShowTimesByTechnoAndCinema")
-                }).addTo(viewModel.compositeDisposable)
+                })
+           showTimesDisposable.addTo(viewModel.compositeDisposable)
+           cancelShowTimes = { showTimesDisposable.dispose() }
 
         }
     }
