@@ -107,10 +107,9 @@ class CinemaShowTimeInCinemasAdapter(
      * the trailing "more" row; everything else is a cinema row.
      */
     override fun getItemViewType(position: Int): Int {
-        if (cinemasList.size == viewModel.getAllCinemasList().size) {
-            viewModel.isNotGeolocated()
-        }
-        if (position == 0) {
+        val noLeadingRow =
+            cinemasList.size == viewModel.getAllCinemasList().size && viewModel.isNotGeolocated()
+        if (position == 0 && !noLeadingRow) {
             return FAVORITE_SWITCH
         } else if (isFavCinemasSwitchSelected && cinemasList.isEmpty()) {
             return EMPTY_FAVORITE_CINEMAS_ADAPTER
@@ -126,11 +125,12 @@ class CinemaShowTimeInCinemasAdapter(
         val condition =
             cinemasList.size == viewModel.getAllCinemasList().size && viewModel.isNotGeolocated()
         val offSet = if (condition) 0 else 1
-        val condition2 =
+        val condition2 = !isFavCinemasSwitchSelected &&
             viewModel.getDefaultCinemasNumber() <= cinemasList.size && cinemasList.size < totalCinemaNumberByGeolocDistance
         // Row count is cinemasList.size plus one extra row when the list sits between the default
-        // count and the geoloc total (a "more cinemas" row) or when the favourites switch is on
-        // with an empty list (the empty-favourites row), plus offSet for the switch row. Example:
+        // count and the geoloc total with the favourites switch off (a "more cinemas" row) or when
+        // the favourites switch is on with an empty list (the empty-favourites row), plus offSet
+        // for the switch row. Example:
         // 10 cinemas, default 10, total 25, geolocated gives 10 + 1 + 1 = 12 rows.
         return (if (!condition2 && (!isFavCinemasSwitchSelected || cinemasList.size != 0)) cinemasList.size else cinemasList.size + 1) + offSet
     }
@@ -403,10 +403,11 @@ class CinemaShowTimeInCinemasAdapter(
             // The skeleton stays visible until initListSeances hides it once showtimes arrive.
             binding.skeletonAdapterCinemas.root.visibility = View.VISIBLE
             val context = mContext.requireContext()
+            val boundAdapter = mAdapter
             viewModel.getShowTimesSortedByCinemaShows(cinema, date, context)
                 .performOnBackOutOnMain(viewModel.schedulerProvider)
                 .subscribe({ showTimes: List<ShowTime> ->
-                    initListSeances(
+                    if (boundAdapter === mAdapter) initListSeances(
                         showTimes,
                         cinema,
                         date,
@@ -519,15 +520,15 @@ class CinemaShowTimeInCinemasAdapter(
                             }
                             val handler = Handler()
                             // After one second the loading item is removed, up to two shows are
-                            // appended, and a new loading item is added only if more than one show
-                            // is still missing.
+                            // appended, and a new loading item is added only if any show is still
+                            // missing.
                             handler.postDelayed({
                                 displayShows.removeAt(displayShows.size - 1)
                                 mAdapter.notifyItemRemoved(displayShows.size)
                                 //Generate more data
                                 val temp = shows.subList(start, end.element)
                                 displayShows.addAll(ArrayList<Show>(temp))
-                                if (displayShows.size < shows.size - 1) {
+                                if (displayShows.size < shows.size) {
                                     displayShows.add(null)
                                 }
                                 isLoading.element = false
