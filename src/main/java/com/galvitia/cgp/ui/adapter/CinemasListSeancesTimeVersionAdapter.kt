@@ -87,8 +87,11 @@ class CinemasListSeancesTimeVersionAdapter(private val mContext: Fragment,
         {
             if (more == 0)
             {
-                // Views are never set back to VISIBLE on this path, so a recycled holder that was
-                // collapsed keeps its time and version hidden.
+                // Views are set back to VISIBLE on this path, so a recycled holder that was
+                // collapsed shows its time and version again.
+                textViewTime.visibility = View.VISIBLE
+                textViewVersion.visibility = View.VISIBLE
+                textViewMore.visibility = View.GONE
                 textViewTime.text = DateUtils.formatDateHourSeance(showTime.time)
                 //find the known version matching the showtime's version id
                 val version = listVersion?.firstOrNull {it.id.equals(showTime.version?.id, true)}
