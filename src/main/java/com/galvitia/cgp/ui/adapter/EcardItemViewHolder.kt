@@ -33,6 +33,9 @@ class EcardItemViewHolder(
         }
     }
 
+    // Constraints of the row as inflated, before any bind re-anchors the weekly-days row.
+    private val defaultConstraintSet = ConstraintSet().apply { clone(binding.constraintLayoutEcardItem) }
+
     fun bind(ecard: Ecard, onClickListener: View.OnClickListener) {
         // On set les champs de notre view binding
         val constraintLayoutEcardItem = binding.constraintLayoutEcardItem
@@ -58,9 +61,8 @@ class EcardItemViewHolder(
 
         binding.buttonBuyEcardadapter.setOnClickListener{  view ->
             onClickListener.onClick(view)
-            // This parse only works while the formatted price has no fractional part: 1500 cents
-            // gives "15" and becomes 15, but 1550 gives "15.5" and toInt throws.
-            val priceInt: Int =format.format(ecard.ttcAmount / 100f).toInt()
+            // The price is rounded to whole units: 1500 cents gives 15 and 1550 gives 16.
+            val priceInt: Int = Math.round(ecard.ttcAmount / 100f)
 
             val marquageParams = MarquageParams(
                 itemId = ecard.id,
@@ -92,6 +94,9 @@ class EcardItemViewHolder(
             binding.imageViewValidityEcardadapter.visibility = View.GONE
             binding.textViewValidityEcardadapter.visibility = View.GONE
         } else {
+            defaultConstraintSet.applyTo(constraintLayoutEcardItem)
+            binding.imageViewValidityEcardadapter.visibility = View.VISIBLE
+            binding.textViewValidityEcardadapter.visibility = View.VISIBLE
             binding.textViewValidityEcardadapter.text = String.format(context.getString(R.string.label_ticket_ecard_validity), ecard.validity)
         }
 
@@ -101,6 +106,8 @@ class EcardItemViewHolder(
             binding.imageViewWeeklydaysvalidityEcardadapter.visibility = View.GONE
             binding.textViewWeeklydaysvalidityEcardadapter.visibility = View.GONE
         } else {
+            binding.imageViewWeeklydaysvalidityEcardadapter.visibility = View.VISIBLE
+            binding.textViewWeeklydaysvalidityEcardadapter.visibility = View.VISIBLE
             binding.textViewWeeklydaysvalidityEcardadapter.text = context.getString(
                 if (ecard.weeklyDaysValidity!! > 5) R.string.label_ticket_chaine
                 else R.string.label_dimanche_vendredi)
@@ -109,13 +116,8 @@ class EcardItemViewHolder(
         // On teste tout les cinemas
         if (ecard.allCinemas) {
 
-            // Only a non-empty list gives the all-cinemas label; a null or empty list falls
-            // through to displayCinemas, which returns an empty string for it.
-            if (!ecard.cinemas.isNullOrEmpty()) {
-                binding.textViewIncinemasEcardadapter.text = context.getString(R.string.label_ticket_in_all_cinema)
-            } else  displayCinemas(ecard.cinemas).apply {
-                binding.textViewIncinemasEcardadapter.text = this
-            }
+            // Valid in every cinema: the all-cinemas label, whatever the cinema list holds.
+            binding.textViewIncinemasEcardadapter.text = context.getString(R.string.label_ticket_in_all_cinema)
         } else {
             binding.textViewIncinemasEcardadapter.text = displayCinemas(ecard.cinemas)
 
@@ -128,6 +130,7 @@ class EcardItemViewHolder(
         if (ecard.cgu == null) {
             binding.constraintLayoutConditionEcardadapter.visibility = View.GONE
         } else {
+            binding.constraintLayoutConditionEcardadapter.visibility = View.VISIBLE
 
             // parse les données html
             ecard.cgu?.replace("<p>&nbsp;</p>", "")?.let{
