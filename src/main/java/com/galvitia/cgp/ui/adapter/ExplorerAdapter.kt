@@ -129,6 +129,7 @@ class ExplorerAdapter(
                     binding.actualiteParentLayout.visibility = View.GONE
                     binding.skeletonActualite.root.visibility = View.GONE
                 } else {
+                    binding.actualiteParentLayout.visibility = View.VISIBLE
                     // The skeleton is swapped for the real layout only once, when data first
                     // arrives; later binds leave visibility as is.
                     if (binding.skeletonActualite.root.visibility == View.VISIBLE) {
@@ -165,6 +166,7 @@ class ExplorerAdapter(
                 if (it.isEmpty()) {
                     binding.experiencesParentLayout.visibility = View.GONE
                 } else {
+                    binding.experiencesParentLayout.visibility = View.VISIBLE
                     if (binding.skeletonExperiences.root.visibility == View.VISIBLE) {
                         binding.skeletonExperiences.root.visibility = View.GONE
                         binding.layoutExperiences.visibility = View.VISIBLE
