@@ -50,9 +50,15 @@ class ExplorerAdapterViewHolder(
         // Items of any other type change no views, but they still get the click listener below.
         when (searchItem) {
             is Cinema -> {
+                textViewInternetError.visibility = View.GONE
+                cardViewPoster.visibility = View.VISIBLE
+                constraintLayoutInfo.visibility = View.VISIBLE
                 bindCinema(searchItem)
             }
             is Show -> {
+                textViewInternetError.visibility = View.GONE
+                cardViewPoster.visibility = View.VISIBLE
+                constraintLayoutInfo.visibility = View.VISIBLE
                 bindShow(searchItem)
             }
             is String -> {
@@ -115,7 +121,8 @@ class ExplorerAdapterViewHolder(
 
         val utils = TextUtils()
         val releasedAts = searchItem.releasedAts
-        // A null value or an empty parsed list leaves the release date text untouched.
+        // A null value or an empty parsed list leaves the release date text empty.
+        textViewReleaseDate.text = ""
         if (releasedAts != null) {
             val listReleasedAts = utils.getListDateAndVersion(releasedAts)
             if (listReleasedAts.isNotEmpty()) {
@@ -178,6 +185,9 @@ class ExplorerAdapterViewHolder(
                 .placeholder(R.drawable.background_black)
                 .error(R.drawable.background_black)
                 .into(imageViewPoster)
+        } else {
+            PicassoCustom.with().cancelRequest(imageViewPoster)
+            imageViewPoster.setImageDrawable(null)
         }
 
         linearLayoutDistance.visibility = View.VISIBLE
@@ -185,6 +195,8 @@ class ExplorerAdapterViewHolder(
         // stays visible.
         if (searchItem.distance != null) {
             textViewDistance.text = (CPGUtils.cinemaDistanceToString(searchItem.distance))
+            textViewDistance.visibility = View.VISIBLE
+            imageViewDistance.visibility = View.VISIBLE
         } else {
             textViewDistance.visibility = View.GONE
             imageViewDistance.visibility = View.GONE
