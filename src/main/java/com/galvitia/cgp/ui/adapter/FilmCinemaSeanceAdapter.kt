@@ -156,7 +156,7 @@ class FilmCinemaSeanceAdapter(
 
         // Calls itemCount, so this must stay consistent with getItemCount; both compare
         // cinemasList.size against totalCinemaNumberByGeolocDistance.
-        return defaultCinemasNumber >= 0 && defaultCinemasNumber <= totalCount && totalCinemaNumberByGeolocDistance > viewModel.getDefaultCinemasNumber() - diffBetweenAvailableCineAndCineWithShowTimes && cinemasList.size < totalCinemaNumberByGeolocDistance
+        return defaultCinemasNumber >= 0 && totalCount > cinemasList.size + 2 && totalCinemaNumberByGeolocDistance > viewModel.getDefaultCinemasNumber() - diffBetweenAvailableCineAndCineWithShowTimes && cinemasList.size < totalCinemaNumberByGeolocDistance
     }
 
 
@@ -167,11 +167,11 @@ class FilmCinemaSeanceAdapter(
     override fun getItemCount(): Int {
         var cinemasNumber = viewModel.getDefaultCinemasNumber()
         // 2 fixed items: FAVORITE_SWITCH and FILTER_SEARCH, plus 1 for the show more cinemas item
-        return if (!ConstantCommon.isFROrNL() && cinemasNumber <= cinemasList.size && cinemasList.size < totalCinemaNumberByGeolocDistance) {
+        return if (!favCineSwitchStateFilmDetails && !ConstantCommon.isFROrNL() && cinemasNumber <= cinemasList.size && cinemasList.size < totalCinemaNumberByGeolocDistance) {
             cinemasList.size + 3
         }else if (!ConstantCommon.isFROrNL().not()) {
             // FR / NL: the show more cinemas item also needs at least 5 cinemas in range
-            if (cinemasNumber-diffBetweenAvailableCineAndCineWithShowTimes <= cinemasList.size && cinemasList.size < totalCinemaNumberByGeolocDistance && totalCinemaNumberByGeolocDistance >=5) {
+            if (!favCineSwitchStateFilmDetails && cinemasNumber-diffBetweenAvailableCineAndCineWithShowTimes <= cinemasList.size && cinemasList.size < totalCinemaNumberByGeolocDistance && totalCinemaNumberByGeolocDistance >=5) {
                 cinemasList.size + 3
             }
             else {
