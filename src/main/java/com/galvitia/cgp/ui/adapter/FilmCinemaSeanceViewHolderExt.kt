@@ -148,6 +148,7 @@ class FilmCinemaSeanceViewHolderExt(
             return
         }
 
+        binding.showtimesFilmRecyclerView.isVisible = false
         handleShowNormalShowTimes(cinema, viewModel, seanceViewClickListener, listShowTime, show, isFilterActivate, date, viewPool)
     }
 
@@ -159,6 +160,7 @@ class FilmCinemaSeanceViewHolderExt(
         bindingShowtimeView = binding.adapterShowtimeView
         bindingShowtimeView.root.isVisible = true
         binding.linearlayoutCinemaAdaptercinemaseance.isVisible = false
+        binding.showtimesFilmRecyclerView.isVisible = false
         bindingShowtimeView.layoutSkeleton.root.isVisible = false
         bindingShowtimeView.recyclerviewSeanceAdaptercinemaseance.isVisible = false
         bindingShowtimeView.linearLayoutNoseanceFilm.isVisible = true
