@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.data.model.db.CurrentFilm
 import com.galvitia.cgp.databinding.AdapterCurrentFilmSliderBinding
 import com.galvitia.cgp.utils.hideView
+import com.galvitia.cgp.utils.restoreView
 import com.galvitia.cgp.utils.listeners.OpenFilmListener
 import com.galvitia.cgp.viewmodel.FilmsViewModel
 
@@ -23,6 +24,7 @@ class FilmCurrentSliderViewHoder(
     private val filmsViewModel: FilmsViewModel
 ) :
     RecyclerView.ViewHolder(binding.root) {
+    val paramsRoot = binding.root.layoutParams
 
     fun bind(
         currentFilms: ArrayList<CurrentFilm>,
@@ -42,6 +44,9 @@ class FilmCurrentSliderViewHoder(
         viewPool: RecyclerView.RecycledViewPool
     ) {
         val recyclerView = binding.recyclerView
+        // Puts back the size and visibility that hideView took from this holder on an earlier bind.
+        itemView.layoutParams = paramsRoot
+        itemView.restoreView()
 
         // A null list means the data is still loading and shows the skeleton. An empty list hides
         // the whole row instead.
