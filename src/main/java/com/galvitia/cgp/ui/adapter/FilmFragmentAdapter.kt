@@ -133,28 +133,26 @@ class FilmFragmentAdapter(val mContext: Context,
     fun setListHighlighted(list: List<Highlighted>) {
         listHighLightedShows.clear()
         listHighLightedShows.addAll(list)
-        // The range starts at 4 when permission is granted and at 0 otherwise. It does not depend
-        // on where getItemCount actually places the highlighted rows.
-        notifyItemRangeChanged(if (permissionGranted == true) 4 else 0, listHighLightedShows.size)
+        // Rows can be added or removed and their place depends on the layout built by
+        // getItemCount, so the whole data set is refreshed.
+        notifyDataSetChanged()
     }
 
     fun setCurrentFilms(list: List<CurrentFilm>) {
         currentFilms.clear()
         currentFilms.addAll(list)
-        if(permissionGranted == true) {
-            // With permission granted, the current-films row sits at 0 or 1 behind the header, so
-            // both indices are refreshed.
-            notifyItemRangeChanged(0, 2)
-        }else {
-            notifyItemChanged(positionCurrentSlider)
-        }
+        // The current-films row can appear and its index depends on the layout, so the whole
+        // data set is refreshed.
+        notifyDataSetChanged()
     }
 
     fun setCategories(categories: List<Categorie>) {
         this.categories.clear()
         categories2.clear()
+        mapShowsByCategorie.clear()
         this.categories.addAll(categories)
         categories2.addAll(categories)
+        notifyDataSetChanged()
 
         // Each category loads on its own stream, so the calls to shows() can come back in any
         // order.
@@ -206,6 +204,7 @@ class FilmFragmentAdapter(val mContext: Context,
             if (matchingCategory != null) {
                 categories2.remove(matchingCategory)
             }
+            mapShowsByCategorie.remove(categorie)
         } else {
             mapShowsByCategorie[categorie] = listShows
         }
@@ -269,9 +268,9 @@ class FilmFragmentAdapter(val mContext: Context,
         position: Int,
         holder: FilmSliderViewHoder
     ) {
-        // The category is looked up in categories2 by slot index, so its order has to match the
-        // order of the map entries. Removing an empty category shifts later slots.
-        val categorie = categories2[itemViewPosition[position]]
+        // The category is looked up by slot index among the categories2 entries that already
+        // have a result in the map, so rows follow the order of categories2.
+        val categorie = categories2.filter { mapShowsByCategorie.containsKey(it) }[itemViewPosition[position]]
         holder.bind(categorie, mapShowsByCategorie[categorie], mOpenFilmListener, filmsViewModel, viewPool)
     }
 
