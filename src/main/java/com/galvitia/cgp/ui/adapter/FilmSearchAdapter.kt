@@ -73,6 +73,7 @@ class FilmSearchAdapter(
         fun bind(searchItem: Any, searchListener: SearchListener?) {
             if (searchItem is Show) {
                 binding.textTitleMovie.text = searchItem.name
+                binding.dateDurationTextView.text = ""
 
                 searchItem.releasedAts?.let { releasedAts ->
                     try {
@@ -114,11 +115,8 @@ class FilmSearchAdapter(
                             context, searchItem?.releasedAt, "", DateUtils.getCurrentLocaleString(context)
                         )
                 }
-                // The arrow sits beside the date, so it is hidden when no date could be produced;
-                // it is never reset to visible here, so a recycled holder keeps it hidden.
-                if (binding.dateDurationTextView.text.isNullOrEmpty()) {
-                    binding.arrowAvis.visibility = View.GONE
-                }
+                // The arrow sits beside the date, so it is hidden when no date could be produced.
+                binding.arrowAvis.visibility = if (binding.dateDurationTextView.text.isNullOrEmpty()) View.GONE else View.VISIBLE
                 PicassoCustom.with().load(searchItem.poster?.getAuto())
                     .placeholder(R.drawable.background_skeleton_poster).error(R.drawable.show_thumbnail_default).into(binding.imageViewMovieCover)
                 // Duration is in minutes and formatted as hours plus two-digit minutes, e.g. 125
@@ -149,6 +147,13 @@ class FilmSearchAdapter(
 
 
                 // The rating layout is picked per country; an empty rating list shows nothing.
+                binding.constraintLayoutTypecontentratingFilmFr.visibility = View.GONE
+                binding.imageviewContentratingFilm.visibility = View.GONE
+                binding.imageviewWarningFilm.visibility = View.GONE
+                binding.textviewToutPublique.visibility = View.GONE
+                binding.textviewContentRatingCh.visibility = View.GONE
+                binding.linearLayoutContentratingFilmBe.visibility = View.GONE
+                binding.arrowAvis3.visibility = View.GONE
                 if (searchItem.contentRating.isNotEmpty()) {
                     if (ConstantCommon.isFROrNL()) displayContentRatingFR(searchItem)
                     else if (ConstantCommon.isCH()) displayContentRatingCH(searchItem)
@@ -166,7 +171,7 @@ class FilmSearchAdapter(
                     .placeholder(R.drawable.background_skeleton_poster)
                     .error(R.drawable.show_thumbnail_default)
                     .into(binding.imageViewMovieCover)
-
+                binding.root.setOnClickListener(null)
             }
         }
 
