@@ -16,6 +16,8 @@ import com.galvitia.cgp.viewmodel.ConnectionBaseViewModel
 
 open class FilmSliderViewHoder(val binding: AdapterFilmSliderBinding, var context: Context) :
     RecyclerView.ViewHolder(binding.root) {
+    private val defaultGradientBackground = binding.viewGradient.background
+
     fun bind(
         categorie: Categorie,
         listShow: List<Show>?,
@@ -57,6 +59,8 @@ open class FilmSliderViewHoder(val binding: AdapterFilmSliderBinding, var contex
         // "-3" is the upcoming films category
         if (categorie.id.equals("-3")) {
             binding.viewGradient.setBackgroundResource(R.drawable.background_gradient_white_section)
+        } else {
+            binding.viewGradient.background = defaultGradientBackground
         }
 
         // A non-numeric ID falls back to 0, which is not negative, so such a category is styled as
@@ -75,20 +79,24 @@ open class FilmSliderViewHoder(val binding: AdapterFilmSliderBinding, var contex
             showBlackBg = true
             textviewListcategorieTitle.setTextColor(this.context!!.resources.getColor(R.color.black))
             listCategorieConstraintlayout.setBackgroundColor(this.context!!.resources.getColor(R.color.white))
+        } else {
+            // The layout's colour: setBackgroundColor above changed the inflated drawable itself.
+            listCategorieConstraintlayout.setBackgroundResource(R.color.cpg_black)
         }
 
 
 
 
         // The "view all" link and gradient show only for negative category IDs with at least one
-        // show; other rows hide them and force the title back to white, overriding the black set
-        // above.
+        // show; other rows hide them, and rows without the white background get a white title.
         if ((listShow.isNullOrEmpty()) || !showBlackBg) {
             textviewViewAll.visibility = View.GONE
             binding.viewGradient.visibility = View.GONE
 
             textviewListcategorieTitle.visibility = View.VISIBLE
-            textviewListcategorieTitle.setTextColor(this.context!!.resources.getColor(R.color.white))
+            if (!showBlackBg) {
+                textviewListcategorieTitle.setTextColor(this.context!!.resources.getColor(R.color.white))
+            }
         } else {
             textviewViewAll.visibility = View.VISIBLE
             binding.viewGradient.visibility = View.VISIBLE
