@@ -47,14 +47,20 @@ class GridFilterListAdapter(var mContext: Context,
 
     class ViewHolder(val binding: ViewFilterGridItemBinding, val context: Context, private val currentPosition: Int) : RecyclerView.ViewHolder(binding.root) {
 
+        private val defaultTypeface: Typeface? = binding.textviewFilter.typeface
+        private val defaultTextColors = binding.textviewFilter.textColors
+
         fun bind(tag: Tag, openFilterGridListener: OpenFilterGridListener, position: Int) {
             binding.textviewFilter.text = tag.title
             binding.textviewFilter.setOnClickListener { view -> openFilterGridListener.openTag(tag) }
-            // Holders here are recycled but the non-current branch resets nothing, so a holder
-            // once bound at currentPosition can keep bold white text when reused for another row.
+            // Holders here are recycled, so the non-current branch restores the inflated typeface
+            // and text colours that a holder bound at currentPosition would otherwise keep.
             if (position == currentPosition) {
                 binding.textviewFilter.typeface = Typeface.DEFAULT_BOLD
                 binding.textviewFilter.setTextColor(context.resources.getColor(R.color.white))
+            } else {
+                binding.textviewFilter.typeface = defaultTypeface
+                binding.textviewFilter.setTextColor(defaultTextColors)
             }
         }
     }
