@@ -73,16 +73,16 @@ class InterestGenreAdapter(
                 // state.
                 val switchState = binding.optionSwitch.isChecked
                 if (isGenre) {
-                    // Adds the id when switched on and absent; otherwise removes it if present, so
-                    // switching on an id already stored removes it.
+                    // Adds the id when switched on and absent; removes it when switched off and
+                    // present.
                     if (!currentGenreList.contains(idOption) && switchState)
                         currentGenreList.add(idOption)
-                    else if (currentGenreList.contains(idOption))
+                    else if (!switchState && currentGenreList.contains(idOption))
                         currentGenreList.remove(idOption)
                 }else {
                     if (!currentEventList.contains(idOption) && switchState)
                         currentEventList.add(idOption)
-                    else if (currentEventList.contains(idOption))
+                    else if (!switchState && currentEventList.contains(idOption))
                         currentEventList.remove(idOption)
                 }
                 // Copies into fresh RealmLists so the new Interest does not share the user's
