@@ -105,10 +105,9 @@ class MyAccountFragmentAdapter(
     @SuppressLint("NotifyDataSetChanged")
     fun setUserAccount(userAccount: UserAccount) {
         this.userAccount = userAccount
-        // Passes the ITEM_ALL_MY_STATISTICS constant as a position: 3 is the statistics row only
-        // when ITEM_ADD_FRIEND is absent and ITEM_ALL_MY_STATISTICS is present (FR, not NL).
-        // Otherwise another row is refreshed.
-        notifyItemChanged(ITEM_ALL_MY_STATISTICS)
+        // Looks the statistics row up by its type, so the right row is refreshed whatever sections
+        // come before it.
+        notifyItem(ITEM_ALL_MY_STATISTICS)
     }
 
     override fun getItemCount(): Int {
