@@ -92,7 +92,7 @@ class MyPrepaidsAdapter(var mContext: Context, private val prepaidList: List<Pre
 
         private fun resizeCardLayout(size: Int) {
             val param = binding.cardViewCineCard.layoutParams as ConstraintLayout.LayoutParams
-            val width = DeviceUtils.getWidthScreenInDp(context)
+            val width = (DeviceUtils.getWidthScreenInDp(context) * context.resources.displayMetrics.density).toInt()
             val paddingEnd = context.resources.getDimension(R.dimen.padding_right_layout_prepay).toInt()
             val paddingStart = context.resources.getDimension(R.dimen.padding_left_layout_prepay).toInt()
 
@@ -100,8 +100,7 @@ class MyPrepaidsAdapter(var mContext: Context, private val prepaidList: List<Pre
             // in at the edge; a single card keeps the start padding on both sides plus 8. Example:
             // start 16, end 24 and two cards give a margin of 80.
             val margin = if(size > 1) (paddingEnd + paddingStart) * 2  else paddingStart * 2 + 8
-            // The width comes from getWidthScreenInDp and is assigned as-is to layoutParams.width,
-            // which is read in pixels.
+            // The width comes from getWidthScreenInDp, converted to pixels for layoutParams.width.
             val widthParam = width - margin
 
             param.width = widthParam
