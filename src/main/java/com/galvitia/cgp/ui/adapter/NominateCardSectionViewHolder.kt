@@ -43,7 +43,7 @@ class NominateCardSectionViewHolder(val binding: ViewTicketNominateCardBinding, 
             val listCardsType = listOf(
                 "CINEPASS", "CINEPASS_26",
                 "CINEPASS_DUO", "PRO",
-                "IPL", "IPN",
+                "IPL", "IPN", "PATHE FID",
             )
             // Only the first card's type decides the display; any type outside this list hides the
             // whole card section.
