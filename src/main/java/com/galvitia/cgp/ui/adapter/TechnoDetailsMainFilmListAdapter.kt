@@ -175,8 +175,8 @@ class TechnoDetailsMainFilmListAdapter(
             else 2
         else showsListWithCinemasList!!.size + 2
 
-        // With favorites selected the filter bar is replaced by the empty-favorites row, so one
-        // row is removed; with 4 shows the count drops from 6 to 5.
-        return if (isFavCinemasSwitchSelected && !displayNoSeance) itemCount - 1 else itemCount
+        // With favorites selected and no shows, the empty-favorites row takes position 1 in place
+        // of the filter bar, so the count stays the same.
+        return itemCount
     }
 }
