@@ -87,6 +87,9 @@ class TechnoDetailsShowsListViewHolder(
                             // already holds the parent fragment.
                             modal.show(mContext.parentFragmentManager, "modal")
                         }
+                    } else {
+                        binding.imageviewWarningShowTechno.visibility = View.GONE
+                        binding.linearLayoutContentratingShowTechno.setOnClickListener(null)
                     }
 
                     // Only the first content rating gets an icon. The icon stays hidden if no
