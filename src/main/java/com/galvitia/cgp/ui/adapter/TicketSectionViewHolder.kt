@@ -52,6 +52,8 @@ class TicketSectionViewHolder(
         if (tickets.isNotEmpty()) {
             binding.textviewListcategorieTitle.text = context.getString(R.string.eticket_my_booking, tickets.size.toString())
             binding.recyclerViewReservation.visibility = View.VISIBLE
+            binding.textviewListcategorieTitle.visibility = View.VISIBLE
+            binding.dotsIndicator.visibility = View.VISIBLE
 
             // A PagerSnapHelper refuses to attach while another fling listener is set, so a
             // recycled holder must clear the one left by its previous bind first.
