@@ -39,6 +39,7 @@ class BottomSheetAddCardFragment : BottomSheetDialogFragment() {
     private lateinit var scanViewModel: ScanViewModel
     private lateinit var bottomSheetScanCardBinding: BottomsheetScanCardBinding
     private lateinit var bottomSheetScanCardErrorBinding: BottomsheetScanCardErrorBinding
+    private var disposeAttachEvent: (() -> Unit)? = null
 
     companion object {
         val TAG = "bottomSheetAddCardFragment"
@@ -167,12 +168,20 @@ class BottomSheetAddCardFragment : BottomSheetDialogFragment() {
         // The subscription is held by the view model's disposable and is added each time the valid
         // layout is built; the progress bar is hidden on any event, and a toast follows only for a
         // non-null event.
-        scanViewModel.compositeDisposable.addAll(RxBus.listen(OnAttachePrepayEvent::class.java).subscribe{
+        val attachSubscription = RxBus.listen(OnAttachePrepayEvent::class.java).subscribe{
             bottomSheetScanCardBinding.progressbarAddCard.visibility = View.GONE
             it?.let {event ->
                 displayAttcheToast(event.isSuccess)
             }
-        })
+        }
+        scanViewModel.compositeDisposable.addAll(attachSubscription)
+        disposeAttachEvent = { scanViewModel.compositeDisposable.remove(attachSubscription) }
+    }
+
+    override fun onDestroyView() {
+        disposeAttachEvent?.invoke()
+        disposeAttachEvent = null
+        super.onDestroyView()
     }
 
     override fun onDismiss(dialog: DialogInterface) {
