@@ -430,7 +430,7 @@ class BottomSheetAdhesionProgrammeFidelite : BottomSheetDialogFragment() {
                     editTextLastName.text.toString(),
                     editTextBirthDay.text.toString(),
                     editTextZipCode.text.toString(),
-                    dropdownCinemaFavorite.text.toString().removeRange(0..4).toString()
+                    dropdownCinemaFavorite.text.toString().drop(5)
                 )
             }
         }
@@ -468,9 +468,9 @@ class BottomSheetAdhesionProgrammeFidelite : BottomSheetDialogFragment() {
                                 c,
                                 container
                             )
-                            // The sheet is closed on success and on failure alike. The retry
-                            // action in the failure toast resends the same captured values without
-                            // reopening it.
+                            // The sheet is closed on success only. On failure it stays open, so
+                            // the retry action in the failure toast resends the same captured
+                            // values.
                             mDialog.dismiss()
                         }else {
                             ToastUtils.showToastCustomizeLayoutFail(
@@ -482,18 +482,19 @@ class BottomSheetAdhesionProgrammeFidelite : BottomSheetDialogFragment() {
                                 c.resources.getString(R.string.button_try_again),
                                 {
                                     // Retry sends the same values through the age check and the
-                                    // request again.
-                                    activateLoyalty(
-                                        salutation,
-                                        firstName,
-                                        lastName,
-                                        personBirthDate,
-                                        personMailingPostalCode,
-                                        cinema
-                                    )
+                                    // request again while the fragment is still attached.
+                                    if (isAdded) {
+                                        activateLoyalty(
+                                            salutation,
+                                            firstName,
+                                            lastName,
+                                            personBirthDate,
+                                            personMailingPostalCode,
+                                            cinema
+                                        )
+                                    }
                                 },
                             )
-                            mDialog.dismiss()
                         }
                     }
                 }, {
