@@ -63,6 +63,7 @@ class BottomSheetCancelTicketFragment : BottomSheetDialogFragment() {
 
     private lateinit var bottomSheetDialog: BottomSheetDialog
     private var container: ViewGroup? = null
+    private var isSubscribedToCancelEvent = false
 
     @Inject
     lateinit var factory: CPGViewModelFactory
@@ -129,8 +130,8 @@ class BottomSheetCancelTicketFragment : BottomSheetDialogFragment() {
     }
 
     private fun cancelTicket(orderRef: String, email: String) {
-        // A new bus subscription is added on every attempt, including retries from the failure
-        // toast, so one published result can reach several handlers.
+        // The bus subscription is added on the first attempt only and reused by retries from
+        // the failure toast, so one published result reaches a single handler.
         subscribeToCancelTicketEvent()
         bottomSheetCancelTicket.progressbarCancelTicket.visibility = View.VISIBLE
         ticketDetailViewModel.cancelTicket(orderRef, email, context)
@@ -138,6 +139,8 @@ class BottomSheetCancelTicketFragment : BottomSheetDialogFragment() {
     }
 
     private fun subscribeToCancelTicketEvent() {
+        if (isSubscribedToCancelEvent) return
+        isSubscribedToCancelEvent = true
         // The subscription is held by the view model's disposable container, so its lifetime
         // follows that container rather than this fragment's view.
         ticketDetailViewModel.compositeDisposable.add(
@@ -164,6 +167,7 @@ class BottomSheetCancelTicketFragment : BottomSheetDialogFragment() {
                 //=== toast animation success ===
                 ToastUtils.showToastCustomizeLayoutSuccess(title, description, layoutInflater, fragmentContext, container)
                 orderRef?.let { ref -> clearTicket(ref) } //Clear local DB
+                dialog?.dismiss()
             } else {
 
                 //=== Toast animation failed ===
@@ -186,9 +190,8 @@ class BottomSheetCancelTicketFragment : BottomSheetDialogFragment() {
 
                 }
             }
-            // The sheet closes after both success and failure, so a retry from the failure toast
-            // runs with the sheet already dismissed.
-            dialog?.dismiss()
+            // The sheet closes only after success, so a retry from the failure toast runs while
+            // the sheet and its view model are still alive.
         }
     }
 
