@@ -62,16 +62,18 @@ class BottomSheetCinemasSeancesFragment: BottomSheetDialogFragment(), HideDialog
                 .getSerializable("param-filter") as FilterSeanceObject?
         }
         if (idCinema != null && idFilm != null && date != null) {
-            cinemasSeancesFragment = CinemasSeancesFragment.newInstance(
-                idFilm!!,
-                idCinema!!,
-                Date(date!!),
-                mFilterSeanceObject
-            )
+            cinemasSeancesFragment = childFragmentManager
+                .findFragmentById(R.id.frame_layout) as? CinemasSeancesFragment
+                ?: CinemasSeancesFragment.newInstance(
+                    idFilm!!,
+                    idCinema!!,
+                    Date(date!!),
+                    mFilterSeanceObject
+                )
             cinemasSeancesFragment.initHideDialogFragment(this)
-            // A fresh instance is created just above, so isAdded is false here. The child is added
-            // again on every onCreateView. Committing while allowing state loss means it may be
-            // dropped if state was already saved.
+            // A restored child is reused above, so the child is only added when none exists yet.
+            // Committing while allowing state loss means it may be dropped if state was already
+            // saved.
             if (!cinemasSeancesFragment.isAdded) {
                 childFragmentManager.beginTransaction()
                     .apply {
