@@ -260,9 +260,9 @@ class BottomSheetHotFragment : BottomSheetDialogFragment() {
 
             // Scales a count against maxValue so the largest bar is maxHeight units tall. For
             // example, with maxValue 200 and a count of 50, the bar gets 140 * 50 / 200 = 35
-            // units. This depends on initViewData having set maxValue first, and it divides by
-            // zero when maxValue is 0.
-            val value = (maxHeight * nbr) / maxValue
+            // units. This depends on initViewData having set maxValue first, and the value is 0
+            // when maxValue is 0.
+            val value = if (maxValue == 0) 0 else (maxHeight * nbr) / maxValue
 
             // A count that rounds down to 0 still gets a 1-unit bar, so the bar and its icon stay
             // visible.
@@ -288,7 +288,7 @@ class BottomSheetHotFragment : BottomSheetDialogFragment() {
         nbr?.let {
             // Uses the same scaling and the same 1-unit floor as setBar, so both passes give a bar
             // the same height.
-            val value: Int = (maxHeight * it)/maxValue
+            val value: Int = if (maxValue == 0) 0 else (maxHeight * it)/maxValue
             val itemHeightInPx: Int = if(value == 0) 1 else value
 
             val heightInPx = itemHeightInPx
