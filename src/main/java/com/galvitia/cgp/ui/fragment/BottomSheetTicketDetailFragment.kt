@@ -130,9 +130,9 @@ class BottomSheetTicketDetailFragment : BottomSheetDialogFragment(),
                         binding.progressBarLoader.visibility = View.GONE
                         binding.buttonSaveToGooglePay.isEnabled = true
                         BrcLog.d(tag, "add to google pay : SUCCESS")
-                        // The save URI is opened as a plain view intent. A null URI is passed
-                        // through to Uri.parse as it is.
-                        openLink(resource.data?.saveUri)
+                        // The save URI is opened as a plain view intent. A null URI opens
+                        // nothing.
+                        resource.data?.saveUri?.let { openLink(it) }
                     }
 
                     Resource.Status.ERROR -> {
@@ -237,6 +237,7 @@ class BottomSheetTicketDetailFragment : BottomSheetDialogFragment(),
     }
 
     private fun displaySuccessTicket(eBillet: Ebillet) {
+        if (_binding == null) return
         displayDetailsEbillet(eBillet)
 
         // The loader can emit more than once, for example a refresh. The screen-view events are
