@@ -92,7 +92,6 @@ class CinemaDetailFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
         /** views **/
         val tablayoutCalendar: ConstraintLayout = binding.tablayoutCalendar
         initNewPager(tablayoutCalendar, 20003)
-        showSeances()
 
         /** listeners **/
         setFavoriteCinemaListener(this, PAGE_SOURCE)
@@ -206,6 +205,8 @@ class CinemaDetailFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
             }
         }
 
+        showSeances()
+
         /** Get cinema from database, track it and load "A la une" **/
 
         val cinemaDatabase = mDetailViewModel.getCinemaByIdFromDatabase(this.cinemaId)
@@ -309,6 +310,7 @@ class CinemaDetailFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
                 }
             }, {
                 BrcLog.e("getCinemaDetailApi", "getCinemaDetailApi loading problem !")
+                fillDataToLayout(cinema)
                 it.printStackTrace()
             }).addTo(mDetailViewModel.compositeDisposable)
     }
