@@ -587,7 +587,8 @@ class CinemaListInFilmFragment : ConnectionBaseFragment(), FavoriteCinemaListene
 
     override fun onDestroy() {
         this.openNewScreenListener = null
-        mViewModel.compositeDisposable.dispose()
+        if (activity?.isChangingConfigurations != true)
+            mViewModel.compositeDisposable.dispose()
         mViewModel.compositeDisposable.clear()
         super.onDestroy()
     }
