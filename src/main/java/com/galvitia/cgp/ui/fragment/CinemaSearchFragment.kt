@@ -43,6 +43,7 @@ class CinemaSearchFragment : DialogFragment() {
     private var searchMappyList: ArrayList<SearchMapItem>? = null
     private var suggestionInput: String? = null
     private var favoriteCinemaNumber: Int? = 0
+    private var removeViewSubscriptions: (() -> Unit)? = null
 
     companion object {
         val TAG = "CinemaSearchFragment"
@@ -112,9 +113,9 @@ class CinemaSearchFragment : DialogFragment() {
             dismissAllowingStateLoss()
         }
         fragmentCinemaSearch.edittextTextsearchCinemasearch.addTextChangedListener(textChangeListener)
-        // Subscriptions go into the view model's disposable, so they follow the view model's
-        // lifetime, not this view's; each new view adds another pair of listeners.
-        mViewModel.compositeDisposable.addAll(
+        // Subscriptions go into the view model's disposable and are removed again when this
+        // view is destroyed.
+        listOf(
                 RxBus.listen(OnGetMapSuggestionEvent::class.java).subscribe {
                     it.listSuggestion.let { listSuggestion ->
                         if (listSuggestion != null) {
@@ -143,8 +144,17 @@ class CinemaSearchFragment : DialogFragment() {
                 ToastUtils.showToastConnectionFail(it.getString(R.string.no_interet_dialog_title), it.getString(R.string.no_interet_dialog_message), it.getLayoutInflater(), it, it.findViewById(R.id.content), it.getString(R.string.button_close))
             }
 
-        })
+        }).let { subscriptions ->
+            mViewModel.compositeDisposable.addAll(*subscriptions.toTypedArray())
+            removeViewSubscriptions = { subscriptions.forEach { mViewModel.compositeDisposable.remove(it) } }
+        }
         return fragmentCinemaSearch.root
+    }
+
+    override fun onDestroyView() {
+        removeViewSubscriptions?.invoke()
+        removeViewSubscriptions = null
+        super.onDestroyView()
     }
 
     private fun sendMarking() {
