@@ -87,6 +87,13 @@ class CinemasFilmSeanceInBSFragment() : CPGBaseFragment() {
             /**
              * récup la séance
              */
+            // The cinema is loaded before bindShowTimesOfShow requests showtimes, so mCinema is
+            // assigned before the event can reach displayShowShowTimes.
+            val cinema = mViewModel.loadCinema(idCinema)
+            if (cinema != null) {
+                mCinema = cinema
+            }
+
             val show = mViewModel.loadShow(idShow)
             // mShow is only set here; if the show is not found nothing is bound and the showtimes
             // listener is never registered, so displayShowShowTimes cannot touch the uninitialized
@@ -96,14 +103,6 @@ class CinemasFilmSeanceInBSFragment() : CPGBaseFragment() {
                 bindInfoOfBottomSheet(mShow)
 
                 bindShowTimesOfShow()
-            }
-
-            // The cinema is loaded after bindShowTimesOfShow has already requested showtimes, so
-            // mCinema must be assigned before the event reaches displayShowShowTimes or reading it
-            // there throws.
-            val cinema = mViewModel.loadCinema(idCinema)
-            if (cinema != null) {
-                mCinema = cinema
             }
         }
     }
@@ -270,7 +269,7 @@ class CinemasFilmSeanceInBSFragment() : CPGBaseFragment() {
         if (listFilterShowtime.isNullOrEmpty()) {
             binding.include.linearLayoutNoseanceFilm.visibility = View.VISIBLE
             recycle.visibility = View.GONE
-        } else
+        } else if (::mCinema.isInitialized)
             handleShowTimesByVersion(
                 mViewModel,
                 seanceViewClickListener,
