@@ -34,6 +34,7 @@ class CinemasSeancesFragment : CalendarBaseFragment2() {
     // MV:
     private var dialog:View? = null
     private var getTunnelUrlisposable: Disposable? = null
+    private var filterEventDisposable: Disposable? = null
 
     // Listener:
     private var hideDialogListener: HideDialogListener? = null
@@ -112,8 +113,7 @@ class CinemasSeancesFragment : CalendarBaseFragment2() {
             }
         }
 
-        // Held in the view model's disposables, so it is cleared with the view model and not with
-        // the view.
+        // Held in the view model's disposables and removed from them when the view is destroyed.
         mViewModel.compositeDisposable.add(
             RxBus.listen(SetFilterEvent::class.java).subscribe{
                 // Only page 3 filter events apply here; resetting the filter reloads the current
@@ -125,7 +125,7 @@ class CinemasSeancesFragment : CalendarBaseFragment2() {
                         refreshShowTimeByDate(it)
                     }
                 }
-            }
+            }.also { filterEventDisposable = it }
         )
         return bottomSheetCinemasSeances.root;
     }
@@ -233,6 +233,12 @@ class CinemasSeancesFragment : CalendarBaseFragment2() {
 
     private fun sendMarquage () {
         mViewModel.mMarquageEventLogic.trackAirshipEvent("popin_seance")
+    }
+
+    override fun onDestroyView() {
+        filterEventDisposable?.let { mViewModel.compositeDisposable.remove(it) }
+        filterEventDisposable = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
