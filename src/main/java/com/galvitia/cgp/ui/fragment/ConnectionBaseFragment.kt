@@ -458,6 +458,7 @@ abstract class ConnectionBaseFragment : CalendarBaseFragment2() {
             { e ->
                 BrcLog.e(TAG, "onActivityResult profile nooooooop !!!")
                 CPGUtils.handleANErrors(e, "getUserAccount")
+                noConnectionBinding.progressBarNoConnection?.visibility = View.GONE
             })
         // The subscription belongs to the view model's composite, so it is disposed with the view
         // model, not with this fragment's view.
