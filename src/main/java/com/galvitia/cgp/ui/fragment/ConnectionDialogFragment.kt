@@ -122,16 +122,15 @@ class ConnectionDialogFragment : DialogFragment() {
         noConnectionBinding = ViewNoConnectionPopupBinding.inflate(inflater, container, false)
         val bundle = arguments
         if (bundle != null) {
-            // newInstance(Int) stores PARAM_IS_FROM_CINEMA_DETAIL as an Int, but it is read here
-            // with getBoolean. A type mismatch in a Bundle returns the default, so
-            // isFromCinemaDetail stays false for that instance.
+            // newInstance(Int) stores PARAM_IS_FROM_CINEMA_DETAIL as an Int, while newInstanceType
+            // stores it as a Boolean, so both forms set isFromCinemaDetail here.
             showTimeRef = bundle.getString(PARAM_SHOWTIME_REF, "")
             isBonCadeaux = bundle.getBoolean(PARAM_GIFT, false)
             isEcard = bundle.getBoolean(PARAM_ECARDS, false)
             isNotification = bundle.getBoolean(PARAM_NOTIF, false)
             isScan = bundle.getBoolean(PARAM_SCAN, false)
             isSettings = bundle.getBoolean(PARAM_SETTINGS, false)
-            isFromCinemaDetail = bundle.getBoolean(PARAM_IS_FROM_CINEMA_DETAIL, false)
+            isFromCinemaDetail = bundle.get(PARAM_IS_FROM_CINEMA_DETAIL) is Int || bundle.getBoolean(PARAM_IS_FROM_CINEMA_DETAIL, false)
             isFromFilmDetailFavorite = bundle.getBoolean(PARAM_IS_FROM_FILM_DETAIL_FAVORITE, false)
             isFromFilmDetailFeeling = bundle.getBoolean(PARAM_IS_FROM_FILM_DETAIL_FEELING, false)
             isFromFilmDetailAddToMyList = bundle.getBoolean(PARAM_IS_FROM_FILM_DETAIL_ADD_TO_MY_LIST, false)
@@ -248,10 +247,7 @@ class ConnectionDialogFragment : DialogFragment() {
                                 targetFragment?.onActivityResult(2014, Activity.RESULT_OK, null)
                             }
                             if (isFromSettingsNotification) {
-                                // Unlike the other callbacks, this one calls this fragment's own
-                                // onActivityResult, not targetFragment's. Because 3016 is not
-                                // 32944, that call does nothing here.
-                                onActivityResult(3016, Activity.RESULT_OK, null)
+                                targetFragment?.onActivityResult(3016, Activity.RESULT_OK, null)
                             }
                             if (isFromEcardBottomSheet) {
                                 targetFragment?.onActivityResult(2107, Activity.RESULT_OK, null)
