@@ -135,14 +135,19 @@ class EcardsAllTariffsFragment : ConnectionBaseFragment(), OpenEcardURLListener,
         mTunnelViewModel.getTunnelResponseForEcard(ecard)
         // Every OnTunnelResponseEvent received by this subscription opens a tunnel web view, so
         // the listener takes any tunnel response posted on the bus after this call.
+        getTunnelUrlisposable?.dispose()
         getTunnelUrlisposable = RxBus.listen(OnTunnelResponseEvent::class.java).subscribe {
             BrcLog.d("openBuyTicketWebview", "Url: ${it.cpgTunnelResponse.u}")
             openTunnelWebViewEcard(it.cpgTunnelResponse.u)
         }
-        // Each call adds one more tunnel-response subscription to the view model's composite
-        // disposable, so the subscriptions live until that view model clears them and are not tied
-        // to the fragment view.
+        // Each call replaces the previous tunnel-response subscription and also adds it to the view
+        // model's composite disposable; it is disposed when the fragment view is destroyed.
         mTunnelViewModel.compositeDisposable.add(getTunnelUrlisposable!!)
+    }
+
+    override fun onDestroyView() {
+        getTunnelUrlisposable?.dispose()
+        super.onDestroyView()
     }
 
     override fun handleClickEcardUserConnected(ecard: Ecard, userAccount: UserAccount) {
