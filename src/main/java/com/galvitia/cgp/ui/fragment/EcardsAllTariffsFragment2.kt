@@ -125,9 +125,9 @@ class EcardsAllTariffsFragment2 : ConnectionBaseFragment(),
         //Subscribe to bus and open the url in a webview
         val observable =
             RxBus.listen(OnTunnelResponseEvent::class.java)
-        // Each call adds a new subscription and overwrites this field, so only the latest is
-        // disposed in onDestroy; earlier ones are released only through the view model's composite
-        // disposable.
+        // Each call disposes the previous subscription before replacing this field, so only the
+        // latest one stays alive and is disposed in onDestroy.
+        getTunnelUrlisposable?.dispose()
         getTunnelUrlisposable = observable.subscribe( { event: OnTunnelResponseEvent ->
             BrcLog.d(
                 "openBuyTicketWebview",
