@@ -31,6 +31,7 @@ class EcardsFragment : BaseSaleForceDialogFragment(), OpenEcardURLListener, Open
     private lateinit var mEcardsViewModel: EcardsViewModel
     private lateinit var fragmentEcards: FragmentEcardsBinding
     private var getTunnelUrlisposable: Disposable? = null
+    private var openWebViewDisposable: Disposable? = null
     private lateinit var mViewModel: TicketViewModel
     private lateinit var mTunnelViewModel: TunnelViewModel
     private var isOpenedSaleForceWebView: Boolean = false
@@ -96,12 +97,13 @@ class EcardsFragment : BaseSaleForceDialogFragment(), OpenEcardURLListener, Open
         fragmentEcards.imageViewBackEcard.setOnClickListener {
             dismissAllowingStateLoss()
         }
-        // The subscription is tied to the ticket view model's composite disposable rather than to
-        // this view, so it can outlive the view.
+        // The subscription is held in the ticket view model's composite disposable and is removed
+        // from it when this view is destroyed.
+        openWebViewDisposable = RxBus.listen(OnOpenWebViewEvent::class.java).subscribe {
+            openNavigator(it.url, it.requestCode)
+        }
         mViewModel.getCompositeDisposable().addAll(
-            RxBus.listen(OnOpenWebViewEvent::class.java).subscribe {
-                openNavigator(it.url, it.requestCode)
-            }
+            openWebViewDisposable!!
         )
         return fragmentEcards.root
     }
@@ -178,6 +180,14 @@ class EcardsFragment : BaseSaleForceDialogFragment(), OpenEcardURLListener, Open
         } else if (requestCode == 5001) {
             mViewModel.getPrepaidsOfConnectedUser()
         }
+    }
+
+    override fun onDestroyView() {
+        openWebViewDisposable?.let {
+            mViewModel.getCompositeDisposable().remove(it)
+        }
+        openWebViewDisposable = null
+        super.onDestroyView()
     }
 
     override fun onDestroy() {
