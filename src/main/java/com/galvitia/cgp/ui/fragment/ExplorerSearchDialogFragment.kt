@@ -38,13 +38,15 @@ class ExplorerSearchDialogFragment
         // The layout is inflated by hand rather than through getBinding, because it must hold the
         // frame_layout container for the child fragment.
         val view = inflater.inflate(R.layout.fragment_base_dialog, container, false)
-        explorerSearchFragment = ExplorerSearchFragment()
+        explorerSearchFragment =
+            childFragmentManager.findFragmentById(R.id.frame_layout) as? ExplorerSearchFragment
+                ?: ExplorerSearchFragment()
         // The child gets this dialog as its HideDialogListener, so it can close the whole dialog
         // through hideDialog.
         explorerSearchFragment.initHideDialogFragment(this)
 
-        // A new instance is created just above, so isAdded is always false here and the add always
-        // runs.
+        // An instance restored by the child manager is already added, so the add only runs for a
+        // new one.
         if (!explorerSearchFragment.isAdded) {
             childFragmentManager.beginTransaction().also { fragmentTransaction ->
                 fragmentTransaction.add(R.id.frame_layout, explorerSearchFragment)
