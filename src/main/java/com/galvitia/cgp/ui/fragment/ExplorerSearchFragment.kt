@@ -117,6 +117,7 @@ class ExplorerSearchFragment : CPGBaseFragment() {
                 if (s.isNullOrBlank()) {
                     resultAdapter.setList(ArrayList(emptyList()))
                     recyclerViewResult.visibility = View.GONE
+                    binding.noResultLayout.visibility = View.GONE
                     recyclerViewHistory.visibility = View.VISIBLE
                     historyAdapter.setHistorySearchList(viewModel.getHistoryList())
                 } else {
@@ -124,11 +125,12 @@ class ExplorerSearchFragment : CPGBaseFragment() {
                     // The last searched text is kept so that the "more" dialogs are opened with
                     // the same query the results came from.
                     searchText = s.toString()
-                    // Every keystroke starts a new request, and the subscription is never
-                    // cancelled when newer text arrives, so a slower older response can overwrite
-                    // the list for the current text.
-                    viewModel.getSearchResults(s.toString())
+                    // Every keystroke starts a new request; a response is ignored when the text
+                    // has changed since its request started.
+                    val query = s.toString()
+                    viewModel.getSearchResults(query)
                         .subscribe({ list ->
+                            if (query != mEditTextSearch.text.toString()) return@subscribe
                             resultSearchList = list
                             // s is captured from the text change that started this request, so it
                             // is never empty here; an empty result list is what shows the
@@ -143,6 +145,7 @@ class ExplorerSearchFragment : CPGBaseFragment() {
                             }
                         }, {
                             BrcLog.e(TAG, "getSearchResults error")
+                            if (query != mEditTextSearch.text.toString()) return@subscribe
                             // The error is classified by its string form: a connection failure
                             // gets the "error" marker and every other failure gets "error500". The
                             // adapter receives these marker strings as single list items.
