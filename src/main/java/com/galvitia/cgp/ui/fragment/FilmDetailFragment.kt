@@ -209,7 +209,7 @@ class FilmDetailFragment : ConnectionBaseFragment(), FeelingShowListener, Player
     private var multiReleasedAtDialog: MultiReleasedAtDialog? = null
 
     private lateinit var mainTrailerUrl: String
-    private lateinit var titleTrailer: String
+    private var titleTrailer: String = ""
 
     private var isAddToMyList = true
 
@@ -224,6 +224,7 @@ class FilmDetailFragment : ConnectionBaseFragment(), FeelingShowListener, Player
     private var isFullScreen = false
     private var height: Int? = 0
     private var width: Int? = 0
+    private var videoBottomToBottom: Int? = null
 
     private lateinit var mViewModel: FilmViewModel
     private var isLoginFromFilmDetail = false
@@ -323,6 +324,7 @@ class FilmDetailFragment : ConnectionBaseFragment(), FeelingShowListener, Player
         layoutParamsVideo = fragmentFilmDetail.videoFragment.layoutParams as ConstraintLayout.LayoutParams
         height = layoutParamsVideo?.height
         width = layoutParamsVideo?.width
+        videoBottomToBottom = layoutParamsVideo?.bottomToBottom
         return fragmentFilmDetail.root
     }
 
@@ -798,7 +800,10 @@ class FilmDetailFragment : ConnectionBaseFragment(), FeelingShowListener, Player
         ) {title ->
             val args = Bundle()
             args.putString("param-warning-title", title)
-            args.putString("param-warning", "contentRating.description")
+            val contentRating = show.contentRating
+                .mapNotNull { mViewModel.realmDataSource.getContentRatingById(it) }
+                .firstOrNull { it.title == title }
+            args.putString("param-warning", contentRating?.description)
             val newFragment = CustomDialogFragment()
             newFragment.arguments = args
             newFragment.show(this.parentFragmentManager, "modal")
@@ -1254,6 +1259,9 @@ class FilmDetailFragment : ConnectionBaseFragment(), FeelingShowListener, Player
             elevation = 10f
 
         } else {
+            width?.let { layoutParamsVideo?.width = it }
+            height?.let { layoutParamsVideo?.height = it }
+            videoBottomToBottom?.let { layoutParamsVideo?.bottomToBottom = it }
             fragmentFilmDetail.infoFilmCalendarLayout.visibility = View.VISIBLE
             fragmentFilmDetail.viewBgVideo.visibility = View.VISIBLE
             fragmentFilmDetail.infoSessionLayout.visibility = View.VISIBLE
@@ -1262,7 +1270,7 @@ class FilmDetailFragment : ConnectionBaseFragment(), FeelingShowListener, Player
         }
 
         // The same saved layout params object changed above is applied again. On the way out of
-        // fullscreen its size is not reset here.
+        // fullscreen its saved size and bottom constraint are restored above.
         fragmentFilmDetail.videoFragment.layoutParams = layoutParamsVideo
         ViewCompat.setElevation(fragmentFilmDetail.videoFragment, elevation)
         fragmentFilmDetail.coordinatorFilmDetail.startNestedScroll(View.SCROLL_AXIS_NONE)
