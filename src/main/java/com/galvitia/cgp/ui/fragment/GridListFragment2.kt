@@ -106,6 +106,7 @@ class GridListFragment2 : ConnectionBaseFragment(), OpenFilmListener, FeelingSho
             gridType = it.getString(PARAM_GRID_TYPE, null)
             tagId = it.getString(PARAM_TAG_ID, null)
             selectedGenre = it.getString(PARAM_SELECTED_GENRE, null)
+            genreList = it.getStringArrayList(PARAM_GENRE_LIST)
             // Opening by genre forces the default category "1" and reuses the genre as the tag, so
             // the first load is filtered by it. The filter label shows the raw genre string.
             selectedGenre?.let {
