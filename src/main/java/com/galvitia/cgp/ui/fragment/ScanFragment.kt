@@ -59,6 +59,7 @@ class ScanFragment : DialogFragment() {
     private var cardNumber: String? = null
     private var scanMode: String? = null
     private var tokenChallenge: String? = null
+    private var releaseViewSubscriptions: (() -> Unit)? = null
     lateinit var childFragManager: FragmentManager
 
     private var deltaTimeRequestScan: Long = 0L
@@ -120,9 +121,9 @@ class ScanFragment : DialogFragment() {
             binding.gotoWebviewTextview.visibility = View.GONE
         }
 
-        // Every subscription joins the view model's compositeDisposable, so its lifetime follows
-        // the view model and not this view.
-        mViewModel.compositeDisposable.addAll(
+        // Every subscription joins the view model's compositeDisposable and is removed from it
+        // when this view is destroyed.
+        val viewDisposables = arrayOf(
             RxBus.listen(OnGetTokenChallengeEvent::class.java).subscribe { event: OnGetTokenChallengeEvent ->
                 BrcLog.d(
                     "TestScan",
@@ -173,6 +174,10 @@ class ScanFragment : DialogFragment() {
             ) { t: Throwable ->
                 t.message?.let { BrcLog.e(TAG, it) }
             })
+        mViewModel.compositeDisposable.addAll(*viewDisposables)
+        releaseViewSubscriptions = {
+            viewDisposables.forEach { mViewModel.compositeDisposable.remove(it) }
+        }
 
         return binding.root
     }
@@ -187,6 +192,12 @@ class ScanFragment : DialogFragment() {
     override fun onPause() {
         super.onPause()
         barcodeView?.pause()
+    }
+
+    override fun onDestroyView() {
+        releaseViewSubscriptions?.invoke()
+        releaseViewSubscriptions = null
+        super.onDestroyView()
     }
 
     private fun sendMarking() {
@@ -380,6 +391,7 @@ class ScanFragment : DialogFragment() {
 
     private fun launchScanInfoWhenClickValidButton(finalString: String) {
         if (DIRECT_MODE_WEBVIEW != scanMode) {
+            cardNumber = finalString
             binding.progressbarScanFragment.visibility = View.VISIBLE
             mViewModel.getScanInfo(finalString, "", this)
         } else {
