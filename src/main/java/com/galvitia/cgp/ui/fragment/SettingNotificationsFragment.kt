@@ -396,9 +396,9 @@ class SettingNotificationsFragment : PreferenceFragmentCompat() {
         val cityNewsletter = mViewModel.preferencesHelper.getNewsletterCity() ?: ""
         oldNewsletterCity = cityNewsletter
         selectedCity = oldNewsletterCity
-        oldNewsletterList.addAll(selectedNewsletters)
         selectedNewsletters = mViewModel.preferencesHelper.getNewsletterList()?.toMutableSet()
             ?: mutableSetOf()
+        oldNewsletterList.addAll(selectedNewsletters)
     }
 
     /**
@@ -501,10 +501,12 @@ class SettingNotificationsFragment : PreferenceFragmentCompat() {
             if (isFROrNL()) {
                 it.mailCommunicationPathe?.let {
                     newsLettersSwitch?.isChecked = it
+                    isSendConfiguration = it
                 }
             } else {
                 it.sendNewsletter?.let {
                     newsLettersSwitch?.isChecked = it
+                    isSendConfiguration = it
                 }
             }
 
