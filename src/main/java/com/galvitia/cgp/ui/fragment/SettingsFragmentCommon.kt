@@ -49,6 +49,8 @@ class SettingsFragmentCommon : PreferenceFragmentCompat() {
 
     private var isOpenedSaleForceWebView = false
 
+    private var disposeBusSubscriptions: (() -> Unit)? = null
+
     override fun onCreatePreferences(savedInstanceState: Bundle?, rootKey: String?) {
         setPreferencesFromResource(R.xml.preferences, rootKey)
         // Injection must run before the factory is read on the next line, since factory is
@@ -186,9 +188,9 @@ class SettingsFragmentCommon : PreferenceFragmentCompat() {
             }
             true
         }
-        // Both bus subscriptions are held by the view model's composite disposable, so they follow
-        // the view model's lifetime rather than this view's.
-        mViewModel.getCompositeDisposable().addAll(
+        // Both bus subscriptions are held by the view model's composite disposable and are removed
+        // from it when this fragment is destroyed, so they do not outlive this fragment.
+        val busSubscriptions = arrayOf(
             RxBus.listen(OnOpenWebViewEvent::class.java).subscribe {
                 openConvertPointNavigator(it.url)
             },
@@ -204,6 +206,14 @@ class SettingsFragmentCommon : PreferenceFragmentCompat() {
                            BrcLog.e("logout", "SettingsFragment error logout !!")
                            throwable.printStackTrace()
                        }))
+        mViewModel.getCompositeDisposable().addAll(*busSubscriptions)
+        disposeBusSubscriptions = { busSubscriptions.forEach { mViewModel.getCompositeDisposable().remove(it) } }
+    }
+
+    override fun onDestroy() {
+        disposeBusSubscriptions?.invoke()
+        disposeBusSubscriptions = null
+        super.onDestroy()
     }
 
     private fun sendTrackingUpdatePassword() {
