@@ -516,6 +516,7 @@ class TechnoDetailFragment : ConnectionBaseFragment(), FavoriteCinemaListener, F
         try {
             // Events received from the bus call this with isPublish false, so the fragment does
             // not publish the same tab change back and loop.
+            isFavoriteTabTechno = isFavCinemas
             if(isPublish)
                 RxBus.publish(OnChangeFavoriteTabEvent(isFavCinemas))
             // The shared tab flag is true only when favourites are asked for and a user is
