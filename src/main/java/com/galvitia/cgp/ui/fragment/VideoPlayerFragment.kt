@@ -239,8 +239,17 @@ class VideoPlayerFragment : Fragment(), MediaPlayer.OnPreparedListener {
     private fun releasePlayer() {
         viewRef?.get()?.stopPlayback()
         // After clearing, every viewRef access yields null, so the view can't be driven again
-        // until onViewCreated sets a new reference.
+        // until onViewCreated or onStart sets a new reference.
         viewRef?.clear()
+    }
+
+    override fun onStart() {
+        super.onStart()
+        if (viewRef?.get() == null && view != null) {
+            viewRef = WeakReference(binding.videoView)
+            viewRef?.get()?.setVideoURI(Uri.parse(videoLink))
+            viewRef?.get()?.start()
+        }
     }
 
     override fun onStop() {
