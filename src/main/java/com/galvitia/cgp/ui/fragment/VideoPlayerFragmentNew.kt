@@ -229,6 +229,7 @@ class VideoPlayerFragmentNew : Fragment(), MediaPlayer.OnPreparedListener {
 
         val mediaItem = MediaItem.fromUri(uri)
         player.setMediaItem(mediaItem)
+        player.seekTo(mCurrentPosition.toLong())
         player.setPlaybackSpeed(1F)
         player.prepare()
 
@@ -295,8 +296,10 @@ class VideoPlayerFragmentNew : Fragment(), MediaPlayer.OnPreparedListener {
 
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
-        // mCurrentPosition is never updated from the player, so this always stores its initial
-        // value of 1.
+        // Captures the player's current position so playback can resume from it on recreation.
+        if (::player.isInitialized) {
+            mCurrentPosition = player.currentPosition.toInt()
+        }
         outState.putInt("play_time", mCurrentPosition)
         outState.putString("param-link-trailer", videoLink)
     }
