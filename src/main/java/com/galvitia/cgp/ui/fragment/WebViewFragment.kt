@@ -319,7 +319,7 @@ class WebViewFragment : DialogFragment(), ChallengeInterface,
                 "WebViewFragment +++++++++++++++++++++++ sendConfirmationForDeletingAccount"
             )
             RxBus.publish(DoLogout(LogoutMode.DELETED_ACCOUNT))
-            parentFragmentManager.popBackStackImmediate()
+            mWebview.post { parentFragmentManager.popBackStackImmediate() }
         }
 
         @JavascriptInterface
@@ -400,6 +400,7 @@ class WebViewFragment : DialogFragment(), ChallengeInterface,
         filePathCallback: ValueCallback<Array<Uri>>,
         fileChooserParams: WebChromeClient.FileChooserParams
     ) {
+        mUploadMessage = filePathCallback
         openImageChooser()
     }
 
