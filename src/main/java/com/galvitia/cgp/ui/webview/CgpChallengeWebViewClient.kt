@@ -73,7 +73,7 @@ class CgpChallengeWebViewClient(
             val filmUrl = fullUrl?.substringAfterLast("/url=")
             val uri = Uri.parse(filmUrl)
             mUniversalLinkViewModel.redirect(
-                MainActivity(),
+                context.activity as? MainActivity ?: return true,
                 context.parentFragmentManager,
                 uri,
                 context.requireContext()
