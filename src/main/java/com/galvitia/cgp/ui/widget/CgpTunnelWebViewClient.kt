@@ -230,9 +230,8 @@ class CgpTunnelWebViewClient(
         val directMode = data.getQueryParameter("directMode")
         var numenjoy =
             data.getQueryParameter(dialogFragment.context?.getString(R.string.tunnel_scan_parametre))
-        // Throws if the scan parameter is absent or not an integer; nothing in this method catches
-        // it.
-        val number = numenjoy!!.toInt()
+        // Nothing is opened if the scan parameter is absent or not an integer.
+        val number = numenjoy?.toIntOrNull() ?: return
         (dialogFragment as? TunnelBuyTicketFragment)?.openScanDialog(directMode, number)
     }
 }
