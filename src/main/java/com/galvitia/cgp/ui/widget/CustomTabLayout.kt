@@ -22,11 +22,11 @@ class CustomTabLayout : TabLayout {
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         // Inflate le custom_indicator.xml
         val inflater = LayoutInflater.from(context)
-        // Inflated without attaching, so addView below is the one place it joins the layout.
+        // Inflated without attaching, so the overlay below is the one place it joins the layout.
         indicatorView = inflater.inflate(R.layout.custom_indicator, this, false) as View
 
         // Ajoute la vue personnalisée au TabLayout
-        addView(indicatorView)
+        overlay.add(indicatorView)
     }
 
     override fun onDraw(canvas: Canvas) {
