@@ -162,10 +162,9 @@ class AirshipUtils {
      */
     fun enableAirShip(preferencesHelper: PreferencesHelper? = null) {
         try {
-            // A saved Didomi flag in preferences can turn Airship on even when the vendor list
-            // from Didomi does not yet include Airship. For example, the flag is true but the
-            // vendor is missing, and Airship is still enabled.
-            if (isEnableAirshipOnDidomi() || preferencesHelper?.getActiveDidomi() == true)
+            // Only the Airship vendor consent from Didomi turns Airship on. A saved Didomi flag
+            // in preferences does not enable it on its own.
+            if (isEnableAirshipOnDidomi())
                 activeSendingToAirShip()
             else disableAirship()
         } catch (e: Exception) {
