@@ -214,8 +214,8 @@ class CPGUtils {
             // does not match, only its subdomains.
             val pattern = Pattern.compile(".*\\.moviehall\\.example$")
             // Only the host is tested, so a path or query containing the domain does not match. A
-            // URL with no host passes null to the matcher.
-            val m = pattern.matcher(Uri.parse(url).host)
+            // URL with no host does not match.
+            val m = pattern.matcher(Uri.parse(url).host ?: return false)
             return m.find()
         }
 
@@ -515,7 +515,7 @@ class CPGUtils {
             // Deletion stops at the first failure, so part of the tree may already be gone.
             if (dir != null && dir.isDirectory) {
                 // list() returns null when the directory cannot be read.
-                val children = dir.list()
+                val children = dir.list() ?: return false
                 for (i in children.indices) {
                     val success = deleteDir(File(dir, children[i]))
                     if (!success) {
