@@ -79,14 +79,15 @@ class DebugUtils {
         val oldSalesForceLog = File(context?.filesDir, "SalesforceSDK_log")
         val salesForceLog = File(context?.filesDir, "SalesforceSDK_log.txt")
 
+        var logcatProcess: Process? = null
         try {
             Runtime.getRuntime()
                 .exec("pm grant " + context?.packageName + " android.permission.READ_LOGS")
 
             val command = "logcat -f " + logFile.absolutePath
-            // logcat -f keeps writing to base.log in a separate process. This method does not wait
-            // for it to finish.
-            Runtime.getRuntime().exec(command)
+            // logcat -f writes to base.log in a separate process, which is stopped after the wait
+            // below.
+            logcatProcess = Runtime.getRuntime().exec(command)
         } catch (e: IOException) {
             BrcLog.e("debug", "error whiele generating debug file")
             BrcLog.d("debug", "error message :  ${e.message}")
@@ -97,6 +98,7 @@ class DebugUtils {
         // Gives logcat time to write before the existence checks below. A missing base.log is
         // simply left out of the archive.
         Thread.sleep(2000)
+        logcatProcess?.destroy()
 
         val listToZip = ArrayList<File>()
 
