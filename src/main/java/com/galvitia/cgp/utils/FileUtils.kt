@@ -10,12 +10,13 @@ import java.io.FileOutputStream
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 
 class FileUtils {
     private fun convertBitmapToFile(destinationFile: File, bitmap: Bitmap) {
         // create a file to write bitmap data
-        CoroutineScope(Dispatchers.IO).launch {
+        runBlocking {
             withContext(Dispatchers.IO) {
                 destinationFile.createNewFile()
 
@@ -42,6 +43,7 @@ class FileUtils {
             // Lets the receiving app read the content Uri without storage permission.
             addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
             putExtra(Intent.EXTRA_TEXT, String.format("%s \n %s", text, url))
+            type = "text/plain"
 
             if (image != null) {
                 // One fixed name, so every share overwrites the previous cached image.
