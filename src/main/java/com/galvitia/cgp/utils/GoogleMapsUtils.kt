@@ -209,8 +209,19 @@ class GoogleMapsUtils {
             !address.isNullOrEmpty() -> listOf(Place.Field.ADDRESS, Place.Field.LAT_LNG)
             else -> return
         }
-        // The request is always built from placeId, so on the address branch it is called with a
-        // null id.
+        // The request is built from placeId; on the address branch the place id is first looked up
+        // from the address.
+        if (placeId == null) {
+            val predictionRequest = FindAutocompletePredictionsRequest.builder().setQuery(address).build()
+            placesClient.findAutocompletePredictions(predictionRequest)
+                .addOnSuccessListener { response ->
+                    val foundId = response.autocompletePredictions.firstOrNull()?.placeId
+                        ?: return@addOnSuccessListener
+                    placesClient.fetchPlace(FetchPlaceRequest.newInstance(foundId, listFields))
+                        .addOnSuccessListener(successListener)
+                }
+            return
+        }
         val request = FetchPlaceRequest.newInstance(placeId, listFields)
         placesClient.fetchPlace(request)
             .addOnSuccessListener(successListener)
