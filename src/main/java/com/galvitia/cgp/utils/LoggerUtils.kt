@@ -19,7 +19,7 @@ class LoggerUtils {
             BrcLog.e(tag, "onError errorDetail : " + error.errorDetail)
         }
         // This runs for both branches, so a server error logs the URL twice.
-        BrcLog.e(tag, "url : " + error.response.request.url)
+        BrcLog.e(tag, "url : " + error.response?.request?.url)
     }
 
     fun logErrorNetwork(TAG: String, error: ANError, customMessage: String, context: Context) {
