@@ -320,6 +320,7 @@ fun formatTextNormalBold(str1: String, str2: String, context: Context): Spannabl
         dateReplace.forEach { i->
             val cpReplace= i.split("\":")
             val cpReplaceArrBloc = cpReplace.toTypedArray()
+            if (cpReplaceArrBloc.size < 2) return@forEach
             // When isFromSearch is true the key holds the version and the value holds the date,
             // and otherwise the other way round. With index 1, secondIndex is 0, and with index 0
             // it is 1, so the two always point at opposite pieces.
@@ -327,8 +328,7 @@ fun formatTextNormalBold(str1: String, str2: String, context: Context): Spannabl
             val secondIndex = kotlin.math.abs(index - 1)
 
               // A value containing "null" anywhere, not only the literal JSON null, gives a null
-              // version. A piece with no "\":" yields a one-element array, so reading index 1
-              // throws IndexOutOfBoundsException.
+              // version. A piece with no "\":" yields a one-element array and is skipped.
               listDateVersion.add(DateVersion(date = cpReplaceArrBloc[secondIndex].replace("\"","").trim(), version = if(cpReplaceArrBloc[index].contains("null"))null else {cpReplaceArrBloc[index].replace("\"","").trim()}))
         }
         return listDateVersion
