@@ -102,7 +102,7 @@ abstract class ApiChallengeObservable<T> : DisposableObserver<T>() {
       }
     }
     if (code == 403 && !challenge) {
-      onFailure(e)
+      BrcLog.e(TAG, "WS error : 403 without challenge")
     }
   }
 
