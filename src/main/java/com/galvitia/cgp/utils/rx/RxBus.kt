@@ -1,5 +1,6 @@
 package com.galvitia.cgp.utils.rx
 
+import android.os.Looper
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.subjects.PublishSubject
@@ -17,8 +18,8 @@ object RxBus {
     private val publisher = PublishSubject.create<Any>()
 
     fun publishMainThread(event: Any) {
-        publisher.observeOn(AndroidSchedulers.mainThread())
-        publisher.onNext(event)
+        if (Looper.myLooper() == Looper.getMainLooper()) publisher.onNext(event)
+        else AndroidSchedulers.mainThread().scheduleDirect { publisher.onNext(event) }
     }
 
     fun publish(event: Any) {

@@ -126,6 +126,8 @@ class RemoteCallsTest {
     fun failedRefreshLogsOutAndTheErrorReachesTheCaller() {
         connection.saveLocalToken(ConnectionToken(access_token = "stale", expires_in = "3600", refresh_token = "unknown"))
         repository.fetchAllTicketApi().test().awaitDone(30, java.util.concurrent.TimeUnit.SECONDS).assertNoValues().assertError(Throwable::class.java)
+        // the logout reaches its listeners on the main thread
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf(LogoutMode.REFRESH_JWT), logouts)
     }
 
