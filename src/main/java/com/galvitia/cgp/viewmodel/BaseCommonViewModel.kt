@@ -132,9 +132,9 @@ open class BaseCommonViewModel(val realmDataSource: RealmDataSource,
                         for (i in 0 until total) {
                             if (cats[i] != null) {
                                 val orderInject = show.categoryOrdersInjectCategoryPlace[i]
-                                if (orderInject != null) {
-                                    // Inject places are collected from every category, not only
-                                    // categoryId, and the first show seen for a place keeps it.
+                                if (orderInject != null && cats[i] == categoryId) {
+                                    // Inject places are collected only for categoryId, and the
+                                    // first show seen for a place keeps it.
                                     if (orderInject >= 0 && !dictOrderCategoryInject.containsKey(orderInject)) {
                                         dictOrderCategoryInject[orderInject] = show
                                     }
@@ -149,8 +149,8 @@ open class BaseCommonViewModel(val realmDataSource: RealmDataSource,
                                             dict[order] = show
                                         }
                                     } else {
-                                        // A show is added once per unusable category entry, so it
-                                        // can appear several times in the unranked tail.
+                                        // A show is added once per unusable category entry; the
+                                        // duplicates are dropped when the unranked tail is added.
                                         showUnranked.add(show)
                                     }
                                 } else {
@@ -164,7 +164,7 @@ open class BaseCommonViewModel(val realmDataSource: RealmDataSource,
                 }
                 val sortedMap = dict.toSortedMap()
                 val result = sortedMap.values.toMutableList()
-                result.addAll(showUnranked)
+                result.addAll(showUnranked.distinct().filterNot { it in result })
                 // Places are applied in ascending order so earlier insertions do not shift later
                 // ones; a place beyond the list size throws and the input is returned unchanged.
                 for (orderShow in dictOrderCategoryInject.toSortedMap().entries) {
@@ -207,8 +207,8 @@ open class BaseCommonViewModel(val realmDataSource: RealmDataSource,
 
     fun isSingleCinemaMode(): Boolean {
         val singleCinemaMode = realmDataSource.getSettingsSync()?.singleCinemaMode
-        // A single cinema mode counts only when its refVista is non-empty; a null refVista throws.
-        return singleCinemaMode != null && singleCinemaMode.refVista!!.isNotEmpty()
+        // A single cinema mode counts only when its refVista is non-null and non-empty.
+        return singleCinemaMode?.refVista?.isNotEmpty() == true
     }
 
     fun getSingleCinemaMode(): SingleCinemaMode? {
