@@ -33,11 +33,13 @@ class CinepassViewModel: BaseLiveDataViewModel() {
         labelVisibility.value = View.VISIBLE
         // Visibility is reset to VISIBLE first so a reused item that had an image earlier does not
         // keep its label hidden.
+        image.value = null
         cinePass.image?.let {
             labelVisibility.value = View.GONE
             image.value = it.getAuto()
         }
 
+        label.value = null
         cinePass.label?.let {
             label.value = it
         }
