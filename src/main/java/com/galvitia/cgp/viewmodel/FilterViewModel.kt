@@ -111,10 +111,10 @@ class FilterViewModel @Inject constructor(val realmDataSource: RealmDataSource, 
     private fun filterTagWithShowData(categoryId: String, tagsWithShow: ArrayList<String>?): List<Tag> {
         val allTagByCategory = getAllTagByCategory(categoryId)
         return if (allTagByCategory.isNotEmpty()) {
-            // tagsWithShow must be non-null whenever the category has tags, or this throws.
+            // A null tagsWithShow keeps no tags.
             allTagByCategory
                     .filter { it ->
-                        tagsWithShow!!.contains(it.tag)
+                        tagsWithShow?.contains(it.tag) ?: false
                     }.toCollection(ArrayList())
         } else {
             // Ids with no stored tag are skipped, and a null list yields an empty result.
