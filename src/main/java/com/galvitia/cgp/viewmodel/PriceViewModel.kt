@@ -58,9 +58,9 @@ class PriceViewModel : BaseLiveDataViewModel() {
         // show legend if the price has a legend and we are on the tariff bottom sheet
         if (price.legend.isNotEmpty() && pageId == TariffListAdapter.TARIFF_BOTTOM_SHEET) {
             legendVisibility.value = View.VISIBLE
-            // If no legend matches that id, get(0) throws on the empty filtered list; a null list
+            // If no legend matches that id the number is left null; a null list
             // leaves the number null.
-            legendNumber.value = legendList?.get(0)?.position
+            legendNumber.value = legendList?.firstOrNull()?.position
         } else {
             legendVisibility.value = View.GONE
         }
