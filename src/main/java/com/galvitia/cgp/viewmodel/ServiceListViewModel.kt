@@ -56,9 +56,9 @@ class ServiceListViewModel(
 
     override fun onCleared() {
         super.onCleared()
-        // subscription is only assigned once a non-null cinemaId is loaded, so clearing before
-        // setCinemaId throws UninitializedPropertyAccessException.
-        subscription.dispose()
+        // subscription is only assigned once a non-null cinemaId is loaded, so it may still be
+        // unset when clearing before setCinemaId.
+        if (::subscription.isInitialized) subscription.dispose()
     }
 
     private fun loadPosts(cinemaId: String?) {
