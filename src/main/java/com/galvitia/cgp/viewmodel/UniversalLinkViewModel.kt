@@ -210,12 +210,12 @@ class UniversalLinkViewModel(
 
                             val slug = url.lastPathSegment
                             // The last segment packs cinema id, screen number and seat name at fixed offsets
-                            val cinemaId = slug?.substring(1, 5)
+                            val cinemaId = slug?.takeIf { it.length >= 9 }?.substring(1, 5)
                             // For a slug such as "x1234y05zA12": cinemaId "1234", screenNumber
                             // "05", seatName "A12"; the separator characters at offsets 0, 5 and 8
                             // are skipped.
-                            val screenNumber = slug?.substring(6, 8)
-                            val seatName = slug?.substring(9)
+                            val screenNumber = slug?.takeIf { it.length >= 9 }?.substring(6, 8)
+                            val seatName = slug?.takeIf { it.length >= 9 }?.substring(9)
 
                             val belowToWhat = "seanceId: $slug, cinemaId: $cinemaId, screenNumber: $screenNumber, seatName: $seatName"
 
