@@ -1837,7 +1837,7 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
             val realm = Realm.getInstance(mRealmConfiguration)
             val realmList = realm.where(ShowTime::class.java)
             list.addAll(realmList.equalTo("theater", theater.id)
-                .equalTo("show.id", idFilm)
+                .equalTo("show", idFilm)
                 .equalTo("dateShow",  DateUtils.formatDate(date, "yyyy-MM-dd")
                 )
                 .findAll())
@@ -1914,7 +1914,7 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
         val realm = Realm.getInstance(mRealmConfiguration)
         val realmList = realm.where(ShowTime::class.java)
         return realmList.equalTo("theater", theaterId)
-            .equalTo("show.id", showId)
+            .equalTo("show", showId)
             .equalTo("dateShow",  DateUtils.formatDate(date, "yyyy-MM-dd"))
             .findAll()
     }
@@ -3165,7 +3165,7 @@ Public Cinema services, prices related methods
                 // so the date is formatted as year-month-day to match the stored string form.
                 showTimes.addAll(realm.where(ShowTime::class.java).equalTo("theater", theater.id)
                         .equalTo("idTechno", idTechno)
-                        .equalTo("show.id", showId)
+                        .equalTo("show", showId)
                         .equalTo("dateShow", DateUtils.formatDate(date, "yyyy-MM-dd"))
                         .findAll())
             }
