@@ -472,10 +472,12 @@ class FilmDetailFragment : ConnectionBaseFragment(), FeelingShowListener, Player
     }
 
     override fun onDestroy() {
-        // The view model's disposables are disposed here, which also stops the bus listeners added
-        // in initListenRxBus.
+        // The view model's disposables are cleared here, which also stops the bus listeners added
+        // in initListenRxBus; they are disposed for good unless the view model is kept for a
+        // configuration change.
         super.onDestroy()
-        mViewModel.compositeDisposable.dispose()
+        if (activity?.isChangingConfigurations != true)
+            mViewModel.compositeDisposable.dispose()
         mViewModel.compositeDisposable.clear()
         // The cinema list is shared in the companion object, so it is emptied when this screen
         // goes away.
