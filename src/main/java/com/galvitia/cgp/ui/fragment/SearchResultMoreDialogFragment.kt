@@ -54,7 +54,8 @@ class SearchResultMoreDialogFragment : BaseDialogFragment(), HideDialogListener 
             // A missing text argument becomes an empty string, and a missing type reads as 0.
             searchText = it.getString("text-search-more") ?: ""
         }
-        searchResultMoreFragment = SearchResultMoreFragment.newInstance(typeSearchMore, searchText)
+        searchResultMoreFragment = childFragmentManager.findFragmentById(R.id.frame_layout) as? SearchResultMoreFragment
+            ?: SearchResultMoreFragment.newInstance(typeSearchMore, searchText)
         // Registers this dialog so the child fragment can call hideDialog to dismiss it.
         searchResultMoreFragment.initHideDialogFragment(this)
         if (!searchResultMoreFragment.isAdded)
