@@ -158,6 +158,18 @@ class ShowtimeScreensTest {
     }
 
     @Test
+    fun aFilmsHotSheetWithNoFeelingsAmongItsThreeShowsItsBars() {
+        // Les renards: lea's rating is none of the three feelings (data.json), so every count is 0
+        val hot = BottomSheetHotFragment.newInstance("s102")
+        hot.show(activity.supportFragmentManager, "BottomSheetHotFragment")
+        AppLauncher.settle(activity)
+        val sheet = hot.requireDialog().window!!.decorView
+        for (bar in listOf(R.id.dislike_view, R.id.like_view, R.id.love_view)) {
+            assertEquals(View.VISIBLE, sheet.findViewById<View>(bar)!!.visibility)
+        }
+    }
+
+    @Test
     fun aFilmsDetailListsItsCinemasAndShowtimesForTheChosenDay() {
         val screen = filmDetail()
         selectDay(screen, 2)
