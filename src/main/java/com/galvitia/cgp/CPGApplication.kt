@@ -137,7 +137,7 @@ class CPGApplication : Application(), HasAndroidInjector {
             var requiredFileExists = false
 
             // check for legacy db files
-            for (file in fileList!!) {
+            for (file in fileList ?: return) {
                 val fileName = file.name
                 if (fileName.contains("brocelia", ignoreCase = true)) {
                     BrcLog.w(TAG, "Legacy sqlite db files found \n=====> delete data base files")
