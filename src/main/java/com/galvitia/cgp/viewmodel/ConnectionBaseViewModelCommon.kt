@@ -428,7 +428,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
 
         // releasedAts takes precedence over releasedAt. Only the first parsed entry is used, and
         // only if it carries a date.
-        TextUtils().getListDateAndVersion(show.releasedAts ?: (show.releasedAt ?: Date()).toString())[0].date?.let {
+        TextUtils().getListDateAndVersion(show.releasedAts ?: (show.releasedAt ?: Date()).toString()).firstOrNull()?.date?.let {
           date = it
         }
       }
