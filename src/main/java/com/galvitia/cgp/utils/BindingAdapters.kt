@@ -44,6 +44,9 @@ fun setMutableLoadImage(imageView:ImageView, urlImage: MutableLiveData<String>?)
             if (url != null && !url.isNullOrBlank()) {
                 PicassoCustom.with().load(url).error(R.drawable.background_black)
                     .placeholder(R.drawable.background_black).into(imageView)
+            } else {
+                PicassoCustom.with().cancelRequest(imageView)
+                imageView.setImageDrawable(null)
             }
         })
     }
