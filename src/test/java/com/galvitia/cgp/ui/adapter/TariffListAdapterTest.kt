@@ -54,4 +54,25 @@ class TariffListAdapterTest {
         assertEquals(listOf(View.VISIBLE, View.GONE), rows.map { it.textviewLegend.visibility })
         assertEquals(activity.getColor(R.color.text_tariff_adapter), rows[1].priceTitle.currentTextColor)
     }
+
+    @Test
+    fun aPriceWhoseLegendIsNotInTheListKeepsItsRowWithoutANumber() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(R.style.AppTheme)
+        val activity = controller.setup().get()
+        val parent = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) }
+        val adapter = TariffListAdapter()
+        adapter.updatePageId(TariffListAdapter.TARIFF_BOTTOM_SHEET)
+        adapter.updatePriceList(
+            listOf(Price("p1", "Senior", 1200, legend = RealmList<String>().apply { add("V") })),
+            listOf(Legend("S", "lac", "1", "Tarif étudiant"))
+        )
+
+        val row = adapter.createViewHolder(parent, 0).also { adapter.bindViewHolder(it, 0) }
+            .let { DataBindingUtil.getBinding<ViewPriceItemBinding>(it.itemView)!! }
+            .also { it.executePendingBindings() }
+
+        assertEquals("12.00 CHF", row.priceTariff.text.toString())
+        assertEquals("", row.textviewLegend.text.toString())
+    }
 }
