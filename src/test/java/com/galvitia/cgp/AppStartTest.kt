@@ -102,4 +102,14 @@ class AppStartTest {
         AppLauncher.settle(activity)
         assertNotNull(activity.supportFragmentManager.findFragmentByTag(FilmDetailDialogFragment.TAG))
     }
+
+    @Test
+    fun aClickAndServeLinkWithoutItsSeatLeavesTheAppOnItsHome() {
+        launchMain()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.cinema-app.example/inseatexperience/#/A12"))
+        assertTrue("the manifest gives the link to the app", AppLauncher.resolve(link))
+        val activity = AppLauncher.start(link) as MainActivity
+        AppLauncher.settle(activity)
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.content) is FilmsFragment)
+    }
 }
