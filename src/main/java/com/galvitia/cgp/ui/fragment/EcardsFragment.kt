@@ -126,9 +126,9 @@ class EcardsFragment : BaseSaleForceDialogFragment(), OpenEcardURLListener, Open
         // The request is started before the listener is attached, so a response event delivered
         // synchronously by RxBus before the subscribe call would not be seen here.
         mTunnelViewModel.getTunnelResponseForEcard(ecard)
-        // Each call adds a new RxBus subscription and overwrites this field, so only the latest is
-        // disposed in onDestroy; earlier ones are released only through the view model's composite
-        // disposable.
+        // Each call disposes the previous subscription before replacing this field, so only the
+        // latest one stays alive and is disposed in onDestroy.
+        getTunnelUrlisposable?.dispose()
         getTunnelUrlisposable = RxBus.listen(OnTunnelResponseEvent::class.java).subscribe {
             openTunnelWebView(it.cpgTunnelResponse.u)
         }
