@@ -256,9 +256,9 @@ class BottomSheetSeanceFragment : BottomSheetDialogFragment() {
                     ) { parsedText ->
                         val bundle = Bundle().apply {
                             putString("param-warning-title", parsedText)
-                            // The warning text passed here is the literal
-                            // "contentRating.description", not the rating's actual description.
-                            putString("param-warning", "contentRating.description")
+                            putString("param-warning", show.contentRating
+                                .mapNotNull { mViewModel.getContentRatingById(it) }
+                                .firstOrNull { it.title == parsedText }?.description)
                         }
                         val customDialogFragment = CustomDialogFragment().apply {
                             arguments = bundle
