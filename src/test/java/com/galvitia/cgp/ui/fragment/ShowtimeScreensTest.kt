@@ -182,6 +182,16 @@ class ShowtimeScreensTest {
     }
 
     @Test
+    fun aFilmsLinkWithTheFavouritesSwitchOnOpensTheFilmsDetail() {
+        val shell = AppLauncher.start(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.cinema-app.example/films/orbite?favoris=true")).setClass(activity, MainActivity::class.java)) as MainActivity
+        AppLauncher.settle(shell)
+        val dialog = shell.supportFragmentManager.findFragmentByTag(FilmDetailDialogFragment.TAG)!!
+        val screen = dialog.childFragmentManager.fragments.filterIsInstance<FilmDetailFragment>().single()
+        val texts = texts(screen)
+        assertTrue("Orbite's detail:\n$texts", texts.contains("Orbite"))
+    }
+
+    @Test
     fun theCinemasTabListsEachCinemasShowtimes() {
         click(activity.findViewById(R.id.navigation_cinemas))
         val screen = activity.supportFragmentManager.findFragmentById(R.id.content) as CinemasFragment
