@@ -222,6 +222,23 @@ class TicketSearchSettingsScreensTest {
     }
 
     @Test
+    fun clearingASearchThatFoundNothingShowsTheHistoryWithoutTheNoResultMessage() {
+        openTab(R.id.navigation_explorer).requireView().requireViewById<View>(R.id.edittext_search).performClick()
+        AppLauncher.settle(main)
+        val dialog = main.supportFragmentManager.findFragmentByTag(ExplorerSearchFragment.TAG) as ExplorerSearchDialogFragment
+        val search = dialog.childFragmentManager.fragments.single() as ExplorerSearchFragment
+        val noResult = search.requireView().requireViewById<View>(R.id.no_result_layout)
+        // no film, cinema or news of data.json has this in its name
+        search.mEditTextSearch.setText("xyzzy")
+        AppLauncher.settle(main)
+        assertEquals("the no-result message for xyzzy", View.VISIBLE, noResult.visibility)
+        search.mEditTextSearch.text.clear()
+        AppLauncher.settle(main)
+        assertEquals("the search history is back", View.VISIBLE, search.requireView().requireViewById<View>(R.id.recyclerview_history).visibility)
+        assertEquals("the no-result message is gone", View.GONE, noResult.visibility)
+    }
+
+    @Test
     fun backOnTheNotificationSettingsWithNothingChangedClosesThemWithoutANewsletterRequest() {
         val profile = openTab(R.id.navigation_profile) as MyAccountFragmentCommon
         profile.requireView().requireViewById<View>(R.id.button_connection).performClick()
