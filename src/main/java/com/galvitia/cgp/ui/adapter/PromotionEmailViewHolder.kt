@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.data.model.events.MarquageParams
 import com.galvitia.cgp.databinding.ViewOptinBinding
 import com.galvitia.cgp.utils.hideView
+import com.galvitia.cgp.utils.restoreView
 import com.galvitia.cgp.utils.listeners.PromotionEmailListener
 import com.galvitia.cgp.viewmodel.MyAccountViewModel
 
@@ -16,12 +17,15 @@ class PromotionEmailViewHolder(
     var context: Context,
     private val promotionEmailListener: PromotionEmailListener?
 ): RecyclerView.ViewHolder(binding.root) {
+    val paramsRoot = binding.root.layoutParams
 
     fun bind(isDisplay: Boolean = true) {
         // Passing false hides the block and attaches no listeners.
         if(!isDisplay) {
             binding.root.hideView()
         } else {
+            binding.root.layoutParams = paramsRoot
+            binding.root.restoreView()
             // The top close button and the "not now" button send the same close callback and the
             // same decline event.
             binding.viewCommonsOptinsTop.buttonCloseOptinTop.setOnClickListener {
