@@ -4,8 +4,10 @@ import android.content.Intent
 import android.graphics.Rect
 import android.net.Uri
 import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
 import apiserver.ApiServer
 import com.galvitia.cgp.ui.activity.MainActivity
+import com.galvitia.cgp.ui.adapter.ViewPagerAdapter
 import com.galvitia.cgp.ui.fragment.CinemasFragment
 import com.galvitia.cgp.ui.fragment.ExplorerFragment
 import com.galvitia.cgp.ui.fragment.FilmDetailDialogFragment
@@ -90,6 +92,21 @@ class AppStartTest {
         // the current films' slider, with home/current of the server's data: s100 "Orbite" first
         val current = activity.findViewById<TextView>(R.id.textview_title_current_film)
         assertTrue("the home lists the current films again", current?.isShown == true && current.text.toString() == "Orbite")
+    }
+
+    @Test
+    fun theCinemasTabWithoutALocationListsEveryCinema() {
+        val activity = launchMain()
+        assertTrue(activity.findViewById<android.view.View>(R.id.navigation_cinemas)!!.performClick())
+        AppLauncher.settle(activity)
+        val screen = activity.supportFragmentManager.findFragmentById(R.id.content) as CinemasFragment
+        val pager = screen.requireView().findViewById<ViewPager>(R.id.list_cinemas)!!
+        val page = (pager.adapter as ViewPagerAdapter).getItem(pager.currentItem)
+        val texts = AppLauncher.texts(page.requireView())
+        // no location: the tab lists the server's cinemas (data.json), the first one too
+        for (cinema in listOf("Cinéma Lac", "Cinéma Gare", "Cinéma Vieille-Ville")) {
+            assertTrue("$cinema on the page:\n$texts", texts.contains(cinema))
+        }
     }
 
     @Test
