@@ -7,11 +7,14 @@ import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.galvitia.cgp.R
+import com.galvitia.cgp.data.model.db.Ecard
 import com.galvitia.cgp.data.model.db.Legend
 import com.galvitia.cgp.data.model.db.Price
 import com.galvitia.cgp.databinding.ViewPriceItemBinding
+import com.galvitia.cgp.utils.PicassoCustom
 import io.realm.RealmList
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -74,5 +77,23 @@ class TariffListAdapterTest {
 
         assertEquals("12.00 CHF", row.priceTariff.text.toString())
         assertEquals("", row.textviewLegend.text.toString())
+    }
+
+    @Test
+    fun buyingAnECardWhosePriceHasCentsOpensItsPurchase() {
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java)
+        controller.get().setTheme(R.style.AppTheme)
+        val activity = controller.setup().get()
+        // the app gives Picasso its context as it starts
+        PicassoCustom.context = activity.applicationContext
+        val parent = RecyclerView(activity).apply { layoutManager = LinearLayoutManager(activity) }
+        val row = EcardItemViewHolder.getInstance(parent, activity, null, null)
+        var opened = false
+        row.bind(Ecard(id = "103", label = "E-carte 1 place", allCinemas = true, placesCount = 1, ttcAmount = 1550), View.OnClickListener { opened = true })
+
+        row.binding.buttonBuyEcardadapter.performClick()
+
+        assertTrue("the tap opens the e-card's purchase", opened)
+        assertEquals(activity.getString(R.string.labal_price_with_currency, "15.5"), row.binding.textViewPriceEcardadapter.text.toString())
     }
 }
