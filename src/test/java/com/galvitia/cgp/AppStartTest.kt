@@ -4,8 +4,10 @@ import android.content.Intent
 import android.graphics.Rect
 import android.net.Uri
 import android.widget.TextView
+import androidx.viewpager.widget.ViewPager
 import apiserver.ApiServer
 import com.galvitia.cgp.ui.activity.MainActivity
+import com.galvitia.cgp.ui.adapter.ViewPagerAdapter
 import com.galvitia.cgp.ui.fragment.CinemasFragment
 import com.galvitia.cgp.ui.fragment.ExplorerFragment
 import com.galvitia.cgp.ui.fragment.FilmDetailDialogFragment
@@ -93,6 +95,21 @@ class AppStartTest {
     }
 
     @Test
+    fun theCinemasTabWithoutALocationListsEveryCinema() {
+        val activity = launchMain()
+        assertTrue(activity.findViewById<android.view.View>(R.id.navigation_cinemas)!!.performClick())
+        AppLauncher.settle(activity)
+        val screen = activity.supportFragmentManager.findFragmentById(R.id.content) as CinemasFragment
+        val pager = screen.requireView().findViewById<ViewPager>(R.id.list_cinemas)!!
+        val page = (pager.adapter as ViewPagerAdapter).getItem(pager.currentItem)
+        val texts = AppLauncher.texts(page.requireView())
+        // no location: the tab lists the server's cinemas (data.json), the first one too
+        for (cinema in listOf("Cinéma Lac", "Cinéma Gare", "Cinéma Vieille-Ville")) {
+            assertTrue("$cinema on the page:\n$texts", texts.contains(cinema))
+        }
+    }
+
+    @Test
     fun aFilmsUniversalLinkOpensItsPage() {
         launchMain()
         val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.cinema-app.example/films/orbite"))
@@ -101,5 +118,15 @@ class AppStartTest {
         val activity = AppLauncher.start(link) as MainActivity
         AppLauncher.settle(activity)
         assertNotNull(activity.supportFragmentManager.findFragmentByTag(FilmDetailDialogFragment.TAG))
+    }
+
+    @Test
+    fun aClickAndServeLinkWithoutItsSeatLeavesTheAppOnItsHome() {
+        launchMain()
+        val link = Intent(Intent.ACTION_VIEW, Uri.parse("https://www.cinema-app.example/inseatexperience/#/A12"))
+        assertTrue("the manifest gives the link to the app", AppLauncher.resolve(link))
+        val activity = AppLauncher.start(link) as MainActivity
+        AppLauncher.settle(activity)
+        assertTrue(activity.supportFragmentManager.findFragmentById(R.id.content) is FilmsFragment)
     }
 }

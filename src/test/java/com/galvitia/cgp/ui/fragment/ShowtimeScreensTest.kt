@@ -158,6 +158,18 @@ class ShowtimeScreensTest {
     }
 
     @Test
+    fun aFilmsHotSheetWithNoFeelingsAmongItsThreeShowsItsBars() {
+        // Les renards: lea's rating is none of the three feelings (data.json), so every count is 0
+        val hot = BottomSheetHotFragment.newInstance("s102")
+        hot.show(activity.supportFragmentManager, "BottomSheetHotFragment")
+        AppLauncher.settle(activity)
+        val sheet = hot.requireDialog().window!!.decorView
+        for (bar in listOf(R.id.dislike_view, R.id.like_view, R.id.love_view)) {
+            assertEquals(View.VISIBLE, sheet.findViewById<View>(bar)!!.visibility)
+        }
+    }
+
+    @Test
     fun aFilmsDetailListsItsCinemasAndShowtimesForTheChosenDay() {
         val screen = filmDetail()
         selectDay(screen, 2)
@@ -167,6 +179,16 @@ class ShowtimeScreensTest {
         for (shown in listOf("Cinéma Lac", "11:00", "Cinéma Gare", "18:15")) {
             assertTrue("$shown on the page of $day:\n$texts", texts.contains(shown))
         }
+    }
+
+    @Test
+    fun aFilmsLinkWithTheFavouritesSwitchOnOpensTheFilmsDetail() {
+        val shell = AppLauncher.start(Intent(Intent.ACTION_VIEW, Uri.parse("https://www.cinema-app.example/films/orbite?favoris=true")).setClass(activity, MainActivity::class.java)) as MainActivity
+        AppLauncher.settle(shell)
+        val dialog = shell.supportFragmentManager.findFragmentByTag(FilmDetailDialogFragment.TAG)!!
+        val screen = dialog.childFragmentManager.fragments.filterIsInstance<FilmDetailFragment>().single()
+        val texts = texts(screen)
+        assertTrue("Orbite's detail:\n$texts", texts.contains("Orbite"))
     }
 
     @Test
