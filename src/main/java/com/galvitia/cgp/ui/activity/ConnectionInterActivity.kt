@@ -1,6 +1,5 @@
 package com.galvitia.cgp.ui.activity
 
-import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
@@ -56,7 +55,7 @@ class ConnectionInterActivity : BaseActivity() {
                 password = binding.textInputEditTextPassword.text.toString()
                 // challengeToken is null on a first attempt; it is only set by
                 // handleChallengeResult.
-                connectionInterViewModel.launchLoginProcess(email,password,challengeToken,(activity as Activity),supportFragmentManager)
+                connectionInterViewModel.launchLoginProcess(email,password,challengeToken,activity,supportFragmentManager)
 
             }
         }
@@ -126,7 +125,7 @@ class ConnectionInterActivity : BaseActivity() {
      */
     fun handleChallengeResult(token: String) {
         challengeToken = token
-        connectionInterViewModel.launchLoginProcess(email, password, challengeToken,(this as Activity),supportFragmentManager)
+        connectionInterViewModel.launchLoginProcess(email, password, challengeToken,this,supportFragmentManager)
         BrcLog.d("CPGChallengeLogic", "******************************************* onActivityResult challengeToken received")
     }
 
