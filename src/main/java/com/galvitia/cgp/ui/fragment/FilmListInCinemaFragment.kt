@@ -1,7 +1,6 @@
 package com.galvitia.cgp.ui.fragment
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -372,7 +371,7 @@ class FilmListInCinemaFragment : CPGBaseFragment() {
                     filterSeanceObject
             )
             binding.recyclerViewListFilmsInCinemaDetailsFragment.layoutManager =
-                    LinearLayoutManager(mActivity as Context)
+                    LinearLayoutManager(mActivity)
             binding.recyclerViewListFilmsInCinemaDetailsFragment.adapter = adapter
         }
     }

@@ -1,7 +1,6 @@
 package com.galvitia.cgp.ui.fragment
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.util.Log
@@ -210,7 +209,7 @@ class MyAccountFragmentCommon : ConnectionBaseFragment(), FeelingShowListener, O
         }
 
         mAdapter = MyAccountFragmentAdapter(
-            mActivity as Context,
+            mActivity,
             mViewModel,
             openProfileShowListener,
             openFilmListener
@@ -677,11 +676,11 @@ class MyAccountFragmentCommon : ConnectionBaseFragment(), FeelingShowListener, O
                         mAdapter.setFriends(receivedFriends)
                         val title = if (it.status == "accept_success") mActivity.getString(R.string.title_accept_success) else mActivity.getString(R.string.title_decline_success)
 
-                        ToastUtils.showToastCustomizeLayoutSuccess(title, "", layoutInflater, mActivity as Context, getContainer())
+                        ToastUtils.showToastCustomizeLayoutSuccess(title, "", layoutInflater, mActivity, getContainer())
                     }
                     "decline_fail", "accept_fail" -> {
                         val title = "" + mActivity.getString(R.string.dialog_error_title)
-                        ToastUtils.showToastCustomizeLayoutFail(title, "", layoutInflater, mActivity as Context, getContainer(), "", null)
+                        ToastUtils.showToastCustomizeLayoutFail(title, "", layoutInflater, mActivity, getContainer(), "", null)
                     }
                     else -> return@subscribe
                 }
@@ -766,22 +765,22 @@ class MyAccountFragmentCommon : ConnectionBaseFragment(), FeelingShowListener, O
 
     private fun initRecyclerView() {
         // init card and feeling content
-        mRecyclerView.layoutManager = LinearLayoutManager(mActivity as Context)
+        mRecyclerView.layoutManager = LinearLayoutManager(mActivity)
         mRecyclerView.itemAnimator = DefaultItemAnimator()
-        mAdapter = MyAccountFragmentAdapter(mActivity as Context, mViewModel, openProfileShowListener, openFilmListener)
+        mAdapter = MyAccountFragmentAdapter(mActivity, mViewModel, openProfileShowListener, openFilmListener)
         mRecyclerView.adapter = mAdapter
 
         // init card content
-        cardRecyclerView.layoutManager = LinearLayoutManager(mActivity as Context)
+        cardRecyclerView.layoutManager = LinearLayoutManager(mActivity)
         cardRecyclerView.itemAnimator = DefaultItemAnimator()
-        cardAdapter = CardProfileAdapter(mActivity as Context, ticketViewModel, null, this, this, this)
+        cardAdapter = CardProfileAdapter(mActivity, ticketViewModel, null, this, this, this)
         cardRecyclerView.adapter = cardAdapter
 
         // init context content
-        contextRecyclerView.layoutManager = LinearLayoutManager(mActivity as Context)
+        contextRecyclerView.layoutManager = LinearLayoutManager(mActivity)
         contextRecyclerView.itemAnimator = DefaultItemAnimator()
         contextProfileAdapter =
-            ContextProfileAdapter(this, mActivity as Context, mViewModel, ArrayList(), notationShowListener, promotionEmailListener, birthdayOfferViewHolder, requestHelpListener)
+            ContextProfileAdapter(this, mActivity, mViewModel, ArrayList(), notationShowListener, promotionEmailListener, birthdayOfferViewHolder, requestHelpListener)
         contextRecyclerView.adapter = contextProfileAdapter
 
         scrollToBottom()
