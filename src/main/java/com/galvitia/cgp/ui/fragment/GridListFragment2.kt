@@ -701,14 +701,14 @@ class GridListFragment2 : ConnectionBaseFragment(), OpenFilmListener, FeelingSho
 
     private fun handleAppBarBehaviour() {
         var isDisplay = false
-        AnimationCPGUtils.animateTitleGone(binding.toolbarGridList as View,binding.toolbarTitleGrid,resources.getColor(R.color.transparent, null))
+        AnimationCPGUtils.animateTitleGone(binding.toolbarGridList,binding.toolbarTitleGrid,resources.getColor(R.color.transparent, null))
         binding.appBarGridList.addOnOffsetChangedListener(AppBarLayout.OnOffsetChangedListener { appBarLayout, verticalOffset ->
             if (Math.abs(verticalOffset) > 50 && !isDisplay) {
                 isDisplay = true
-                AnimationCPGUtils.animateTitleChange(binding.toolbarGridList as View,binding.toolbarTitleGrid,resources.getColor(R.color.transparent, null))
+                AnimationCPGUtils.animateTitleChange(binding.toolbarGridList,binding.toolbarTitleGrid,resources.getColor(R.color.transparent, null))
             } else if (Math.abs(verticalOffset) <= 50 && isDisplay) {
                 isDisplay = false
-                AnimationCPGUtils.animateTitleGone(binding.toolbarGridList as View,binding.toolbarTitleGrid,resources.getColor(R.color.transparent, null))
+                AnimationCPGUtils.animateTitleGone(binding.toolbarGridList,binding.toolbarTitleGrid,resources.getColor(R.color.transparent, null))
             }
         })
     }
