@@ -92,8 +92,7 @@ class BSCalendarPickerFragment : BottomSheetDialogFragment() {
             daysHasShowtime = it.getStringArrayList("param-day-has-showtime")
             this.daysHasShowtime?.let { it1 ->
                 if (!it1.isNullOrEmpty()) {
-                    val list: ArrayList<String> = daysHasShowtime as ArrayList<String>
-                    for (day: String in list) {
+                    for (day: String in it1) {
                         // Days that fail to parse are dropped silently, so they are neither
                         // highlighted nor used to extend maxDate.
                         DateUtils.parseStringToDate(day)?.let { it2 ->
