@@ -28,7 +28,6 @@ import com.galvitia.cgp.utils.rx.performOnBackOutOnMain
 import com.galvitia.cgp.utils.setColorAndSetVisible
 import com.galvitia.cgp.utils.setTextWithContentRating
 import com.galvitia.cgp.viewmodel.BaseCommonViewModel
-import com.galvitia.cgp.viewmodel.CalendarBaseViewModel
 import com.galvitia.cgp.viewmodel.CinemaDetailViewModel
 import java.util.Date
 
@@ -168,10 +167,8 @@ constructor(val binding: AdapterFilmShowtimeInCinemaBinding,
                         layoutManager.initialPrefetchItemCount = if(showTimeList.size <= 3) showTimeList.size else 3
                         recycle.visibility = VISIBLE
                         recycle.layoutManager = layoutManager
-                        // The cast throws ClassCastException unless the CinemaDetailViewModel
-                        // passed in is also a CalendarBaseViewModel.
                         recycle.adapter =  ShowtimeAdapter(
-                            mContext.requireContext(), showTimeList, viewModel as CalendarBaseViewModel, seanceViewClickListener)
+                            mContext.requireContext(), showTimeList, viewModel, seanceViewClickListener)
                         recycle.isNestedScrollingEnabled = false
                         recycle.setRecycledViewPool(viewPoolCinemaFilmShowTime)
                         // France always uses the horizontal row and returns here, so it never
@@ -186,7 +183,7 @@ constructor(val binding: AdapterFilmShowtimeInCinemaBinding,
                        recycle.visibility = VISIBLE
                        recycle.layoutManager = GridLayoutManager(recycle.context, 1, LinearLayoutManager.HORIZONTAL, false)
                        recycle.adapter = ShowtimeAdapter(
-                           mContext.requireContext(), showTimeList, viewModel as CalendarBaseViewModel, seanceViewClickListener)
+                           mContext.requireContext(), showTimeList, viewModel, seanceViewClickListener)
                        recycle.isNestedScrollingEnabled = false
                        recycle.setRecycledViewPool(viewPoolCinemaFilmShowTime)
                    }
@@ -216,7 +213,7 @@ constructor(val binding: AdapterFilmShowtimeInCinemaBinding,
         binding.recyclerViewShowtimesByVersionInCinemaDetail.apply {
             visibility = VISIBLE
             layoutManager = LinearLayoutManager(mContext.context, LinearLayoutManager.VERTICAL, false)
-            adapter = ShowTimesByVersionAdapter(mContext.requireContext(), groupedShowTimes, cinema, viewModel as CalendarBaseViewModel, seanceViewClickListener, show, isFilterActivate, date, true, null)
+            adapter = ShowTimesByVersionAdapter(mContext.requireContext(), groupedShowTimes, cinema, viewModel, seanceViewClickListener, show, isFilterActivate, date, true, null)
             isNestedScrollingEnabled = false
         }
     }

@@ -175,7 +175,7 @@ class CinemaListShowTechnoViewHolder(
                                 mContext.requireContext(),
                                 listShowTimesbyVersionList,
                                 cinema,
-                                viewModel as CalendarBaseViewModel,
+                                viewModel,
                                 seanceViewClickListener,
                                 show,
                                 isFilterActivate,
@@ -199,7 +199,7 @@ class CinemaListShowTechnoViewHolder(
                             adapter = ShowtimeAdapter(
                                 mContext.requireContext(),
                                 showTimesList,
-                                viewModel as CalendarBaseViewModel,
+                                viewModel,
                                 seanceViewClickListener
                             )
                             isNestedScrollingEnabled = false

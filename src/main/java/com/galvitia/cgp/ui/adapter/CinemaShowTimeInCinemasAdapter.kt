@@ -30,7 +30,6 @@ import com.galvitia.cgp.utils.listeners.SeanceViewClickListener
 import com.galvitia.cgp.utils.rx.addTo
 import com.galvitia.cgp.utils.rx.performOnBackOutOnMain
 import com.galvitia.cgp.utils.rx.RxBus
-import com.galvitia.cgp.viewmodel.CalendarBaseViewModel
 import com.galvitia.cgp.viewmodel.CinemasViewModel
 import kotlin.jvm.internal.Ref
 import java.util.Date
@@ -140,7 +139,7 @@ class CinemaShowTimeInCinemasAdapter(
             FAVORITE_SWITCH -> FavoriteSwitchItemViewHolderExt.getInstance(
                 parent,
                 mContext,
-                viewModel as CalendarBaseViewModel)
+                viewModel)
             CINEMA_SEANCE_ADAPTER -> CinemasAdapterViewHolder.getInstance(parent, mContext)
             EMPTY_FAVORITE_CINEMAS_ADAPTER -> EmptyFavoriteCinemasViewHolderExt.getInstance(
                 parent,

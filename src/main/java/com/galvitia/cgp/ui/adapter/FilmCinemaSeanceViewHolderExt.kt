@@ -25,7 +25,6 @@ import com.galvitia.cgp.utils.DateUtils
 import com.galvitia.cgp.utils.PicassoCustom
 import com.galvitia.cgp.utils.TextUtils
 import com.galvitia.cgp.utils.listeners.SeanceViewClickListener
-import com.galvitia.cgp.viewmodel.CalendarBaseViewModel
 import com.galvitia.cgp.viewmodel.FilmViewModel
 import java.util.Date
 
@@ -195,7 +194,7 @@ class FilmCinemaSeanceViewHolderExt(
                     mContext.requireContext(),
                     showsMap,
                     cinema,
-                    viewModel as CalendarBaseViewModel,
+                    viewModel,
                     seanceViewClickListener,
                     show,
                     isFilterActivate,
@@ -298,7 +297,7 @@ class FilmCinemaSeanceViewHolderExt(
                         ShowtimeAdapter(
                             mContext = mContext.requireContext(),
                             listShowTime = listShowTime,
-                            viewModel = viewModel as CalendarBaseViewModel,
+                            viewModel = viewModel,
                             seanceViewClickListener = seanceViewClickListener
                         )
                     isNestedScrollingEnabled = false
