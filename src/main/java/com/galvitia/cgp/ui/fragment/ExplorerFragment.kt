@@ -63,7 +63,7 @@ class ExplorerFragment : ConnectionBaseFragment() {
         binding = mBinding as FragmentExplorerBinding
         mRecyclerView = binding.recylerviewExplorerFragment
         mViewModel =
-            ViewModelProvider(this, factory as ViewModelProvider.Factory).get(ExplorerViewModel::class.java)
+            ViewModelProvider(this, factory).get(ExplorerViewModel::class.java)
         // The connection state is only a starting value; the bus handlers below change it with
         // setUserConnect when the account is fetched, refreshed or logged out.
         mAdapter = ExplorerAdapter(

@@ -89,9 +89,7 @@ class GridFilterDialogFragment: BaseDialogFragment(), HideDialogListener {
 
 	override fun afterCreate() {
 		binding = mBinding as ViewDialogFilterGridBinding
-		// factory comes from BaseDialogFragment, and the cast fails at runtime if it is not a
-		// ViewModelProvider.Factory.
-		filterViewModel = ViewModelProvider(this, factory as ViewModelProvider.Factory).get(FilterViewModel::class.java)
+		filterViewModel = ViewModelProvider(this, factory).get(FilterViewModel::class.java)
 		mRecyclerView = binding.recyclerviewFilterGrid
 
 		binding.imageviewCloseFilterDialog.setOnClickListener {

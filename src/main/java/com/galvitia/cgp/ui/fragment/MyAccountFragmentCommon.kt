@@ -164,19 +164,19 @@ class MyAccountFragmentCommon : ConnectionBaseFragment(), FeelingShowListener, O
         mViewModel =
             ViewModelProvider(
                 this,
-                getFactory() as ViewModelProvider.Factory
+                getFactory()
             ).get(MyAccountViewModel::class.java)
 
         ticketViewModel =
             ViewModelProvider(
                 this,
-                getFactory() as ViewModelProvider.Factory
+                getFactory()
             ).get(TicketViewModel::class.java)
 
         tunnelViewModel =
             ViewModelProvider(
                 this,
-                getFactory() as ViewModelProvider.Factory
+                getFactory()
             ).get(TunnelViewModel::class.java)
 
         mRecyclerView = binding.connectedView.recylerlabelMyProfile
