@@ -379,8 +379,7 @@ class DateUtils {
             val millisDiffToToday = today.timeInMillis - startMillis
             // Integer division truncates toward zero, so 36 hours ago counts as 1 day and a start
             // 12 hours in the future counts as 0. The divisor 86,400,000 still fits in an Int.
-            val daysDiffToToday = (millisDiffToToday / (1000 * 60 * 60 * 24)).toInt()
-            return daysDiffToToday
+            return (millisDiffToToday / (1000 * 60 * 60 * 24)).toInt()
         }
 
         fun getNextDayOfWeek(currentDate: Date, indexDay: Int, days: Int = 0): String {

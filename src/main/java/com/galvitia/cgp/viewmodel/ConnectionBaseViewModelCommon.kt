@@ -449,8 +449,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
     // keep only the IDs with a single element
     val elementsWithoutDuplicate = elementsById.filterValues { it.size == 1 }
     // retrieve the remaining elements from the map
-    val differenceList = elementsWithoutDuplicate.values.flatten()
-    return differenceList
+    return elementsWithoutDuplicate.values.flatten()
   }
 
   fun getCinemasListBySwitchState(isFavoriteCinemas: Boolean, cinemaNumberToGet: Int?, isFilmDetailFragment: Boolean): List<Cinema> {

@@ -18,8 +18,7 @@ constructor(
         schedulerProvider: SchedulerProvider) : BaseLogic(schedulerProvider), BaseCommonLogic {
 
     override fun getContentRatingId(idContentRating: String): String? {
-        val title = realmDataSource.getContentRatingById(idContentRating)?.title
-        return title
+        return realmDataSource.getContentRatingById(idContentRating)?.title
     }
 
     override fun getDrawableByContentRatingId(idContentRating: String, context: Context): Drawable?{

@@ -441,8 +441,7 @@ class BottomSheetSeanceFragment : BottomSheetDialogFragment() {
      */
     private fun getShowTitleWithTruncate(show: Show): String {
         return if (show.name.length > 40) {
-            val shortName = show.name.substring(0,40) + "..."
-            shortName
+            show.name.substring(0,40) + "..."
         } else {
             show.name
         }

@@ -57,8 +57,7 @@ class FilmListInTechnoFragment : CPGBaseFragment() {
     private lateinit var mParentFragment: TechnoDetailFragment
 
     override fun getBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ViewDataBinding {
-        val viewBinding = FragmentFilmsListInTechnoDetailsFragmentBinding.inflate(inflater, container, false)
-        return viewBinding
+        return FragmentFilmsListInTechnoDetailsFragmentBinding.inflate(inflater, container, false)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,

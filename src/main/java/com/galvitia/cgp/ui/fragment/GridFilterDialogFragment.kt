@@ -83,8 +83,7 @@ class GridFilterDialogFragment: BaseDialogFragment(), HideDialogListener {
 	}
 
 	override fun getBinding(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): ViewDataBinding {
-		val fragmentBinding = ViewDialogFilterGridBinding.inflate(inflater, container, false)
-		return fragmentBinding
+		return ViewDialogFilterGridBinding.inflate(inflater, container, false)
 	}
 
 	override fun afterCreate() {

@@ -360,8 +360,7 @@ class WebViewFragment : DialogFragment(), ChallengeInterface,
 
         @JavascriptInterface
         fun testJSInterface(): String {
-            val returnString = "Hello c'est un test de activeUL !!!"
-            return returnString
+            return "Hello c'est un test de activeUL !!!"
         }
     }
     fun setValueReturnForScan(token:String){

@@ -1801,8 +1801,7 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
         // than as a Date.
         val strDate = DateUtils.formatDate(date, "yyyy-MM-dd")
         val realm = Realm.getInstance(mRealmConfiguration)
-        val realmList = realm.where(ShowTime::class.java)
-        return realmList
+        return realm.where(ShowTime::class.java)
             .equalTo("idTechno", idTechno)
             .equalTo("dateShow",  strDate)
             .findAll()
@@ -2211,8 +2210,7 @@ class RealmDataSource @Inject constructor(private val mRealmInstanceHandler: Rea
         }
         // Only cards whose cinema list holds this cinema's id are kept. A card with a null cinema
         // list is always dropped, even when it is national.
-        val ecardOfThisCinema = result.filter { it.cinemas?.contains(cinemaDetail.id) == true }
-        return ecardOfThisCinema
+        return result.filter { it.cinemas?.contains(cinemaDetail.id) == true }
     }
 
     fun getAllEcardSorted(cinemasFavoris: List<String>): List<Ecard> {

@@ -33,6 +33,5 @@ fun InterestEventResponse.interestEventResponseToInterestEvent(): InterestEvent 
         }
     }
 
-    val interestEvent = InterestEvent(interests, events)
-    return interestEvent
+    return InterestEvent(interests, events)
 }
