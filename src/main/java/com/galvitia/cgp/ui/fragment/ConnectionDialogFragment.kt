@@ -16,6 +16,7 @@ import com.galvitia.cgp.data.model.events.OnUserAccountFetched
 import com.galvitia.cgp.databinding.ViewNoConnectionPopupBinding
 import com.galvitia.cgp.ui.activity.ConnectionInterActivity
 import com.galvitia.cgp.ui.activity.MainActivity
+import com.galvitia.cgp.ui.activity.SettingsActivity
 import com.galvitia.cgp.utils.BrcLog
 import com.galvitia.cgp.utils.CPGUtils
 import com.galvitia.cgp.utils.rx.addTo
@@ -217,40 +218,39 @@ class ConnectionDialogFragment : DialogFragment() {
                             // set in the arguments fires its own callback to targetFragment. When
                             // no target fragment was set, the callbacks do nothing.
                             if (isFromCinemaDetail) {
-                                targetFragment?.onActivityResult(2005, Activity.RESULT_OK, null)
+                                targetFragment?.onActivityResult(CinemaDetailFragment.REQUEST_CODE_CONNECTION_CINEMA_DETAIL, Activity.RESULT_OK, null)
                             }
                             if (isFromFilmDetailFavorite) {
-                                targetFragment?.onActivityResult(2007, Activity.RESULT_OK, null)
+                                targetFragment?.onActivityResult(FilmDetailFragment.REQUEST_CODE_FAVORITE_CONNECTION_FILM_DETAIL, Activity.RESULT_OK, null)
                             }
                             if (isFromFilmDetailFeeling) {
                                 // The film detail feeling flag and the ecard bottom sheet flag
                                 // both report request code 2107, so the receiver cannot tell them
                                 // apart by code.
-                                targetFragment?.onActivityResult(2107, Activity.RESULT_OK, null)
+                                targetFragment?.onActivityResult(FilmDetailFragment.REQUEST_CODE_FEELING_CONNECTION_FILM_DETAIL, Activity.RESULT_OK, null)
                             }
 
                             if (isFromFilmDetailAddToMyList) {
-                                targetFragment?.onActivityResult(2207, Activity.RESULT_OK, null)
+                                targetFragment?.onActivityResult(FilmDetailFragment.REQUEST_CODE_ADD_MY_LIST_CONNECTION_FILM_DETAIL, Activity.RESULT_OK, null)
                             }
 
                             if (isFromCinemas) {
-                                targetFragment?.onActivityResult(2009, Activity.RESULT_OK, null)
+                                targetFragment?.onActivityResult(CinemaListInCinemasFragment.REQUEST_CODE_CONNECTION_CINEMAS, Activity.RESULT_OK, null)
                             }
                             if (isFromTechnoDetail) {
-                                // This request code is 20011, not 2011.
-                                targetFragment?.onActivityResult(20011, Activity.RESULT_OK, null)
+                                targetFragment?.onActivityResult(TechnoDetailFragment.REQUEST_CODE_CONNECTION_TECHNO_DETAIL, Activity.RESULT_OK, null)
                             }
                             if (isFromFilms) {
-                                targetFragment?.onActivityResult(2013, Activity.RESULT_OK, null)
+                                targetFragment?.onActivityResult(FilmsFragment.REQUEST_CODE_CONNECTION_FILMS, Activity.RESULT_OK, null)
                             }
                             if (isFromFilmsAlaune) {
-                                targetFragment?.onActivityResult(2014, Activity.RESULT_OK, null)
+                                targetFragment?.onActivityResult(FilmsFragment.REQUEST_CODE_CONNECTION_FILMS_ALAUNE, Activity.RESULT_OK, null)
                             }
                             if (isFromSettingsNotification) {
-                                targetFragment?.onActivityResult(3016, Activity.RESULT_OK, null)
+                                targetFragment?.onActivityResult(SettingsActivity.REQUEST_CODE_LOGIN_SETTINGS, Activity.RESULT_OK, null)
                             }
                             if (isFromEcardBottomSheet) {
-                                targetFragment?.onActivityResult(2107, Activity.RESULT_OK, null)
+                                targetFragment?.onActivityResult(EcardsAllTariffsFragment.REQUEST_CODE_CONNECTION_BUY_ECARD, Activity.RESULT_OK, null)
                             }
                             if (isFromCinepassBottomSheet) {
                                 targetFragment?.onActivityResult(CinepassAllTariffsFragment.REQUEST_CODE_CONNECTION_BUY_CINEPASS, Activity.RESULT_OK, null)
