@@ -277,7 +277,7 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
             true -> {
                 handlingConnexionStateFavoriteSwitch(
                     true,
-                    2009,
+                    CinemaListInCinemasFragment.REQUEST_CODE_CONNECTION_CINEMAS,
                     "param_from_cinemas"
                 )
             }
@@ -836,7 +836,7 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
             favoriteCinemaId = cinemaId
             handlingConnexionStateCinema(
                 cinemaId,
-                2009,
+                CinemaListInCinemasFragment.REQUEST_CODE_CONNECTION_CINEMAS,
                 "param_from_cinemas"
             )
         }
@@ -977,7 +977,7 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
         if (Activity.RESULT_OK == resultCode) {
             // 2009 returns from the login flow. A pending favorite cinema is added then; without
             // one, the favorite switch is turned on.
-            if (2009 == requestCode) {
+            if (CinemaListInCinemasFragment.REQUEST_CODE_CONNECTION_CINEMAS == requestCode) {
                 when {
                     favoriteCinemaId != null -> {
                         processUpdateCinemaFavorite(
@@ -1146,7 +1146,7 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
                 }
                 handlingConnexionStateFavoriteSwitch(
                     isFavCinemas,
-                    2009,
+                    CinemaListInCinemasFragment.REQUEST_CODE_CONNECTION_CINEMAS,
                     "param_from_cinemas"
                 )
             }
