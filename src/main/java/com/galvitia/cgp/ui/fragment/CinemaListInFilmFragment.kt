@@ -399,7 +399,7 @@ class CinemaListInFilmFragment : ConnectionBaseFragment(), FavoriteCinemaListene
                 // toggle.
                 FilmDetailFragment.isLaunchedToast = false
                 FilmDetailFragment.favoriteCinemaId = cinemaId
-                handlingConnexionStateCinema(cinemaId, 2007, "param_from_film_detail_favorite")
+                handlingConnexionStateCinema(cinemaId, FilmDetailFragment.REQUEST_CODE_FAVORITE_CONNECTION_FILM_DETAIL, "param_from_film_detail_favorite")
             }
 
             override fun onClickSeanceCinemasList(
@@ -520,7 +520,7 @@ class CinemaListInFilmFragment : ConnectionBaseFragment(), FavoriteCinemaListene
                 // The login/favorite flow starts only on an actual change of state. Repeating the
                 // current state does nothing beyond publishing the event and recording the tab.
                 if (!favCineSwitchStateFilmDetails) {
-                    handlingConnexionStateFavoriteSwitch(isFavCinemas, 2007, "param_from_film_detail_favorite")
+                    handlingConnexionStateFavoriteSwitch(isFavCinemas, FilmDetailFragment.REQUEST_CODE_FAVORITE_CONNECTION_FILM_DETAIL, "param_from_film_detail_favorite")
                 }
                 sendEventLabelMarquage()
             } else {
@@ -573,7 +573,7 @@ class CinemaListInFilmFragment : ConnectionBaseFragment(), FavoriteCinemaListene
         super.onActivityResult(requestCode, resultCode, data)
         // 2007 is the request code passed to the login flows above. A stored cinema id means a
         // favorite tap is pending, and with no stored id the favorite switch was the trigger.
-        if (2007 == requestCode && RESULT_OK == resultCode) {
+        if (FilmDetailFragment.REQUEST_CODE_FAVORITE_CONNECTION_FILM_DETAIL == requestCode && RESULT_OK == resultCode) {
             if (FilmDetailFragment.favoriteCinemaId != null) {
                 processUpdateCinemaFavorite(FilmDetailFragment.favoriteCinemaId!!,
                     false, Date(dateInMiliseconds)
