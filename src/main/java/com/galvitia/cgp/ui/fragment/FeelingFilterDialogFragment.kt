@@ -90,7 +90,7 @@ class FeelingFilterDialogFragment :  BaseDialogFragment(), HideDialogListener {
         // The target fragment, if any, is told to reload with request code 32943 and no data. It
         // must check that same code.
         targetFragment?.let {
-            it.onActivityResult(32943, Activity.RESULT_OK, null)
+            it.onActivityResult(MyAccountFragmentCommon.FILTER_FEELING_REQUEST_CODE, Activity.RESULT_OK, null)
         }
         // The event is tracked only after the choice is saved and the target notified. Dismissal
         // comes last so these calls run while still attached.
