@@ -460,7 +460,7 @@ class BottomSheetAdhesionProgrammeFidelite : BottomSheetDialogFragment() {
                     context?.let { c ->
                         if(!it.isNullOrEmpty()){
                             //Load account
-                            RxBus.publish(OnRefreshUserAccount(1))
+                            RxBus.publish(OnRefreshUserAccount(TicketFragmentCommon.REFRESH_TYPE_FID_INFO_AND_GIFT))
                             ToastUtils.showToastCustomizeLayoutSuccess(
                                 c.resources.getString(R.string.label_ticket_fidelity_toast_title),
                                 c.resources.getString(R.string.label_ticket_fidelity_toast_message),

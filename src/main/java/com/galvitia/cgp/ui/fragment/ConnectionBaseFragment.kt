@@ -452,7 +452,7 @@ abstract class ConnectionBaseFragment : CalendarBaseFragment2() {
         val disposable = single.performOnBackOutOnMain(mViewModel.schedulerProvider).subscribe({
             BrcLog.d("ConnectionBaseFragment", "User Account Fetched with success!!")
             // Other screens learn through this event that the account was reloaded.
-            RxBus.publish(OnRefreshUserAccount(0))
+            RxBus.publish(OnRefreshUserAccount(TicketFragmentCommon.REFRESH_TYPE_ALL_INFO))
             noConnectionBinding.progressBarNoConnection?.visibility = View.GONE
         },
             { e ->
