@@ -305,8 +305,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
       // show starting in 3 h gives 10,800,000 − 3,600,000 = 7,200,000 ms. For a show less than an
       // hour away, the value is negative.
       val timeDiff = ticket.startShowingDateWithTimezone.time - currentTime
-      val oneHour = 1000 * 60 * 60
-      val notificationTime = timeDiff - oneHour
+      val notificationTime = timeDiff - ConstantCommon.ONE_HOUR_IN_MILISECONDS
       val title = activity.getString(R.string.label_settings_notification_title)
       val message = ticket.getMessageNotification()
       NotificationUtils().updateNotificationInTime(activity, title, message, notificationTime, true)
