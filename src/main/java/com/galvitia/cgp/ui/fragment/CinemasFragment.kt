@@ -650,7 +650,7 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
         mapController!!.moveCamera(
             CameraUpdateFactory.newLatLngZoom(
                 latLng,
-                zoom ?: 12f
+                zoom ?: GoogleMapsUtils.DEFAULT_ZOOM
             )
         )
     }
@@ -807,7 +807,7 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
     }
 
     private fun boundingGoogleMaps() {
-        centerGoogleMaps(CPGConstants.GEOBOUNDS_MAP, 5f)
+        centerGoogleMaps(CPGConstants.GEOBOUNDS_MAP, GoogleMapsUtils.ZOOM_COUNTRY)
     }
 
     val sessionListener: SeanceViewClickListener = object :
