@@ -83,10 +83,9 @@ class ExplorerViewModel(
     fun getHistoryList(): List<HistorySearch> {
         // Newest searches come first, so the trim keeps the most recent entries.
         var al = realmDataSource.allHistories.sortedByDescending { it.date }
-        // The size check uses the literal 3 while the loop uses SEARCH_ITEM_LIMITED, so both must
-        // change together. With 5 entries, the three newest are returned, and with 3 or fewer the
-        // whole sorted list is returned.
-        if (al.size > 3) {
+        // With 5 entries, the three newest are returned, and with 3 or fewer the whole sorted list
+        // is returned.
+        if (al.size > SEARCH_ITEM_LIMITED) {
             val l3 = ArrayList<HistorySearch>()
             for (i in 0 until SEARCH_ITEM_LIMITED) {
                 l3.add(al[i])
