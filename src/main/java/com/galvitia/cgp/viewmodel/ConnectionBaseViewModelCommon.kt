@@ -38,6 +38,7 @@ import com.galvitia.cgp.data.model.events.OnGetMoviesToNoteEvent
 import com.galvitia.cgp.data.model.events.OnGetPatchFavoriteCinemasEvent
 import com.galvitia.cgp.data.repository.DataRepository
 import com.galvitia.cgp.ui.broadcast.NotificationUtils
+import com.galvitia.cgp.ui.fragment.ExplorerSearchFragment
 import com.galvitia.cgp.utils.BrcLog
 import com.galvitia.cgp.utils.ConstantCommon
 import com.galvitia.cgp.utils.DateUtils
@@ -433,7 +434,7 @@ open class ConnectionBaseViewModelCommon(schedulerProvider: SchedulerProvider,
       }
       historyDate = String.format(format, DateUtils.formatDateReleaseShow(DateUtils.parseStringToDate(date), ""), show.getGenresString())
     }
-    val history = HistorySearch(show.id, show.name, historyDate, 1, distance = null, date = Date())
+    val history = HistorySearch(show.id, show.name, historyDate, ExplorerSearchFragment.SHOW_TYPE, distance = null, date = Date())
     realmDataSource.saveHistory(history)
   }
 

@@ -16,6 +16,7 @@ import com.galvitia.cgp.data.model.events.OnGetNewsListEvent
 import com.galvitia.cgp.data.model.events.OnGetShowsByGenreEvent
 import com.galvitia.cgp.data.model.events.OnGetTechnologyListEvent
 import com.galvitia.cgp.data.repository.DataRepository
+import com.galvitia.cgp.ui.fragment.ExplorerSearchFragment
 import com.galvitia.cgp.utils.BrcLog
 import com.galvitia.cgp.utils.rx.RxBus
 import com.galvitia.cgp.utils.rx.SchedulerProvider
@@ -104,7 +105,7 @@ class ExplorerViewModel(
             cinema.id,
             cinema.name,
             hour,
-            2,
+            ExplorerSearchFragment.CINEMA_TYPE,
             distance,
             Date()
         )

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import com.galvitia.cgp.data.model.db.HistorySearch
 import com.galvitia.cgp.databinding.ItemSearchHistoryBinding
+import com.galvitia.cgp.ui.fragment.ExplorerSearchFragment
 import com.galvitia.cgp.utils.listeners.SearchListener
 
 /**
@@ -68,7 +69,7 @@ class ExplorerHistoryAdapter(
             binding.textviewSubtitleHistory.text = historySearch.subTitle
             // Distance appears only for type 2 entries with a non-empty distance. Every other
             // entry hides both the text and the location icon.
-            if (historySearch.type != 2 || historySearch.distance.isNullOrEmpty()) {
+            if (historySearch.type != ExplorerSearchFragment.CINEMA_TYPE || historySearch.distance.isNullOrEmpty()) {
                 binding.textviewDistanceHistory.visibility = View.GONE
                 binding.imageLocation.visibility = View.GONE
             } else {
