@@ -83,17 +83,17 @@ class ExplorerViewModel(
 
     fun getHistoryList(): List<HistorySearch> {
         // Newest searches come first, so the trim keeps the most recent entries.
-        var al = realmDataSource.allHistories.sortedByDescending { it.date }
+        var histories = realmDataSource.allHistories.sortedByDescending { it.date }
         // With 5 entries, the three newest are returned, and with 3 or fewer the whole sorted list
         // is returned.
-        if (al.size > SEARCH_ITEM_LIMITED) {
-            val l3 = ArrayList<HistorySearch>()
+        if (histories.size > SEARCH_ITEM_LIMITED) {
+            val newestHistories = ArrayList<HistorySearch>()
             for (i in 0 until SEARCH_ITEM_LIMITED) {
-                l3.add(al[i])
+                newestHistories.add(histories[i])
             }
-            return l3
+            return newestHistories
         }
-        return al
+        return histories
     }
     fun saveCinemaHistory(cinema: Cinema) {
         val hour = cinema.mainAddress
@@ -101,7 +101,7 @@ class ExplorerViewModel(
         // The address is stored in the field passed as hour, and 2 is the type code recorded for
         // cinema entries. The entry is stamped with the current time so it sorts as newest in
         // getHistoryList.
-        val s1 = HistorySearch(
+        val history = HistorySearch(
             cinema.id,
             cinema.name,
             hour,
@@ -109,7 +109,7 @@ class ExplorerViewModel(
             distance,
             Date()
         )
-        realmDataSource.saveHistory(s1)
+        realmDataSource.saveHistory(history)
     }
     companion object {
         const val SEARCH_ITEM_LIMITED = 3
