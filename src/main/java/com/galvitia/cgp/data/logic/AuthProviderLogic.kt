@@ -38,13 +38,13 @@ abstract class AuthProviderLogic(val preferencesHelper: PreferencesHelper,
     }
 
     /**
-     * If the stored token is valid, it is renewed and the renewal is waited for on the calling
-     * thread. An invalid but present token is emitted as it is. With no token at all, the stream
-     * completes without emitting anything.
+     * If the stored token has expired, it is renewed and the renewal is waited for on the calling
+     * thread. A present token that has not expired is emitted as it is. With no token at all, the
+     * stream completes without emitting anything.
      */
     private fun getAppTokenAuth0(): Observable<JwtToken> {
         val token = secureTokenManager.getAppToken()
-        return if (secureTokenManager.isTokenValid(token)) {
+        return if (secureTokenManager.isTokenExpired(token)) {
             // blockingGet blocks the subscribing thread until the renewal finishes and throws if
             // the renewal fails.
             Observable.just(rxSingle { auth0DataSource.renewToken() }.blockingGet())

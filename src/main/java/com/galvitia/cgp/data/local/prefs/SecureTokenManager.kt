@@ -221,7 +221,7 @@ class SecureTokenManager @Inject constructor(
      * Null tokens and tokens without an expiry give false; otherwise the result of hasExpired is
      * returned.
      */
-    fun isTokenValid(appToken: JwtToken?) : Boolean {
+    fun isTokenExpired(appToken: JwtToken?) : Boolean {
         appToken?.let {
             val expire = appToken.expire ?: return false
             return hasExpired(expire.time)
