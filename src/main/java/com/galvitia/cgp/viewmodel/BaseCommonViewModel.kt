@@ -44,6 +44,10 @@ open class BaseCommonViewModel(val realmDataSource: RealmDataSource,
 
     fun getContentRatingById(idContentRating: String) : ContentRating? = realmDataSource.getContentRatingById(idContentRating)
 
+    /** The description of the show's content rating that has the given title, or null. */
+    fun getContentRatingDescription(show: Show, title: String?): String? =
+        show.contentRating.mapNotNull { getContentRatingById(it) }.firstOrNull { it.title == title }?.description
+
     fun getContentRatingTd(idContentRating: String): Int? {
         return baseCommonLogic.getDrawableIdByContentRatingId(idContentRating)
     }

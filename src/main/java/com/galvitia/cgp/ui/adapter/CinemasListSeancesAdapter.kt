@@ -115,9 +115,7 @@ class CinemasListSeancesAdapter(private val mContext: Fragment,
                 val bundle = Bundle()
                 // The dialog title is the value passed back by the rating tap callback.
                 bundle.putString("param-warning-title", it)
-                bundle.putString("param-warning", show.contentRating
-                    .mapNotNull { viewModel.getContentRatingById(it) }
-                    .firstOrNull { rating -> rating.title == it }?.description)
+                bundle.putString("param-warning", viewModel.getContentRatingDescription(show, it))
                 CustomDialogFragment().apply {
                     arguments = bundle
                 }.show(mContext.parentFragmentManager, "modal")

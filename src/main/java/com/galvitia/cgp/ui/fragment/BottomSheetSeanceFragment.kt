@@ -256,9 +256,7 @@ class BottomSheetSeanceFragment : BottomSheetDialogFragment() {
                     ) { parsedText ->
                         val bundle = Bundle().apply {
                             putString("param-warning-title", parsedText)
-                            putString("param-warning", show.contentRating
-                                .mapNotNull { mViewModel.getContentRatingById(it) }
-                                .firstOrNull { it.title == parsedText }?.description)
+                            putString("param-warning", mViewModel.getContentRatingDescription(show, parsedText))
                         }
                         val customDialogFragment = CustomDialogFragment().apply {
                             arguments = bundle

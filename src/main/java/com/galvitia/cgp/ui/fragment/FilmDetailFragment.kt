@@ -802,10 +802,7 @@ class FilmDetailFragment : ConnectionBaseFragment(), FeelingShowListener, Player
         ) {title ->
             val args = Bundle()
             args.putString("param-warning-title", title)
-            val contentRating = show.contentRating
-                .mapNotNull { mViewModel.realmDataSource.getContentRatingById(it) }
-                .firstOrNull { it.title == title }
-            args.putString("param-warning", contentRating?.description)
+            args.putString("param-warning", mViewModel.getContentRatingDescription(show, title))
             val newFragment = CustomDialogFragment()
             newFragment.arguments = args
             newFragment.show(this.parentFragmentManager, "modal")
