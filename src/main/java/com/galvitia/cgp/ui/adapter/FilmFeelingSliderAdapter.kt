@@ -44,16 +44,16 @@ class FilmFeelingSliderAdapter(var mContext: Context, var feelingShowList: List<
         // until the fetch returns.
         holder.setIsRecyclable(false)
         val feelingShowId: String = feelingShowList[position].feelingId
-        // A show already known to the view model binds at once. Otherwise it is fetched once per
-        // feeling id.
+        // A show already known to the view model binds at once. Otherwise it is fetched, one fetch
+        // at a time per feeling id.
         val show = viewModel.getShowByShowId(feelingShowList[position].feelingId)
         if (show != null)
             bindShowNonNull(holder, show, position)
         else {
 
             val mapKey = feelingShowList[position].feelingId
-            // Entries are never removed. A repeat bind during the fetch, or after a failed one,
-            // leaves the holder unbound for the life of this adapter.
+            // The entry is removed when the fetch ends, so a bind after a failed fetch fetches
+            // again.
             if (!mapLoading.containsKey(mapKey)) {
                 mapLoading[mapKey] = mapKey
 
@@ -63,11 +63,16 @@ class FilmFeelingSliderAdapter(var mContext: Context, var feelingShowList: List<
                         .performOnBackOutOnMain(viewModel.schedulerProvider)
                         .subscribe(
                             { retrieveShow ->
+                                mapLoading.remove(mapKey)
                                 retrieveShow?.let {
                                     bindShowNonNull(holder, it, position)
                                 }
+                                // A row shown again during the fetch has a new holder, bound again
+                                // here from the stored show.
+                                if (!holder.itemView.isAttachedToWindow) notifyItemChanged(position)
                             },
                             { error ->
+                                mapLoading.remove(mapKey)
                                 BrcLog.e(
                                     "FeelingSliderAdapter",
                                     "error while fetchUnknownShowById with id= " + feelingShowId

@@ -6,6 +6,7 @@ import android.graphics.drawable.BitmapDrawable
 import android.net.Uri
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -17,11 +18,18 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import apiserver.ApiServer
 import com.galvitia.cgp.AppLauncher
 import com.galvitia.cgp.R
+import com.galvitia.cgp.data.logic.AppGraph
 import com.galvitia.cgp.data.logic.CPGAccountLogic
 import com.galvitia.cgp.data.logic.CPGLanguageLogic
 import com.galvitia.cgp.data.model.ConnectionToken
+import com.galvitia.cgp.data.model.db.Feeling
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.activity.SettingsActivity
+import com.galvitia.cgp.ui.adapter.FilmFeelingSliderAdapter
+import com.galvitia.cgp.utils.listeners.OpenFilmListener
+import com.galvitia.cgp.viewmodel.MyAccountViewModel
+import io.reactivex.plugins.RxJavaPlugins
+import io.reactivex.schedulers.TestScheduler
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -291,5 +299,45 @@ class TicketSearchSettingsScreensTest {
         // The main screen's tabs read in German.
         val tabs = restarted.first { it is MainActivity }.requireViewById<View>(R.id.bottom_navigation_main)
         assertEquals(listOf("Filme", "Kinos", "Entdecken", "Tickets", "Profil"), AppLauncher.texts(tabs).lines().filter { it.isNotEmpty() })
+    }
+
+    @Test
+    fun aFeelingSliderRowShownAgainWhileItsFilmIsFetchedShowsTheFilmOnceItArrives() {
+        AppLauncher.settle(main)
+        val viewModel = AppGraph.viewModel<MyAccountViewModel>()
+        // Orbite is neither stored nor in the cache, so its row fetches it; the other films are
+        // stored
+        viewModel.realmDataSource.deleteShowById("s100")
+        viewModel.realmDataSource.deleteAllCache()
+        waitFor("Orbite to be gone") { viewModel.getShowByShowId("s100") == null }
+        val slider = RecyclerView(main).apply { layoutManager = LinearLayoutManager(main, RecyclerView.HORIZONTAL, false) }
+        main.addContentView(slider, ViewGroup.LayoutParams(150, 300))
+        val listener = object : OpenFilmListener {
+            override fun openFilm(film: String, position: Int) {}
+            override fun openAllFilms(sectionType: Int?, categoryId: String?) {}
+        }
+        val feelings = listOf("s100", "s101", "s102", "s103", "s104").map { Feeling(it, emotion = 2) }
+        slider.adapter = FilmFeelingSliderAdapter(main, feelings, listener, viewModel, false, 2)
+        fun layOut() {
+            slider.measure(View.MeasureSpec.makeMeasureSpec(150, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(300, View.MeasureSpec.EXACTLY))
+            slider.layout(0, 0, 150, 300)
+        }
+        // Orbite's row is bound and its fetch starts; the fetch is held until the slider has been
+        // scrolled to its end and back, so the row comes back in a new holder while it runs
+        val held = TestScheduler()
+        RxJavaPlugins.setIoSchedulerHandler { held }
+        try {
+            layOut()
+            slider.scrollToPosition(4)
+            layOut()
+            slider.scrollToPosition(0)
+            layOut()
+        } finally {
+            RxJavaPlugins.setIoSchedulerHandler(null)
+        }
+        held.triggerActions()
+        waitFor("Orbite in the slider") {
+            slider.findViewHolderForAdapterPosition(0)?.itemView?.let { AppLauncher.texts(it).contains("Orbite") } == true
+        }
     }
 }
