@@ -61,21 +61,23 @@ class FastFoodAdapter(
             // Separators are stripped only to check whether the discount is non-zero
             val concessionTotalDiscount: Float = try {
                 // Stripping separators turns "1,50" into 150, which is only compared with zero. An
-                // unparsable or null discount counts as 0, and the discount views then stay in
-                // their inflated visibility.
+                // unparsable or null discount counts as 0, and the discount views are then hidden.
                 concession.totalDiscount?.replace(",", "")?.replace(".", "")?.toFloatOrNull() ?: 0f
             } catch (ex: Exception) {
                 0f
             }
 
-            // Nothing here hides the discount views again, so they stay visible once shown for a
-            // row.
+            // The discount views are shown or hidden on every bind, so a row bound again without a
+            // discount shows none.
             if (concessionTotalDiscount > 0) {
                 binding.priceFastfoodDiscountTextview.visibility = View.VISIBLE
                 binding.priceFastfoodDiscountTextview.text =
                     getFormatTextWithCurrency(concession.totalDiscount, concession.currency)
 
                 binding.fastfoodDiscountTextview.visibility = View.VISIBLE
+            } else {
+                binding.priceFastfoodDiscountTextview.visibility = View.GONE
+                binding.fastfoodDiscountTextview.visibility = View.GONE
             }
 
             // Starts with an empty list; the items are filled in after the RecyclerView is

@@ -23,8 +23,10 @@ import com.galvitia.cgp.data.logic.CPGAccountLogic
 import com.galvitia.cgp.data.logic.CPGLanguageLogic
 import com.galvitia.cgp.data.model.ConnectionToken
 import com.galvitia.cgp.data.model.db.Feeling
+import com.galvitia.cgp.data.model.db.tunnel.Concession
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.activity.SettingsActivity
+import com.galvitia.cgp.ui.adapter.FastFoodAdapter
 import com.galvitia.cgp.ui.adapter.FilmFeelingSliderAdapter
 import com.galvitia.cgp.utils.listeners.OpenFilmListener
 import com.galvitia.cgp.viewmodel.MyAccountViewModel
@@ -339,5 +341,18 @@ class TicketSearchSettingsScreensTest {
         waitFor("Orbite in the slider") {
             slider.findViewHolderForAdapterPosition(0)?.itemView?.let { AppLauncher.texts(it).contains("Orbite") } == true
         }
+    }
+
+    @Test
+    fun anOrderRowBoundAgainToAnOrderWithoutDiscountShowsNoDiscount() {
+        val parent = RecyclerView(main).apply { layoutManager = LinearLayoutManager(main) }
+        val row = FastFoodAdapter.FastFoodItemViewHolder.getInstance(parent, main)
+        row.bind(Concession("CS-1001", totalPrice = "21.00", totalDiscount = "3.00", currency = "CHF"))
+        assertEquals(View.VISIBLE, row.binding.fastfoodDiscountTextview.visibility)
+        assertEquals("3.00 CHF", row.binding.priceFastfoodDiscountTextview.text.toString())
+
+        row.bind(Concession("CS-1002", totalPrice = "12.00", totalDiscount = "0.00", currency = "CHF"))
+        assertEquals(View.GONE, row.binding.fastfoodDiscountTextview.visibility)
+        assertEquals(View.GONE, row.binding.priceFastfoodDiscountTextview.visibility)
     }
 }
