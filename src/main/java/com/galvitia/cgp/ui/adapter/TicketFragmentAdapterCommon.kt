@@ -51,9 +51,13 @@ class TicketFragmentAdapterCommon(
     }
 
     fun setTicketList(tickets: List<Ebillet>){
+        val hadTickets = this.tickets.isNotEmpty()
         this.tickets = tickets
-        // Only the ticket row is refreshed. The card row appears or disappears at the next count.
+        // The ticket row is refreshed. The card row is inserted or removed when the list gains its
+        // first ticket or loses its last.
         notifyItemChanged(0)
+        if (!hadTickets && tickets.isNotEmpty()) notifyItemInserted(1)
+        if (hadTickets && tickets.isEmpty()) notifyItemRemoved(1)
     }
 
     /**
