@@ -61,12 +61,12 @@ class TicketFragmentAdapterCommon(
     }
 
     /**
-     * The stored position is handed to the ticket section on its next bind so it can scroll to
-     * that ticket.
+     * The stored position is handed to the ticket section, row 0, which is bound again so it can
+     * scroll to that ticket.
      */
     fun setPositionOfBillet(position : Int){
         positionBilletToScroll = position
-        notifyItemChanged(position)
+        notifyItemChanged(0)
     }
 
     /**

@@ -28,6 +28,7 @@ import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.activity.SettingsActivity
 import com.galvitia.cgp.ui.adapter.FastFoodAdapter
 import com.galvitia.cgp.ui.adapter.FilmFeelingSliderAdapter
+import com.galvitia.cgp.ui.adapter.TicketFragmentAdapterCommon
 import com.galvitia.cgp.utils.listeners.OpenFilmListener
 import com.galvitia.cgp.viewmodel.MyAccountViewModel
 import io.reactivex.plugins.RxJavaPlugins
@@ -354,5 +355,21 @@ class TicketSearchSettingsScreensTest {
         row.bind(Concession("CS-1002", totalPrice = "12.00", totalDiscount = "0.00", currency = "CHF"))
         assertEquals(View.GONE, row.binding.fastfoodDiscountTextview.visibility)
         assertEquals(View.GONE, row.binding.priceFastfoodDiscountTextview.visibility)
+    }
+
+    @Test
+    fun askingTheTicketListForItsSecondTicketScrollsTheTicketsToIt() {
+        signIn()
+        waitFor("the ticket list") { main.findViewById<TextView>(R.id.textview_film_name_ticketwallet) != null }
+        AppLauncher.settle(main)
+        val list = main.requireViewById<RecyclerView>(R.id.recylerview_ticket_fragment)
+        val tickets = main.requireViewById<RecyclerView>(R.id.recycler_view_reservation)
+        assertEquals(0, (tickets.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition())
+
+        // lea has two tickets
+        (list.adapter as TicketFragmentAdapterCommon).setPositionOfBillet(1)
+        AppLauncher.settle(main)
+        val shown = main.requireViewById<RecyclerView>(R.id.recycler_view_reservation)
+        assertEquals(1, (shown.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition())
     }
 }
