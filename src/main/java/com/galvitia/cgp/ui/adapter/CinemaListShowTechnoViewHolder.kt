@@ -36,7 +36,7 @@ class CinemaListShowTechnoViewHolder(
     var mContext: Fragment
 ) : RecyclerView.ViewHolder(binding.root) {
 
-    private var cancelShowTimes: (() -> Unit)? = null
+    var cancelShowTimes: (() -> Unit)? = null
 
     fun bind(
         viewModel: TechnoDetailViewModel,
@@ -76,7 +76,7 @@ class CinemaListShowTechnoViewHolder(
 
            // The query runs on a background scheduler and delivers on the main thread. The
            // subscription goes into the view model's composite disposable, so its lifetime follows
-           // the view model; a later bind of this holder disposes it.
+           // the view model; a later bind of this holder, or its recycling, removes and disposes it.
            cancelShowTimes?.invoke()
            val showTimesDisposable = viewModel
                .getShowTimesByTechnoAndCinema(
@@ -98,7 +98,7 @@ class CinemaListShowTechnoViewHolder(
                     CPGUtils.handleANErrors(it, "error getShowTimesByTechnoAndCinema")
                 })
            showTimesDisposable.addTo(viewModel.compositeDisposable)
-           cancelShowTimes = { showTimesDisposable.dispose() }
+           cancelShowTimes = { viewModel.compositeDisposable.remove(showTimesDisposable) }
 
         }
     }

@@ -71,6 +71,11 @@ class TechnoDetailCinemaListAdapter(
             holder.bind(addMoreCinemasListener, showPosition, cinemaList?.size)
     }
 
+    override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
+        super.onViewRecycled(holder)
+        (holder as? CinemaListShowTechnoViewHolder)?.cancelShowTimes?.invoke()
+    }
+
     override fun getItemCount(): Int {
         // Null or empty lists show nothing, not even the "more cinemas" row.
         if (cinemaList.isNullOrEmpty()) return 0

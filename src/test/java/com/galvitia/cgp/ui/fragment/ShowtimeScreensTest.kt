@@ -12,6 +12,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager.widget.ViewPager
 import androidx.viewpager2.widget.ViewPager2
@@ -21,6 +22,7 @@ import com.galvitia.cgp.R
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.adapter.ViewPagerAdapter
 import com.galvitia.cgp.utils.CPGUtils
+import com.galvitia.cgp.viewmodel.TechnoDetailViewModel
 import com.google.android.gms.maps.SupportMapFragment
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -358,5 +360,30 @@ class ShowtimeScreensTest {
         val list = grid.requireView().findViewById<RecyclerView>(R.id.recyclerview_list)!!
         assertTrue(list.isShown && !grid.requireView().findViewById<View>(R.id.recyclerview_grid)!!.isShown)
         assertTrue(AppLauncher.texts(list).contains("Orbite"))
+    }
+
+    @Test
+    fun aTechnosCinemaRowsLetGoOfTheirShowtimeQueriesWhenTheListIsRefreshed() {
+        click(activity.findViewById(R.id.navigation_explorer))
+        val explorer = activity.supportFragmentManager.findFragmentById(R.id.content) as ExplorerFragment
+        explorer.requireView().findViewById<RecyclerView>(R.id.recylerview_explorer_fragment)!!.scrollToPosition(1)
+        AppLauncher.settle(activity)
+        // the first experience, IMAX: Orbite plays in it at Cinéma Lac alone (data.json)
+        click(explorer.requireView().findViewById<RecyclerView>(R.id.recyclerView_experiences)!!.getChildAt(0))
+        val dialog = activity.supportFragmentManager.findFragmentByTag("technoDetail")!!
+        val screen = dialog.childFragmentManager.fragments.filterIsInstance<TechnoDetailFragment>().single()
+        selectDay(screen, 1)
+        val pager = screen.requireView().findViewById<ViewPager>(R.id.viewpager_calendar)!!
+        val page = (pager.adapter as ViewPagerAdapter).getItem(pager.currentItem) as FilmListInTechnoFragment
+        val viewModel = ViewModelProvider(page, page.factory)[TechnoDetailViewModel::class.java]
+        val before = viewModel.compositeDisposable.size()
+        click(page.requireView().findViewById(R.id.linearlayout_filterbutton_film))
+        val sheet = dialogView(screen.parentFragmentManager, "filterSeance")!!
+        click(sheet.findViewById(R.id.imagebutton_evening_filter))
+        click(sheet.findViewById(R.id.textview_apply_filterseance))
+        assertTrue(texts(page).contains(activity.getString(R.string.label_filter_evening_filter)))
+        // the filter asks for the day's shows once more and builds Lac's row anew, twice: the
+        // view model keeps that one query, and not the showtime queries of the rows it replaced
+        assertEquals(before + 1, viewModel.compositeDisposable.size())
     }
 }
