@@ -117,8 +117,9 @@ class BottomSheetDeleteCreditCardFragment : BottomSheetDialogFragment() {
                         )
                         dialog?.dismiss()
                     } else {
-                        // The retry action calls deleteCreditCard again from the toast, after this
-                        // dialog has been dismissed.
+                        // The sheet is closed on success only. On failure it stays open, so the
+                        // retry action in the toast calls deleteCreditCard again through this
+                        // fragment's view model.
                         ToastUtils.showToastCustomizeLayoutFail(
                             context.getString(R.string.label_ebilliet_cancel_confirmation),
                             context.getString(R.string.label_ticket_card_cb_delete_error),
@@ -127,7 +128,6 @@ class BottomSheetDeleteCreditCardFragment : BottomSheetDialogFragment() {
                             container,
                             context.getString(R.string.button_try_again)
                         ) { deleteCreditCard() }
-                        dialog?.dismiss()
                     }
                 }
             }, { throwable ->
