@@ -751,7 +751,7 @@ class BottomSheetSeanceFragment : BottomSheetDialogFragment() {
                 "TunnelWebView",
             )
         }
-        dismiss()
+        dismissAllowingStateLoss()
     }
 
     private fun openConnectionDialogFragment(showTimeRef: String) {

@@ -3,6 +3,7 @@ package com.galvitia.cgp.ui.fragment
 import android.Manifest
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
@@ -36,6 +37,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
@@ -358,5 +360,44 @@ class ShowtimeScreensTest {
         val list = grid.requireView().findViewById<RecyclerView>(R.id.recyclerview_list)!!
         assertTrue(list.isShown && !grid.requireView().findViewById<View>(R.id.recyclerview_grid)!!.isShown)
         assertTrue(AppLauncher.texts(list).contains("Orbite"))
+    }
+
+    /** Sign in as the app does: the tickets tab's button, the "login required" dialog, the login form; then back to the films. */
+    private fun signIn() {
+        click(activity.findViewById(R.id.navigation_tickets))
+        click((activity.supportFragmentManager.findFragmentById(R.id.content) as TicketFragmentCommon).binding.authenticationEticket.buttonConnection)
+        click(dialogView(activity.supportFragmentManager, "dialogConnectionFragment")!!.findViewById(R.id.button_connection))
+        AppLauncher.signIn(activity, "lea@example.com", "cinema123")
+        AppLauncher.settle(activity)
+        assertTrue("lea is signed in", activity.mViewModel.isUserConnected())
+        click(activity.findViewById(R.id.navigation_films))
+    }
+
+    /** The session sheet of Orbite's 20:30 showtime tomorrow, opened from its film page. */
+    private fun sessionSheet(screen: FilmDetailFragment): BottomSheetSeanceFragment {
+        selectDay(screen, 1)
+        click(session(dayPage(screen, R.id.viewpager_calendar).first.requireView(), "20:30"))
+        return screen.childFragmentManager.findFragmentByTag("modal") as BottomSheetSeanceFragment
+    }
+
+    /** The controller AppLauncher made the activity with, to send the app to the background and back. */
+    @Suppress("UNCHECKED_CAST")
+    private fun controller(): ActivityController<*> {
+        val started = AppLauncher::class.java.getDeclaredField("started").apply { isAccessible = true }
+        return (started.get(null) as List<ActivityController<*>>).single { it.get() === activity }
+    }
+
+    @Test
+    fun aCheckoutAnswerThatComesWhileTheAppIsInTheBackgroundClosesTheSessionSheet() {
+        signIn()
+        val screen = filmDetail()
+        val sheet = sessionSheet(screen)
+        // the user taps book and leaves the app before the checkout's address comes back
+        assertTrue(sheet.requireDialog().findViewById<View>(R.id.button_book_bottomsheetseance)!!.performClick())
+        controller().pause().saveInstanceState(Bundle()).stop()
+        AppLauncher.settle(activity)
+        controller().restart().resume()
+        AppLauncher.settle(activity)
+        assertFalse("the sheet is closed", sheet.isAdded)
     }
 }
