@@ -108,9 +108,14 @@ class BottomSheetSeanceFragment : BottomSheetDialogFragment() {
 
     override fun onViewStateRestored(savedInstanceState: Bundle?) {
         super.onViewStateRestored(savedInstanceState)
-        // flagOutOfPage is set once the state is saved and cleared when it is restored. While it
-        // is set, the ticket dialog is not shown, because fragment transactions after
-        // onSaveInstanceState would throw IllegalStateException.
+        // flagOutOfPage is set once the state is saved and cleared when it is restored or the sheet
+        // starts again. While it is set, the ticket dialog is not shown, because fragment
+        // transactions after onSaveInstanceState would throw IllegalStateException.
+        flagOutOfPage = false
+    }
+
+    override fun onStart() {
+        super.onStart()
         flagOutOfPage = false
     }
 

@@ -400,4 +400,17 @@ class ShowtimeScreensTest {
         AppLauncher.settle(activity)
         assertFalse("the sheet is closed", sheet.isAdded)
     }
+
+    @Test
+    fun bookingFromASessionSheetAfterTheAppCameBackFromTheBackgroundLoadsTheCheckout() {
+        signIn()
+        val screen = filmDetail()
+        val sheet = sessionSheet(screen)
+        // the user leaves the app with the sheet open and comes back to it: its state was saved, nothing is recreated
+        controller().pause().saveInstanceState(Bundle()).stop()
+        controller().restart().resume()
+        AppLauncher.settle(activity)
+        click(sheet.requireDialog().findViewById(R.id.button_book_bottomsheetseance))
+        assertEquals(1, screen.childFragmentManager.fragments.filterIsInstance<TunnelBuyTicketFragment>().size)
+    }
 }
