@@ -748,7 +748,7 @@ class BottomSheetSeanceFragment : BottomSheetDialogFragment() {
      * saved. The sheet is dismissed in every case.
      */
     private fun openTunnelWebView(url: String) {
-        if (!TunnelBuyTicketFragment.isLaunchedWebview) {
+        if (!TunnelBuyTicketFragment.isLaunchedWebview && !flagOutOfPage) {
             BrcLog.d("webViewUrl", "url: $url")
             val tunnelWeb = TunnelBuyTicketFragment.newInstance(url)
             if (!tunnelWeb.isVisible && !flagOutOfPage) tunnelWeb.show(

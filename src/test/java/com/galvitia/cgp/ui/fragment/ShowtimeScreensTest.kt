@@ -413,4 +413,19 @@ class ShowtimeScreensTest {
         click(sheet.requireDialog().findViewById(R.id.button_book_bottomsheetseance))
         assertEquals(1, screen.childFragmentManager.fragments.filterIsInstance<TunnelBuyTicketFragment>().size)
     }
+
+    @Test
+    fun afterACheckoutAnswerThatCameWhileTheAppWasInTheBackgroundBookingAgainLoadsTheCheckout() {
+        signIn()
+        val screen = filmDetail()
+        // the user taps book and leaves the app before the checkout's address comes back, then returns
+        assertTrue(sessionSheet(screen).requireDialog().findViewById<View>(R.id.button_book_bottomsheetseance)!!.performClick())
+        controller().pause().saveInstanceState(Bundle()).stop()
+        AppLauncher.settle(activity)
+        controller().restart().resume()
+        AppLauncher.settle(activity)
+        // and books the showtime again
+        click(sessionSheet(screen).requireDialog().findViewById(R.id.button_book_bottomsheetseance))
+        assertEquals(1, screen.childFragmentManager.fragments.filterIsInstance<TunnelBuyTicketFragment>().size)
+    }
 }
