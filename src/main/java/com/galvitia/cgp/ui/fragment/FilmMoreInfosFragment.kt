@@ -87,7 +87,7 @@ class FilmMoreInfosFragment : DialogFragment() {
         disposable.addTo(mViewModel.compositeDisposable)
 
         binding.imageViewBackToolbar.setOnClickListener {
-            dialog?.hide()
+            dismiss()
         }
         return binding.root
     }

@@ -428,4 +428,13 @@ class ShowtimeScreensTest {
         click(sessionSheet(screen).requireDialog().findViewById(R.id.button_book_bottomsheetseance))
         assertEquals(1, screen.childFragmentManager.fragments.filterIsInstance<TunnelBuyTicketFragment>().size)
     }
+
+    @Test
+    fun theFilmsMoreInfoScreenClosesWithItsBackButton() {
+        val screen = filmDetail()
+        click(screen.requireView().findViewById(R.id.textview_plus_dinfos))
+        val infos = screen.parentFragmentManager.findFragmentByTag(FilmDetailFragment.TAG_FILM_DETAIL_FRAGMENT) as FilmMoreInfosFragment
+        click(infos.requireDialog().findViewById(R.id.imageView_back_toolbar))
+        assertFalse("the more-info screen is closed", infos.isAdded)
+    }
 }
