@@ -345,8 +345,8 @@ class FilmMoreInfosFragment : DialogFragment() {
         val marquageExtraParams = MarquageParams(
             screenTitle = "movie_infos_screen",
             tCid = "movies",
-            filmIds = show.name,
-            filmNames = show.id,
+            filmIds = show.id,
+            filmNames = show.name,
             ratingCodes = show.contentRating.getOrNull(0)?.let {
                 // The rating title is looked up from the first rating code. A missing code or a
                 // missing record both give "".
