@@ -3,6 +3,7 @@ package com.galvitia.cgp.ui.fragment
 import android.Manifest
 import android.content.Intent
 import android.net.Uri
+import android.os.Bundle
 import android.location.Location
 import android.location.LocationManager
 import android.view.View
@@ -38,6 +39,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
@@ -385,5 +387,81 @@ class ShowtimeScreensTest {
         // the filter asks for the day's shows once more and builds Lac's row anew, twice: the
         // view model keeps that one query, and not the showtime queries of the rows it replaced
         assertEquals(before + 1, viewModel.compositeDisposable.size())
+    }
+
+    /** Sign in as the app does: the tickets tab's button, the "login required" dialog, the login form; then back to the films. */
+    private fun signIn() {
+        click(activity.findViewById(R.id.navigation_tickets))
+        click((activity.supportFragmentManager.findFragmentById(R.id.content) as TicketFragmentCommon).binding.authenticationEticket.buttonConnection)
+        click(dialogView(activity.supportFragmentManager, "dialogConnectionFragment")!!.findViewById(R.id.button_connection))
+        AppLauncher.signIn(activity, "lea@example.com", "cinema123")
+        AppLauncher.settle(activity)
+        assertTrue("lea is signed in", activity.mViewModel.isUserConnected())
+        click(activity.findViewById(R.id.navigation_films))
+    }
+
+    /** The session sheet of Orbite's 20:30 showtime tomorrow, opened from its film page. */
+    private fun sessionSheet(screen: FilmDetailFragment): BottomSheetSeanceFragment {
+        selectDay(screen, 1)
+        click(session(dayPage(screen, R.id.viewpager_calendar).first.requireView(), "20:30"))
+        return screen.childFragmentManager.findFragmentByTag("modal") as BottomSheetSeanceFragment
+    }
+
+    /** The controller AppLauncher made the activity with, to send the app to the background and back. */
+    @Suppress("UNCHECKED_CAST")
+    private fun controller(): ActivityController<*> {
+        val started = AppLauncher::class.java.getDeclaredField("started").apply { isAccessible = true }
+        return (started.get(null) as List<ActivityController<*>>).single { it.get() === activity }
+    }
+
+    @Test
+    fun aCheckoutAnswerThatComesWhileTheAppIsInTheBackgroundClosesTheSessionSheet() {
+        signIn()
+        val screen = filmDetail()
+        val sheet = sessionSheet(screen)
+        // the user taps book and leaves the app before the checkout's address comes back
+        assertTrue(sheet.requireDialog().findViewById<View>(R.id.button_book_bottomsheetseance)!!.performClick())
+        controller().pause().saveInstanceState(Bundle()).stop()
+        AppLauncher.settle(activity)
+        controller().restart().resume()
+        AppLauncher.settle(activity)
+        assertFalse("the sheet is closed", sheet.isAdded)
+    }
+
+    @Test
+    fun bookingFromASessionSheetAfterTheAppCameBackFromTheBackgroundLoadsTheCheckout() {
+        signIn()
+        val screen = filmDetail()
+        val sheet = sessionSheet(screen)
+        // the user leaves the app with the sheet open and comes back to it: its state was saved, nothing is recreated
+        controller().pause().saveInstanceState(Bundle()).stop()
+        controller().restart().resume()
+        AppLauncher.settle(activity)
+        click(sheet.requireDialog().findViewById(R.id.button_book_bottomsheetseance))
+        assertEquals(1, screen.childFragmentManager.fragments.filterIsInstance<TunnelBuyTicketFragment>().size)
+    }
+
+    @Test
+    fun afterACheckoutAnswerThatCameWhileTheAppWasInTheBackgroundBookingAgainLoadsTheCheckout() {
+        signIn()
+        val screen = filmDetail()
+        // the user taps book and leaves the app before the checkout's address comes back, then returns
+        assertTrue(sessionSheet(screen).requireDialog().findViewById<View>(R.id.button_book_bottomsheetseance)!!.performClick())
+        controller().pause().saveInstanceState(Bundle()).stop()
+        AppLauncher.settle(activity)
+        controller().restart().resume()
+        AppLauncher.settle(activity)
+        // and books the showtime again
+        click(sessionSheet(screen).requireDialog().findViewById(R.id.button_book_bottomsheetseance))
+        assertEquals(1, screen.childFragmentManager.fragments.filterIsInstance<TunnelBuyTicketFragment>().size)
+    }
+
+    @Test
+    fun theFilmsMoreInfoScreenClosesWithItsBackButton() {
+        val screen = filmDetail()
+        click(screen.requireView().findViewById(R.id.textview_plus_dinfos))
+        val infos = screen.parentFragmentManager.findFragmentByTag(FilmDetailFragment.TAG_FILM_DETAIL_FRAGMENT) as FilmMoreInfosFragment
+        click(infos.requireDialog().findViewById(R.id.imageView_back_toolbar))
+        assertFalse("the more-info screen is closed", infos.isAdded)
     }
 }
