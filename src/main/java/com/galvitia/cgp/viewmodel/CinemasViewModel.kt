@@ -174,9 +174,8 @@ class CinemasViewModel(realmDataSource: RealmDataSource,
             val gmapUtils = GoogleMapsUtils()
 
             val latLng = gmapUtils.getLocationFromAddress(context, addressCine)
-            // If the address cannot be resolved, latLng is null, "null" is passed on, and the
-            // conversion to Double throws.
-            changeLocationManually(latLng?.latitude.toString(), latLng?.longitude.toString(), false)
+            // If the address cannot be resolved, latLng is null and the location stays as it was.
+            latLng?.let { changeLocationManually(it.latitude.toString(), it.longitude.toString(), false) }
         }
     }
 
@@ -190,7 +189,7 @@ class CinemasViewModel(realmDataSource: RealmDataSource,
                             BrcLog.d("Google map","Address: $title")
                             val gmapUtils = GoogleMapsUtils()
                             val latLng = gmapUtils.getLocationFromAddress(context, title)
-                            changeLocationManually(latLng?.latitude.toString(), latLng?.longitude.toString(), false)
+                            latLng?.let { changeLocationManually(it.latitude.toString(), it.longitude.toString(), false) }
                         },
                         {
                             BrcLog.e("Google map","error getting triangulation of cineams in the city : $title")

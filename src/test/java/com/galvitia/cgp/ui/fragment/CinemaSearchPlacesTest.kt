@@ -66,4 +66,20 @@ class CinemaSearchPlacesTest {
         assertEquals(46.5167f, prefs.getManualLocationLatitude(), 0.001f)
         assertTrue(prefs.getGeolocName().endsWith("Gare de Lausanne"))
     }
+
+    @Test
+    fun anAddressTheGeocoderCannotPlaceKeepsTheLocation() {
+        val activity = AppLauncher.launch() as MainActivity
+        val search = CinemaSearchFragment.newInstance()
+        search.show(activity.supportFragmentManager, CinemaSearchFragment.TAG)
+        AppLauncher.settle(activity)
+        val prefs = CPGPreferencesHelper(activity, "cpg_prefs")
+        val latitude = prefs.getManualLocationLatitude()
+
+        // an address suggestion that no place of the Places stand-in answers
+        search.chooseSearchSuggestion(-5, "Chemin des Étoiles", "9999 Nulle-part, Suisse", "ch-nowhere")
+        AppLauncher.settle(activity)
+
+        assertEquals(latitude, prefs.getManualLocationLatitude(), 0f)
+    }
 }
