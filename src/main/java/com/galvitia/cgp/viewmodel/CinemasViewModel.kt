@@ -228,7 +228,7 @@ class CinemasViewModel(realmDataSource: RealmDataSource,
     }
 
     private fun setLocationAroundMe() {
-        changeLocationManually(getLocation()?.latitude.toString(), getLocation()?.longitude.toString(), true)
+        getLocation()?.let { changeLocationManually(it.latitude.toString(), it.longitude.toString(), true) }
     }
 
     private fun disposeSearch() {

@@ -82,4 +82,21 @@ class CinemaSearchPlacesTest {
 
         assertEquals(latitude, prefs.getManualLocationLatitude(), 0f)
     }
+
+    @Test
+    fun aroundMeWithoutADevicePositionKeepsTheLocation() {
+        val activity = AppLauncher.launch() as MainActivity
+        val search = CinemaSearchFragment.newInstance()
+        search.show(activity.supportFragmentManager, CinemaSearchFragment.TAG)
+        AppLauncher.settle(activity)
+        val prefs = CPGPreferencesHelper(activity, "cpg_prefs")
+        val latitude = prefs.getManualLocationLatitude()
+
+        // no device position has been stored: the phone never gave one
+        assertEquals(0f, prefs.getLocationLatitude(), 0f)
+        search.chooseSearchSuggestion(-1, activity.getString(R.string.label_around_me), "", null)
+        AppLauncher.settle(activity)
+
+        assertEquals(latitude, prefs.getManualLocationLatitude(), 0f)
+    }
 }
