@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import apiserver.ApiServer
 import com.galvitia.cgp.ui.activity.MainActivity
+import com.galvitia.cgp.ui.activity.VideoPlayerActivity
 import com.galvitia.cgp.ui.adapter.ViewPagerAdapter
 import com.galvitia.cgp.ui.fragment.CinemasFragment
 import com.galvitia.cgp.ui.fragment.ExplorerFragment
@@ -128,5 +129,16 @@ class AppStartTest {
         val activity = AppLauncher.start(link) as MainActivity
         AppLauncher.settle(activity)
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.content) is FilmsFragment)
+    }
+
+    @Test
+    fun theFeaturedTrailerPlaysForTheFeaturedFilm() {
+        val activity = launchMain()
+        assertTrue(activity.findViewById<android.view.View>(R.id.layout_play_trailer)!!.performClick())
+        // home/featuring of the server's data: the item "featuring-s100" features the film s100
+        val player = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(VideoPlayerActivity::class.java.name, player.component?.className)
+        assertEquals("s100", player.getStringExtra(VideoPlayerActivity.PARAM_ID_FILM))
+        assertNotNull(player.getStringExtra(VideoPlayerActivity.PARAM_NAME_FILM_TRACKING))
     }
 }

@@ -837,12 +837,12 @@ class FilmsFragment : ConnectionBaseFragment(), FeelingShowListener, FavoriteCin
     private fun playTrailerAndSendEvent(homeFeaturing: HomeFeaturing) {
         // Without a trailer the player is not opened, but the trailer analytics are still sent.
         homeFeaturing.trailer?.let {
-            val movie = mViewModel.realmDataSource.getShowByIdSync(homeFeaturing.id)
+            val movie = mViewModel.realmDataSource.getShowByIdSync(homeFeaturing.showId)
 
             openVideoPlayer(
                 it.streamUrl,
                 it.title,
-                homeFeaturing.id,
+                homeFeaturing.showId,
                 homeFeaturing.title, it.videoType, movie?.nameTracking
             )
         }
