@@ -730,7 +730,7 @@ class FilmsFragment : ConnectionBaseFragment(), FeelingShowListener, FavoriteCin
                     val marquageParams = MarquageParams(
                         null, null, "catalog::home_header", "add_to_wishlist",
                         showFeature.title, "add_to_wishlist", null, null, "header", "homepage", null, null,
-                        showFeature.title, null, null, showFeature.id
+                        showFeature.title, null, null, showFeature.showId
                     )
                     mViewModel.mMarquageEventLogic.logEventFirebase(
                         marquageParams,
@@ -753,7 +753,7 @@ class FilmsFragment : ConnectionBaseFragment(), FeelingShowListener, FavoriteCin
                     val marquageParams = MarquageParams(
                         null, null, "catalog::home_header", "remove_from_wishlist",
                         showFeature.title, "remove_from_wishlist", null, null, "header", "homepage", null, null,
-                        showFeature.title, null, null, showFeature.id
+                        showFeature.title, null, null, showFeature.showId
                     )
                     mViewModel.mMarquageEventLogic.logEventFirebase(
                         marquageParams,
