@@ -24,6 +24,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * The start: the real application (CPGApplication and its Dagger graph) from the manifest's
@@ -140,5 +141,15 @@ class AppStartTest {
         assertEquals(VideoPlayerActivity::class.java.name, player.component?.className)
         assertEquals("s100", player.getStringExtra(VideoPlayerActivity.PARAM_ID_FILM))
         assertNotNull(player.getStringExtra(VideoPlayerActivity.PARAM_NAME_FILM_TRACKING))
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    fun theFeaturedHeaderFillsMostOfAHighDensityScreen() {
+        val activity = launchMain()
+        val header = activity.findViewById<android.view.View>(R.id.appbar_film)!!
+        // a phone's header takes 78% of the screen's height, in pixels at any density
+        val screen = activity.resources.displayMetrics.heightPixels
+        assertEquals(screen * 0.78f, header.height.toFloat(), 1f)
     }
 }

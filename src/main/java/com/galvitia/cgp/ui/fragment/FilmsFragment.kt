@@ -286,13 +286,13 @@ class FilmsFragment : ConnectionBaseFragment(), FeelingShowListener, FavoriteCin
     }
 
     /**
-     * On phones the header takes 78% of the screen height, e.g. 800 dp gives 624. Tablets keep the
-     * layout height.
+     * On phones the header takes 78% of the screen height, e.g. 800 dp gives 624 dp, set in pixels.
+     * Tablets keep the layout height.
      */
     private fun setHeightFeaturingPoster() {
         if (!appContext.resources.getBoolean(R.bool.isTablet)) {
             binding.appbarFilm.layoutParams.height =
-                (DeviceUtils.getHeightScreenInDp(appContext) * percentMea).toInt()
+                (DeviceUtils.getHeightScreenInDp(appContext) * appContext.resources.displayMetrics.density * percentMea).toInt()
         }
     }
 
