@@ -152,4 +152,15 @@ class AppStartTest {
         val screen = activity.resources.displayMetrics.heightPixels
         assertEquals(screen * 0.78f, header.height.toFloat(), 1f)
     }
+
+    @Test
+    fun theFilmsHomeListensOnceAfterItsFavouriteCinemasAreRefreshed() {
+        val activity = launchMain()
+        val home = activity.supportFragmentManager.findFragmentById(R.id.content) as FilmsFragment
+        val subscriptions = home.rxBusDisposable.size()
+        home.refreshFavoriteCinemaList(emptyList(), null)
+        home.refreshFavoriteCinemaList(emptyList(), null)
+        AppLauncher.settle(activity)
+        assertEquals(subscriptions, home.rxBusDisposable.size())
+    }
 }

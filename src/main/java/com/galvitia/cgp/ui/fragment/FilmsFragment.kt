@@ -349,9 +349,9 @@ class FilmsFragment : ConnectionBaseFragment(), FeelingShowListener, FavoriteCin
             )
         }
 
-        // Subscribes to every RxBus event again on each call and adds to rxBusDisposable, so after
-        // several calls one event runs its handler once per subscription, e.g. three calls mean
-        // three initView runs per OnGetLocationEvent.
+        // The RxBus subscriptions made before are disposed and made again, so each event still
+        // runs its handler once however often this is called.
+        rxBusDisposable.clear()
         initListenRxBus()
 
         checkLocationAndInitView()
