@@ -947,11 +947,12 @@ class CinemasFragment : ConnectionBaseFragment(), FavoriteCinemaListener {
             val filterSeanceObject = this@CinemasFragment.filterSeanceObject
             when (filterItem.type) {
                 TypeFilterItem.TIME -> {
-                    // Selecting a time slot clears the other slots, so at most one stays set.
-                    filterSeanceObject.timeEvening = filterItem.isSelected
-                    filterSeanceObject.timeTwoHour = false
-                    filterSeanceObject.timeBeforeNoon = false
-                    filterSeanceObject.timeAfterNoon = false
+                    // Selecting a time slot clears the other slots, so at most one stays set. The
+                    // chip's label names its slot.
+                    filterSeanceObject.timeEvening = filterItem.isSelected && filterItem.label == getString(R.string.label_filter_evening_filter)
+                    filterSeanceObject.timeTwoHour = filterItem.isSelected && filterItem.label == getString(R.string.label_filter_filter_2h_hours)
+                    filterSeanceObject.timeBeforeNoon = filterItem.isSelected && filterItem.label == getString(R.string.label_filter_before_noon_filter)
+                    filterSeanceObject.timeAfterNoon = filterItem.isSelected && filterItem.label == getString(R.string.label_filter_afternoon_filter)
                 }
 
                 TypeFilterItem.VERSION -> {

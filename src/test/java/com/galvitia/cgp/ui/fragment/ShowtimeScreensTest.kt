@@ -359,4 +359,22 @@ class ShowtimeScreensTest {
         assertTrue(list.isShown && !grid.requireView().findViewById<View>(R.id.recyclerview_grid)!!.isShown)
         assertTrue(AppLauncher.texts(list).contains("Orbite"))
     }
+
+    @Test
+    fun aBeforeNoonChipAddedOnTheCinemasTabKeepsTheMorningSessions() {
+        click(activity.findViewById(R.id.navigation_cinemas))
+        val screen = activity.supportFragmentManager.findFragmentById(R.id.content) as CinemasFragment
+        selectDay(screen, 1)
+        val (page, day) = dayPage(screen, R.id.list_cinemas)
+        assertTrue(texts(page).contains("10:30"))
+        // a time chip as the showtime lists make it, tapped while not selected: it is selected, then added
+        val chip = com.galvitia.cgp.data.model.message.FilterItemObject(
+            activity.getString(R.string.label_filter_before_noon_filter), com.galvitia.cgp.data.model.message.TypeFilterItem.TIME, false, true
+        )
+        screen.sessionListener.onAddFilter(chip, java.util.Date.from(day.atTime(12, 0).atZone(zone).toInstant()))
+        AppLauncher.settle(activity)
+        val texts = texts(dayPage(screen, R.id.list_cinemas).first)
+        assertTrue("the morning session stays:\n$texts", texts.contains("10:30"))
+        assertTrue(screen.filterSeanceObject.timeBeforeNoon && !screen.filterSeanceObject.timeEvening)
+    }
 }
