@@ -9,6 +9,7 @@ import android.view.ViewGroup
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
+import com.galvitia.cgp.R
 import com.galvitia.cgp.data.model.db.Cinema
 import com.galvitia.cgp.data.model.db.CinemaFavorite
 import com.galvitia.cgp.data.model.db.Show
@@ -457,8 +458,14 @@ class CinemaListInFilmFragment : ConnectionBaseFragment(), FavoriteCinemaListene
                 val filterObject = getFilterSeanceObject()
                 when (filterItem.type) {
                     TypeFilterItem.VERSION -> filterObject.listVersion.add(filterItem.label)
-                    // Only the evening flag is set from a time chip. Tag chips add nothing here.
-                    TypeFilterItem.TIME -> filterObject.timeEvening = filterItem.isSelected
+                    // A time chip sets the flag of the slot its label names. Tag chips add nothing
+                    // here.
+                    TypeFilterItem.TIME -> when (filterItem.label) {
+                        getString(R.string.label_filter_before_noon_filter) -> filterObject.timeBeforeNoon = filterItem.isSelected
+                        getString(R.string.label_filter_afternoon_filter) -> filterObject.timeAfterNoon = filterItem.isSelected
+                        getString(R.string.label_filter_filter_2h_hours) -> filterObject.timeTwoHour = filterItem.isSelected
+                        else -> filterObject.timeEvening = filterItem.isSelected
+                    }
                     TypeFilterItem.TAG -> Unit
                 }
 

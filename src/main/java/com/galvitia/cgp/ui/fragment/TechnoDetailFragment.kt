@@ -148,9 +148,14 @@ class TechnoDetailFragment : ConnectionBaseFragment(), FavoriteCinemaListener, F
         override fun onAddFilter(filterItem: FilterItemObject, date: Date) {
             val filterSeanceObject = filterSeanceObject
             when (filterItem.type) {
-                // A TIME filter sets only the evening flag; other time flags are left untouched
-                // when a filter is added.
-                TypeFilterItem.TIME -> filterSeanceObject.timeEvening = filterItem.isSelected
+                // A TIME filter sets the flag of the slot its label names; other time flags are
+                // left untouched when a filter is added.
+                TypeFilterItem.TIME -> when (filterItem.label) {
+                    getString(R.string.label_filter_before_noon_filter) -> filterSeanceObject.timeBeforeNoon = filterItem.isSelected
+                    getString(R.string.label_filter_afternoon_filter) -> filterSeanceObject.timeAfterNoon = filterItem.isSelected
+                    getString(R.string.label_filter_filter_2h_hours) -> filterSeanceObject.timeTwoHour = filterItem.isSelected
+                    else -> filterSeanceObject.timeEvening = filterItem.isSelected
+                }
                 TypeFilterItem.VERSION -> filterSeanceObject.listVersion.add(filterItem.label)
                 else -> {}
             }
