@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.viewpager.widget.ViewPager
 import apiserver.ApiServer
 import com.galvitia.cgp.ui.activity.MainActivity
+import com.galvitia.cgp.ui.activity.VideoPlayerActivity
 import com.galvitia.cgp.ui.adapter.ViewPagerAdapter
 import com.galvitia.cgp.ui.fragment.CinemasFragment
 import com.galvitia.cgp.ui.fragment.ExplorerFragment
@@ -23,6 +24,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * The start: the real application (CPGApplication and its Dagger graph) from the manifest's
@@ -128,5 +130,37 @@ class AppStartTest {
         val activity = AppLauncher.start(link) as MainActivity
         AppLauncher.settle(activity)
         assertTrue(activity.supportFragmentManager.findFragmentById(R.id.content) is FilmsFragment)
+    }
+
+    @Test
+    fun theFeaturedTrailerPlaysForTheFeaturedFilm() {
+        val activity = launchMain()
+        assertTrue(activity.findViewById<android.view.View>(R.id.layout_play_trailer)!!.performClick())
+        // home/featuring of the server's data: the item "featuring-s100" features the film s100
+        val player = org.robolectric.Shadows.shadowOf(activity).nextStartedActivity
+        assertEquals(VideoPlayerActivity::class.java.name, player.component?.className)
+        assertEquals("s100", player.getStringExtra(VideoPlayerActivity.PARAM_ID_FILM))
+        assertNotNull(player.getStringExtra(VideoPlayerActivity.PARAM_NAME_FILM_TRACKING))
+    }
+
+    @Test
+    @Config(qualifiers = "xhdpi")
+    fun theFeaturedHeaderFillsMostOfAHighDensityScreen() {
+        val activity = launchMain()
+        val header = activity.findViewById<android.view.View>(R.id.appbar_film)!!
+        // a phone's header takes 78% of the screen's height, in pixels at any density
+        val screen = activity.resources.displayMetrics.heightPixels
+        assertEquals(screen * 0.78f, header.height.toFloat(), 1f)
+    }
+
+    @Test
+    fun theFilmsHomeListensOnceAfterItsFavouriteCinemasAreRefreshed() {
+        val activity = launchMain()
+        val home = activity.supportFragmentManager.findFragmentById(R.id.content) as FilmsFragment
+        val subscriptions = home.rxBusDisposable.size()
+        home.refreshFavoriteCinemaList(emptyList(), null)
+        home.refreshFavoriteCinemaList(emptyList(), null)
+        AppLauncher.settle(activity)
+        assertEquals(subscriptions, home.rxBusDisposable.size())
     }
 }

@@ -286,13 +286,13 @@ class FilmsFragment : ConnectionBaseFragment(), FeelingShowListener, FavoriteCin
     }
 
     /**
-     * On phones the header takes 78% of the screen height, e.g. 800 dp gives 624. Tablets keep the
-     * layout height.
+     * On phones the header takes 78% of the screen height, e.g. 800 dp gives 624 dp, set in pixels.
+     * Tablets keep the layout height.
      */
     private fun setHeightFeaturingPoster() {
         if (!appContext.resources.getBoolean(R.bool.isTablet)) {
             binding.appbarFilm.layoutParams.height =
-                (DeviceUtils.getHeightScreenInDp(appContext) * percentMea).toInt()
+                (DeviceUtils.getHeightScreenInDp(appContext) * appContext.resources.displayMetrics.density * percentMea).toInt()
         }
     }
 
@@ -349,9 +349,9 @@ class FilmsFragment : ConnectionBaseFragment(), FeelingShowListener, FavoriteCin
             )
         }
 
-        // Subscribes to every RxBus event again on each call and adds to rxBusDisposable, so after
-        // several calls one event runs its handler once per subscription, e.g. three calls mean
-        // three initView runs per OnGetLocationEvent.
+        // The RxBus subscriptions made before are disposed and made again, so each event still
+        // runs its handler once however often this is called.
+        rxBusDisposable.clear()
         initListenRxBus()
 
         checkLocationAndInitView()
@@ -730,7 +730,7 @@ class FilmsFragment : ConnectionBaseFragment(), FeelingShowListener, FavoriteCin
                     val marquageParams = MarquageParams(
                         null, null, "catalog::home_header", "add_to_wishlist",
                         showFeature.title, "add_to_wishlist", null, null, "header", "homepage", null, null,
-                        showFeature.title, null, null, showFeature.id
+                        showFeature.title, null, null, showFeature.showId
                     )
                     mViewModel.mMarquageEventLogic.logEventFirebase(
                         marquageParams,
@@ -753,7 +753,7 @@ class FilmsFragment : ConnectionBaseFragment(), FeelingShowListener, FavoriteCin
                     val marquageParams = MarquageParams(
                         null, null, "catalog::home_header", "remove_from_wishlist",
                         showFeature.title, "remove_from_wishlist", null, null, "header", "homepage", null, null,
-                        showFeature.title, null, null, showFeature.id
+                        showFeature.title, null, null, showFeature.showId
                     )
                     mViewModel.mMarquageEventLogic.logEventFirebase(
                         marquageParams,
@@ -837,12 +837,12 @@ class FilmsFragment : ConnectionBaseFragment(), FeelingShowListener, FavoriteCin
     private fun playTrailerAndSendEvent(homeFeaturing: HomeFeaturing) {
         // Without a trailer the player is not opened, but the trailer analytics are still sent.
         homeFeaturing.trailer?.let {
-            val movie = mViewModel.realmDataSource.getShowByIdSync(homeFeaturing.id)
+            val movie = mViewModel.realmDataSource.getShowByIdSync(homeFeaturing.showId)
 
             openVideoPlayer(
                 it.streamUrl,
                 it.title,
-                homeFeaturing.id,
+                homeFeaturing.showId,
                 homeFeaturing.title, it.videoType, movie?.nameTracking
             )
         }

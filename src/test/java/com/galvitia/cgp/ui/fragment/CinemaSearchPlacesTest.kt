@@ -66,4 +66,37 @@ class CinemaSearchPlacesTest {
         assertEquals(46.5167f, prefs.getManualLocationLatitude(), 0.001f)
         assertTrue(prefs.getGeolocName().endsWith("Gare de Lausanne"))
     }
+
+    @Test
+    fun anAddressTheGeocoderCannotPlaceKeepsTheLocation() {
+        val activity = AppLauncher.launch() as MainActivity
+        val search = CinemaSearchFragment.newInstance()
+        search.show(activity.supportFragmentManager, CinemaSearchFragment.TAG)
+        AppLauncher.settle(activity)
+        val prefs = CPGPreferencesHelper(activity, "cpg_prefs")
+        val latitude = prefs.getManualLocationLatitude()
+
+        // an address suggestion that no place of the Places stand-in answers
+        search.chooseSearchSuggestion(-5, "Chemin des Étoiles", "9999 Nulle-part, Suisse", "ch-nowhere")
+        AppLauncher.settle(activity)
+
+        assertEquals(latitude, prefs.getManualLocationLatitude(), 0f)
+    }
+
+    @Test
+    fun aroundMeWithoutADevicePositionKeepsTheLocation() {
+        val activity = AppLauncher.launch() as MainActivity
+        val search = CinemaSearchFragment.newInstance()
+        search.show(activity.supportFragmentManager, CinemaSearchFragment.TAG)
+        AppLauncher.settle(activity)
+        val prefs = CPGPreferencesHelper(activity, "cpg_prefs")
+        val latitude = prefs.getManualLocationLatitude()
+
+        // no device position has been stored: the phone never gave one
+        assertEquals(0f, prefs.getLocationLatitude(), 0f)
+        search.chooseSearchSuggestion(-1, activity.getString(R.string.label_around_me), "", null)
+        AppLauncher.settle(activity)
+
+        assertEquals(latitude, prefs.getManualLocationLatitude(), 0f)
+    }
 }

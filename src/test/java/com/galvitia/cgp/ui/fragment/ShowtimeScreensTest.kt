@@ -20,6 +20,8 @@ import androidx.viewpager2.widget.ViewPager2
 import apiserver.ApiServer
 import com.galvitia.cgp.AppLauncher
 import com.galvitia.cgp.R
+import com.galvitia.cgp.data.model.message.FilterItemObject
+import com.galvitia.cgp.data.model.message.TypeFilterItem
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.adapter.ViewPagerAdapter
 import com.galvitia.cgp.utils.CPGUtils
@@ -43,6 +45,7 @@ import org.robolectric.android.controller.ActivityController
 import java.time.Instant
 import java.time.LocalDate
 import java.time.ZoneId
+import java.util.Date
 
 /**
  * The showtime screens in MainActivity, opened as a user opens them, against the replacement
@@ -463,5 +466,23 @@ class ShowtimeScreensTest {
         val infos = screen.parentFragmentManager.findFragmentByTag(FilmDetailFragment.TAG_FILM_DETAIL_FRAGMENT) as FilmMoreInfosFragment
         click(infos.requireDialog().findViewById(R.id.imageView_back_toolbar))
         assertFalse("the more-info screen is closed", infos.isAdded)
+    }
+
+    @Test
+    fun aBeforeNoonChipAddedOnTheCinemasTabKeepsTheMorningSessions() {
+        click(activity.findViewById(R.id.navigation_cinemas))
+        val screen = activity.supportFragmentManager.findFragmentById(R.id.content) as CinemasFragment
+        selectDay(screen, 1)
+        val (page, day) = dayPage(screen, R.id.list_cinemas)
+        assertTrue(texts(page).contains("10:30"))
+        // a time chip as the showtime lists make it, tapped while not selected: it is selected, then added
+        val chip = FilterItemObject(
+            activity.getString(R.string.label_filter_before_noon_filter), TypeFilterItem.TIME, false, true
+        )
+        screen.sessionListener.onAddFilter(chip, Date.from(day.atTime(12, 0).atZone(zone).toInstant()))
+        AppLauncher.settle(activity)
+        val texts = texts(dayPage(screen, R.id.list_cinemas).first)
+        assertTrue("the morning session stays:\n$texts", texts.contains("10:30"))
+        assertTrue(screen.filterSeanceObject.timeBeforeNoon && !screen.filterSeanceObject.timeEvening)
     }
 }
