@@ -60,7 +60,7 @@ class CPGAccountLogic @Inject constructor(
         preferencesHelper.saveIndexFilterIntention(0)
         preferencesHelper.saveIndexFilterEmotion(0)
         realmDataSource.deleteAllFeelings()
-        realmDataSource.getAllRecommendations()
+        realmDataSource.deleteAllRecommendations()
         realmDataSource.deleteAllMoviesToNote()
         realmDataSource.deleteAllCache()
         val logoutName: String

@@ -5,6 +5,7 @@ import apiserver.ApiServer
 import com.galvitia.cgp.AppLauncher
 import com.galvitia.cgp.data.model.events.OnGetCardListEvent
 import com.galvitia.cgp.data.model.events.OnGetFavoriteCinemasEvent
+import com.galvitia.cgp.data.model.events.OnGetRecommendationsEvent
 import com.galvitia.cgp.viewmodel.ConnectionInterViewModel
 import com.galvitia.cgp.viewmodel.MyAccountViewModel
 import com.galvitia.cgp.viewmodel.TunnelViewModel
@@ -81,5 +82,19 @@ class UserConnectionLogicTest {
         // the refVistas of Cinéma Lac and Cinéma Gare (data.json)
         AppGraph.event(OnGetFavoriteCinemasEvent::class.java) { profile.patchFavoriteCinema(mutableListOf("1001", "1002"), null) }
         assertEquals(setOf("lac", "gare"), profile.realmDataSource.getAllFavoriteCinemas().map { it.id }.toSet())
+    }
+
+    /** Signing out leaves none of the user's recommendations on the phone for the next user. */
+    @Test
+    fun signingOutDropsTheUsersRecommendations() {
+        assertTrue(AppGraph.login("lea@example.com", "cinema123"))
+        val profile = AppGraph.viewModel<MyAccountViewModel>()
+        AppGraph.event(OnGetRecommendationsEvent::class.java) { profile.getRecommendationsOfConnectedUser() }
+        AppGraph.await("stored recommendations") { profile.realmDataSource.getAllRecommendations().takeIf { it.isNotEmpty() } }
+
+        // as the settings screen signs out (SettingsFragmentCommon)
+        profile.logout().subscribe({}, {})
+
+        assertEquals(0, profile.realmDataSource.getAllRecommendations().size)
     }
 }
