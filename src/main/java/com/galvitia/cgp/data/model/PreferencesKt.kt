@@ -16,7 +16,6 @@ fun PreferencesResponse.preferencesResponseToPreferences(): Preferences {
     if (!this.newsletters.isNullOrEmpty()) {
         this.newsletters.mapTo(newsLetters) { Item(id = it.id, name = it.name) }
     }
-    // The newsletter flag is always false here and is not read from the response.
-    val sendNewsletter = false
+    val sendNewsletter = this.sendNewsletter
     return Preferences(cities, newsLetters, sendNewsletter)
 }

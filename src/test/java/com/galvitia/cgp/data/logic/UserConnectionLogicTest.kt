@@ -97,4 +97,11 @@ class UserConnectionLogicTest {
 
         assertEquals(0, profile.realmDataSource.getAllRecommendations().size)
     }
+
+    /** The newsletter preferences keep lea's opt-in (data.json). */
+    @Test
+    fun theNewsletterOptInReachesThePreferences() {
+        assertTrue(AppGraph.login("lea@example.com", "cinema123"))
+        assertTrue(AppGraph.first(AppGraph.viewModel<MyAccountViewModel>().fetchPreferencesData()).sendNewsletter)
+    }
 }
