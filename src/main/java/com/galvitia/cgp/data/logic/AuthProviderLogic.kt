@@ -38,16 +38,16 @@ abstract class AuthProviderLogic(val preferencesHelper: PreferencesHelper,
     }
 
     /**
-     * If the stored token has expired, it is renewed and the renewal is waited for on the calling
-     * thread. A present token that has not expired is emitted as it is. With no token at all, the
-     * stream completes without emitting anything.
+     * If the stored token has expired, it is renewed on subscription and the renewal is waited for
+     * on the subscribing thread. A present token that has not expired is emitted as it is. With no
+     * token at all, the stream completes without emitting anything.
      */
     private fun getAppTokenAuth0(): Observable<JwtToken> {
         val token = secureTokenManager.getAppToken()
         return if (secureTokenManager.isTokenExpired(token)) {
-            // blockingGet blocks the subscribing thread until the renewal finishes and throws if
-            // the renewal fails.
-            Observable.just(rxSingle { auth0DataSource.renewToken() }.blockingGet())
+            // blockingGet blocks the subscribing thread until the renewal finishes; a failed
+            // renewal is emitted as the stream's error.
+            Observable.fromCallable { rxSingle { auth0DataSource.renewToken() }.blockingGet() }
         } else if (token != null) {
             Observable.just(token)
         } else {
