@@ -4,17 +4,13 @@ import androidx.lifecycle.ViewModel
 
 import com.galvitia.cgp.CPGApplication
 import com.galvitia.cgp.di.component.ApplicationComponent
-import com.galvitia.cgp.di.component.DaggerApplicationComponent
 
 abstract class BaseLiveDataViewModel : ViewModel() {
 
     /**
-     * Each view model builds its own component with a new application instance rather than the
-     * running one.
+     * The running application's component, which CPGApplication builds at start.
      */
-    private val injector: ApplicationComponent = DaggerApplicationComponent.builder()
-        .application(CPGApplication())
-        .build()
+    private val injector: ApplicationComponent = CPGApplication.instance.component
 
 
     init {

@@ -1,11 +1,11 @@
 package com.galvitia.cgp.ui.adapter
 
-import android.app.Application
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.galvitia.cgp.AppLauncher
 import com.galvitia.cgp.R
 import com.galvitia.cgp.data.model.db.Ecard
 import com.galvitia.cgp.data.model.db.Legend
@@ -15,19 +15,24 @@ import com.galvitia.cgp.utils.PicassoCustom
 import io.realm.RealmList
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
 /**
  * The price rows of the tariff sheet: view_price_item bound to a PriceViewModel shows the values
  * the model computed (its LiveData observed through the row's activity).
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class TariffListAdapterTest {
+
+    companion object {
+        @JvmStatic
+        @BeforeClass
+        fun runtimeHandler() = AppLauncher.runtimeHandler()
+    }
 
     @Test
     fun eachPriceRowShowsItsLabelAmountAndLegendNumberOnTheSheet() {
