@@ -15,8 +15,8 @@ fun <T, A> performGetOperationLiveData(
     networkCall: suspend () -> Resource<A>,
     saveCallResult: suspend (A) -> Unit
 ): LiveData<Resource<A>> = liveData(Dispatchers.IO) {
-    val source = networkCall.invoke()
     emit(Resource.loading())
+    val source = networkCall.invoke()
 
     when (source.status) {
         Resource.Status.SUCCESS -> {

@@ -4,7 +4,10 @@ import apiserver.ApiServer
 import com.galvitia.cgp.AppLauncher
 import com.galvitia.cgp.data.logic.AppGraph.app
 import com.galvitia.cgp.data.model.events.OnCancelTicketsEvent
+import com.galvitia.cgp.data.repository.performGetOperationLiveData
+import com.galvitia.cgp.utils.Resource
 import com.galvitia.cgp.viewmodel.TicketDetailViewModel
+import kotlinx.coroutines.CompletableDeferred
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.BeforeClass
@@ -42,5 +45,23 @@ class TicketLogicTest {
     @Test
     fun aRefusalCarriesTheServersReason() {
         assertEquals(OnCancelTicketsEvent(false, "billet non remboursable"), cancel("CMD-1002"))
+    }
+
+    /**
+     * The Google Pay calls of a ticket (GooglePayRepository) say they are loading while their
+     * request runs, so the ticket sheet's button is disabled until the answer.
+     */
+    @Test
+    fun aGooglePayCallIsLoadingWhileItsRequestRuns() {
+        val answer = CompletableDeferred<Resource<String>>()
+        val statuses = ArrayList<Resource.Status>()
+        performGetOperationLiveData<String, String>({ null }, { answer.await() }, {}).observeForever { statuses.add(it.status) }
+
+        AppGraph.await("loading") { statuses.firstOrNull() }
+        assertEquals(listOf(Resource.Status.LOADING), statuses)
+
+        answer.complete(Resource.success("jwt"))
+        AppGraph.await("answer") { statuses.getOrNull(1) }
+        assertEquals(listOf(Resource.Status.LOADING, Resource.Status.SUCCESS), statuses)
     }
 }
