@@ -208,7 +208,8 @@ class CinemasViewModel(realmDataSource: RealmDataSource,
     private fun setLocationCinema(title: String, sub: String) {
         realmDataSource.getCinemaByName(title)?.let {
             mSearchMapLogic.getMainTheater(it)?.let { theater ->
-                changeLocationManually(theater.gpsPosition?.x.toString(), theater.gpsPosition?.y.toString(), false)
+                // Without a stored position the location stays as it was.
+                theater.gpsPosition?.let { changeLocationManually(it.x.toString(), it.y.toString(), false) }
             }
         }
     }

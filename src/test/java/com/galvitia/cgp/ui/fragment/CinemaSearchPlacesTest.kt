@@ -84,6 +84,34 @@ class CinemaSearchPlacesTest {
     }
 
     @Test
+    fun aCinemaWhoseMainTheaterHasNoPositionKeepsTheLocation() {
+        val activity = AppLauncher.launch() as MainActivity
+        // Cinéma Gare stored without its main theater's position
+        val realm = activity.mViewModel.realmDataSource
+        val gare = realm.getAllCinemas().blockingFirst().first { it.id == "gare" }
+        val position = gare.theaters.first().gpsPosition
+        gare.theaters.first().gpsPosition = null
+        realm.saveCinemas(listOf(gare))
+        val end = System.currentTimeMillis() + 5000
+        while (realm.getTheaterMainByCinemaID("gare")!!.gpsPosition != null && System.currentTimeMillis() < end) Thread.sleep(10)
+        val search = CinemaSearchFragment.newInstance()
+        search.show(activity.supportFragmentManager, CinemaSearchFragment.TAG)
+        AppLauncher.settle(activity)
+        val root = search.requireView()
+        val prefs = CPGPreferencesHelper(activity, "cpg_prefs")
+        val latitude = prefs.getManualLocationLatitude()
+
+        root.findViewById<EditText>(R.id.edittext_textsearch_cinemasearch)!!.setText("Gare")
+        AppLauncher.settle(activity)
+        rows(root)["Cinéma Gare"]!!.performClick()
+        AppLauncher.settle(activity)
+
+        assertEquals(latitude, prefs.getManualLocationLatitude(), 0f)
+        gare.theaters.first().gpsPosition = position
+        realm.saveCinemas(listOf(gare))
+    }
+
+    @Test
     fun aroundMeWithoutADevicePositionKeepsTheLocation() {
         val activity = AppLauncher.launch() as MainActivity
         val search = CinemaSearchFragment.newInstance()
