@@ -310,9 +310,9 @@ class CPGUtils {
         fun convertDpToPixel(dp: Int, context: Context): Int {
             val resources = context.resources
             val metrics = resources.displayMetrics
-            // Integer division truncates the density factor: at 240 dpi, 240/160 is 1, so 10 dp
-            // gives 10 px, not 15. Callers that need exact scaling should use the Float overload.
-            return dp * (metrics.densityDpi / 160)
+            // The density factor stays fractional: at 240 dpi, 10 dp gives 15 px; the product is
+            // truncated to whole pixels.
+            return (dp * (metrics.densityDpi / 160f)).toInt()
         }
 
         fun convertPixelsToDp(px: Float, context: Context): Float {

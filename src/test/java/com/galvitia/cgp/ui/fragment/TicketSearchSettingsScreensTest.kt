@@ -46,6 +46,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import java.time.Duration
 
 /**
@@ -118,6 +119,17 @@ class TicketSearchSettingsScreensTest {
         AppLauncher.settle(main)
         val detail = main.supportFragmentManager.findFragmentByTag("ticketDetailFragment") as BottomSheetTicketDetailFragment
         assertEquals(film, detail.requireView().requireViewById<TextView>(R.id.textview_film_name_ticketdetail).text.toString())
+    }
+
+    @Test
+    @Config(qualifiers = "hdpi")
+    fun theTicketDotsAre12DpOnAHighDensityScreen() {
+        signIn()
+        waitFor("the ticket list") { main.findViewById<TextView>(R.id.textview_film_name_ticketwallet) != null }
+        AppLauncher.settle(main)
+        val dots = main.requireViewById<ViewGroup>(R.id.dots_indicator).getChildAt(0) as ViewGroup
+        // 12 dp at 240 dpi
+        assertEquals(18, dots.getChildAt(0).layoutParams.width)
     }
 
     @Test
