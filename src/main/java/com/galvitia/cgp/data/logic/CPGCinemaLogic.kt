@@ -44,16 +44,15 @@ class CPGCinemaLogic @Inject constructor(
         allCinemas.forEach { cinema ->
             val cinemaLocation = Location("")
             val theater = getTheaterMain(cinema)
-            if (theater != null) {
-                // gpsPosition.x is the latitude and .y the longitude. A main theater whose
-                // gpsPosition is null throws here.
+            if (theater?.gpsPosition != null) {
+                // gpsPosition.x is the latitude and .y the longitude.
                 cinemaLocation.latitude = theater.gpsPosition!!.x.toDouble()
                 cinemaLocation.longitude = theater.gpsPosition!!.y.toDouble()
 
                 // distanceTo gives meters as a Float; it is rounded to whole meters.
                 val nDistance = cinemaLocation.distanceTo(location).roundToInt()
-                // A cinema with a null id throws. Cinemas without a main theater are left out of
-                // the map.
+                // A cinema with a null id throws. Cinemas without a main theater or its position
+                // are left out of the map.
                 hashMap[cinema.id!!] = nDistance
             }
         }

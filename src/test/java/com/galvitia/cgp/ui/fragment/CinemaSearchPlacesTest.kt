@@ -107,6 +107,15 @@ class CinemaSearchPlacesTest {
         AppLauncher.settle(activity)
 
         assertEquals(latitude, prefs.getManualLocationLatitude(), 0f)
+        // another cinema's position still becomes the location; Cinéma Gare gets no distance
+        val again = CinemaSearchFragment.newInstance()
+        again.show(activity.supportFragmentManager, CinemaSearchFragment.TAG)
+        AppLauncher.settle(activity)
+        again.requireView().findViewById<EditText>(R.id.edittext_textsearch_cinemasearch)!!.setText("Lac")
+        AppLauncher.settle(activity)
+        rows(again.requireView())["Cinéma Lac"]!!.performClick()
+        AppLauncher.settle(activity)
+        assertEquals(46.2095f, prefs.getManualLocationLatitude(), 0.0001f)
         gare.theaters.first().gpsPosition = position
         realm.saveCinemas(listOf(gare))
     }
