@@ -120,8 +120,8 @@ class FilmSearchAdapter(
                 PicassoCustom.with().load(searchItem.poster?.getAuto())
                     .placeholder(R.drawable.background_skeleton_poster).error(R.drawable.show_thumbnail_default).into(binding.imageViewMovieCover)
                 // Duration is in minutes and formatted as hours plus two-digit minutes, e.g. 125
-                // becomes "2h05" and 90 becomes "1h30". A zero duration leaves the previous text
-                // in place.
+                // becomes "2h05" and 90 becomes "1h30". A zero duration leaves the text empty.
+                binding.textviewTypeDureeFilm.text = ""
                 if (searchItem.duration != 0) {
                     val hours = searchItem.duration / 60
                     val minutes = searchItem.duration % 60

@@ -23,11 +23,13 @@ import com.galvitia.cgp.data.logic.CPGAccountLogic
 import com.galvitia.cgp.data.logic.CPGLanguageLogic
 import com.galvitia.cgp.data.model.ConnectionToken
 import com.galvitia.cgp.data.model.db.Feeling
+import com.galvitia.cgp.data.model.db.Show
 import com.galvitia.cgp.data.model.db.tunnel.Concession
 import com.galvitia.cgp.ui.activity.MainActivity
 import com.galvitia.cgp.ui.activity.SettingsActivity
 import com.galvitia.cgp.ui.adapter.FastFoodAdapter
 import com.galvitia.cgp.ui.adapter.FilmFeelingSliderAdapter
+import com.galvitia.cgp.ui.adapter.FilmSearchAdapter
 import com.galvitia.cgp.ui.adapter.TicketFragmentAdapterCommon
 import com.galvitia.cgp.utils.listeners.OpenFilmListener
 import com.galvitia.cgp.viewmodel.MyAccountViewModel
@@ -230,6 +232,24 @@ class TicketSearchSettingsScreensTest {
         AppLauncher.settle(main)
         val found = AppLauncher.texts(search.recyclerViewResult)
         assertTrue("results:\n$found", found.contains("Le dernier été"))
+    }
+
+    @Test
+    fun aFoundFilmsRowBoundAgainToAFilmWithoutDurationShowsNoDuration() {
+        openTab(R.id.navigation_explorer).requireView().requireViewById<View>(R.id.edittext_search).performClick()
+        AppLauncher.settle(main)
+        val dialog = main.supportFragmentManager.findFragmentByTag(ExplorerSearchFragment.TAG) as ExplorerSearchDialogFragment
+        val search = dialog.childFragmentManager.fragments.single() as ExplorerSearchFragment
+        search.mEditTextSearch.setText("dernier")
+        AppLauncher.settle(main)
+        val titles = ArrayList<View>()
+        search.recyclerViewResult.findViewsWithText(titles, "Le dernier été", View.FIND_VIEWS_WITH_TEXT)
+        val title = titles.single()
+        val row = (title.parent.parent as RecyclerView).findContainingViewHolder(title) as FilmSearchAdapter.FilmSearchItemViewHolder
+        assertEquals("1h44", row.binding.textviewTypeDureeFilm.text.toString())
+
+        row.bind(Show(id = "s900", name = "Sans durée"), null)
+        assertEquals("", row.binding.textviewTypeDureeFilm.text.toString())
     }
 
     @Test
