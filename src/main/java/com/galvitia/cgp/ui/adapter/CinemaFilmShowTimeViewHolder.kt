@@ -68,6 +68,7 @@ constructor(val binding: AdapterFilmShowtimeInCinemaBinding,
                     // The "new" badge takes precedence over any flag on the show.
                     binding2.textviewNewFilm.visibility = VISIBLE
                     binding2.textviewNewFilm.setColorAndSetVisible("#f8024b")
+                    binding2.textviewNewFilm.text = mContext.getString(R.string.label_new)
                 }else{
                     if(show.flag != null){
                         // The flag colour is applied only when present; the label is set either

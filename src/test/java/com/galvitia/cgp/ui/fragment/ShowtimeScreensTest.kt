@@ -23,6 +23,7 @@ import com.galvitia.cgp.R
 import com.galvitia.cgp.data.model.message.FilterItemObject
 import com.galvitia.cgp.data.model.message.TypeFilterItem
 import com.galvitia.cgp.ui.activity.MainActivity
+import com.galvitia.cgp.ui.adapter.CinemaFilmShowTimeAdapter
 import com.galvitia.cgp.ui.adapter.ViewPagerAdapter
 import com.galvitia.cgp.utils.CPGUtils
 import com.galvitia.cgp.viewmodel.TechnoDetailViewModel
@@ -246,6 +247,19 @@ class ShowtimeScreensTest {
             assertTrue("$shown on the page of $day:\n$next", next.contains(shown))
         }
         assertFalse("no alert is shown:\n${texts(screen)}", texts(screen).contains(activity.getString(R.string.button_try_again)))
+    }
+
+    @Test
+    fun aCinemasFilmRowThatShowedAFlagShowsTheNewLabelOnceBoundToANewFilm() {
+        val films = cinemaDayPage(lacDetail()).first.requireView().findViewById<RecyclerView>(R.id.recycler_view_list_films_in_cinema_details_fragment)!!
+        fun badge() = films.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.textview_new_film)!!.text.toString()
+        // La tempête, flagged "Bientôt", then Orbite, a new film, in the list's one row
+        (films.adapter as CinemaFilmShowTimeAdapter).setMap(mapOf("s104" to emptyList()))
+        AppLauncher.settle(activity)
+        assertEquals("Bientôt", badge())
+        (films.adapter as CinemaFilmShowTimeAdapter).setMap(mapOf("s100" to emptyList()))
+        AppLauncher.settle(activity)
+        assertEquals(activity.getString(R.string.label_new), badge())
     }
 
     @Test
