@@ -70,6 +70,8 @@ class ApiDispatcher(private val data: ApiData) : Dispatcher() {
         val v = "/api/v(\\d)"
         val account = "/api/(\\w+)/accounts/me"
         return when {
+            // A test takes one path off the air with -Dstandin.down=<path>: it answers 503, as a server that is down.
+            c.path == System.getProperty("standin.down") -> error(503, "service unavailable")
             c.path.startsWith("/img/") -> image(c.path.removePrefix("/img/").removeSuffix(".png"))
             c.host == "www.google.com" -> MockResponse().setBody("ok")
             // catalogue

@@ -66,6 +66,18 @@ class AppStartTest {
     }
 
     @Test
+    fun withoutItsFeaturedFilmTheFilmsHomeShowsItsTitleBarAndItsSearch() {
+        // the server does not answer home/featuring
+        System.setProperty("standin.down", "/api/v3/home/featuring")
+        val activity = try { launchMain() } finally { System.clearProperty("standin.down") }
+        assertEquals("the header's skeleton is gone", android.view.View.GONE, activity.findViewById<android.view.View>(R.id.fragment_films_inc27)!!.visibility)
+        assertTrue("the title bar shows", activity.findViewById<android.view.View>(R.id.constraint_layout_tabbar_films_title)!!.isShown)
+        assertTrue(activity.findViewById<android.view.View>(R.id.imageview_search_films)!!.performClick())
+        AppLauncher.settle(activity)
+        assertTrue(activity.supportFragmentManager.fragments.single { it.id == R.id.content && !it.isHidden } is ExplorerFragment)
+    }
+
+    @Test
     fun eachBottomTabOpensItsScreen() {
         val activity = launchMain()
         val tabs = listOf(

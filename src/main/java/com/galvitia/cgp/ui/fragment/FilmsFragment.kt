@@ -281,6 +281,7 @@ class FilmsFragment : ConnectionBaseFragment(), FeelingShowListener, FavoriteCin
                     initHomeFeaturing(homeFeaturing)
                 }, { error ->
                     error.printStackTrace()
+                    initHomeFeaturing(emptyList())
                 }).addTo(mViewModel.compositeDisposable)
         }
     }
