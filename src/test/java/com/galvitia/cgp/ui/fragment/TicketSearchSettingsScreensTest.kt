@@ -85,6 +85,13 @@ class TicketSearchSettingsScreensTest {
         return main.supportFragmentManager.findFragmentById(R.id.content)!!
     }
 
+    private fun openSearch(): ExplorerSearchFragment {
+        openTab(R.id.navigation_explorer).requireView().requireViewById<View>(R.id.edittext_search).performClick()
+        AppLauncher.settle(main)
+        val dialog = main.supportFragmentManager.findFragmentByTag(ExplorerSearchFragment.TAG) as ExplorerSearchDialogFragment
+        return dialog.childFragmentManager.fragments.single() as ExplorerSearchFragment
+    }
+
     private fun waitFor(what: String, condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 15000
         while (!condition()) {
@@ -236,10 +243,7 @@ class TicketSearchSettingsScreensTest {
 
     @Test
     fun searchFindsAFilmByPartOfItsTitle() {
-        openTab(R.id.navigation_explorer).requireView().requireViewById<View>(R.id.edittext_search).performClick()
-        AppLauncher.settle(main)
-        val dialog = main.supportFragmentManager.findFragmentByTag(ExplorerSearchFragment.TAG) as ExplorerSearchDialogFragment
-        val search = dialog.childFragmentManager.fragments.single() as ExplorerSearchFragment
+        val search = openSearch()
         search.mEditTextSearch.setText("dernier")
         AppLauncher.settle(main)
         val found = AppLauncher.texts(search.recyclerViewResult)
@@ -248,10 +252,7 @@ class TicketSearchSettingsScreensTest {
 
     @Test
     fun aFoundFilmsRowBoundAgainToAFilmWithoutDurationShowsNoDuration() {
-        openTab(R.id.navigation_explorer).requireView().requireViewById<View>(R.id.edittext_search).performClick()
-        AppLauncher.settle(main)
-        val dialog = main.supportFragmentManager.findFragmentByTag(ExplorerSearchFragment.TAG) as ExplorerSearchDialogFragment
-        val search = dialog.childFragmentManager.fragments.single() as ExplorerSearchFragment
+        val search = openSearch()
         search.mEditTextSearch.setText("dernier")
         AppLauncher.settle(main)
         val titles = ArrayList<View>()
@@ -266,10 +267,7 @@ class TicketSearchSettingsScreensTest {
 
     @Test
     fun clearingASearchThatFoundNothingShowsTheHistoryWithoutTheNoResultMessage() {
-        openTab(R.id.navigation_explorer).requireView().requireViewById<View>(R.id.edittext_search).performClick()
-        AppLauncher.settle(main)
-        val dialog = main.supportFragmentManager.findFragmentByTag(ExplorerSearchFragment.TAG) as ExplorerSearchDialogFragment
-        val search = dialog.childFragmentManager.fragments.single() as ExplorerSearchFragment
+        val search = openSearch()
         val noResult = search.requireView().requireViewById<View>(R.id.no_result_layout)
         // no film, cinema or news of data.json has this in its name
         search.mEditTextSearch.setText("xyzzy")
