@@ -42,15 +42,20 @@ class CinemaSearchPlacesTest {
             .associateBy { it.findViewById<TextView>(R.id.textview_title_adaptercinemasearch)!!.text.toString() }
     }
 
+    private fun openSearch(activity: MainActivity): CinemaSearchFragment {
+        val search = CinemaSearchFragment.newInstance()
+        search.show(activity.supportFragmentManager, CinemaSearchFragment.TAG)
+        AppLauncher.settle(activity)
+        return search
+    }
+
     @After
     fun closeApp() = AppLauncher.close()
 
     @Test
     fun aPlaceFoundOnGoogleBecomesTheLocation() {
         val activity = AppLauncher.launch() as MainActivity
-        val search = CinemaSearchFragment.newInstance()
-        search.show(activity.supportFragmentManager, CinemaSearchFragment.TAG)
-        AppLauncher.settle(activity)
+        val search = openSearch(activity)
         val root = search.requireView()
 
         root.findViewById<EditText>(R.id.edittext_textsearch_cinemasearch)!!.setText("Lausanne")
@@ -70,9 +75,7 @@ class CinemaSearchPlacesTest {
     @Test
     fun anAddressTheGeocoderCannotPlaceKeepsTheLocation() {
         val activity = AppLauncher.launch() as MainActivity
-        val search = CinemaSearchFragment.newInstance()
-        search.show(activity.supportFragmentManager, CinemaSearchFragment.TAG)
-        AppLauncher.settle(activity)
+        val search = openSearch(activity)
         val prefs = CPGPreferencesHelper(activity, "cpg_prefs")
         val latitude = prefs.getManualLocationLatitude()
 
@@ -94,27 +97,20 @@ class CinemaSearchPlacesTest {
         realm.saveCinemas(listOf(gare))
         val end = System.currentTimeMillis() + 5000
         while (realm.getTheaterMainByCinemaID("gare")!!.gpsPosition != null && System.currentTimeMillis() < end) Thread.sleep(10)
-        val search = CinemaSearchFragment.newInstance()
-        search.show(activity.supportFragmentManager, CinemaSearchFragment.TAG)
-        AppLauncher.settle(activity)
-        val root = search.requireView()
         val prefs = CPGPreferencesHelper(activity, "cpg_prefs")
         val latitude = prefs.getManualLocationLatitude()
+        fun pick(typed: String, cinema: String) {
+            val root = openSearch(activity).requireView()
+            root.findViewById<EditText>(R.id.edittext_textsearch_cinemasearch)!!.setText(typed)
+            AppLauncher.settle(activity)
+            rows(root)[cinema]!!.performClick()
+            AppLauncher.settle(activity)
+        }
 
-        root.findViewById<EditText>(R.id.edittext_textsearch_cinemasearch)!!.setText("Gare")
-        AppLauncher.settle(activity)
-        rows(root)["Cinéma Gare"]!!.performClick()
-        AppLauncher.settle(activity)
-
+        pick("Gare", "Cinéma Gare")
         assertEquals(latitude, prefs.getManualLocationLatitude(), 0f)
         // another cinema's position still becomes the location; Cinéma Gare gets no distance
-        val again = CinemaSearchFragment.newInstance()
-        again.show(activity.supportFragmentManager, CinemaSearchFragment.TAG)
-        AppLauncher.settle(activity)
-        again.requireView().findViewById<EditText>(R.id.edittext_textsearch_cinemasearch)!!.setText("Lac")
-        AppLauncher.settle(activity)
-        rows(again.requireView())["Cinéma Lac"]!!.performClick()
-        AppLauncher.settle(activity)
+        pick("Lac", "Cinéma Lac")
         assertEquals(46.2095f, prefs.getManualLocationLatitude(), 0.0001f)
         gare.theaters.first().gpsPosition = position
         realm.saveCinemas(listOf(gare))
@@ -123,9 +119,7 @@ class CinemaSearchPlacesTest {
     @Test
     fun aroundMeWithoutADevicePositionKeepsTheLocation() {
         val activity = AppLauncher.launch() as MainActivity
-        val search = CinemaSearchFragment.newInstance()
-        search.show(activity.supportFragmentManager, CinemaSearchFragment.TAG)
-        AppLauncher.settle(activity)
+        val search = openSearch(activity)
         val prefs = CPGPreferencesHelper(activity, "cpg_prefs")
         val latitude = prefs.getManualLocationLatitude()
 
